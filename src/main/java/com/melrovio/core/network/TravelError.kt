@@ -1,0 +1,6 @@
+package com.melrovio.core.network
+
+data class TravelError(
+    val code: Int? = null,
+    val message: String?
+)

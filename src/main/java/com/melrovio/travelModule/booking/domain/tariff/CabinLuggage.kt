@@ -1,0 +1,22 @@
+package com.melrovio.travelModule.booking.domain.tariff
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Same properties as Luggage; Parcelize derives parcel reading and writing from this constructor.
+ */
+@Parcelize
+data class CabinLuggage(
+    val id: Int,
+    val title: String,
+    val name: String,
+    val weight: Int,
+    val size: Int,
+    val amount: Int,
+    val height: Long,
+    val type: String,
+    val unknown: Boolean,
+    val passenger: String,
+    val status: Boolean
+) : Parcelable

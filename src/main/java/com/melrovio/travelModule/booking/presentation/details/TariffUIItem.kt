@@ -1,0 +1,19 @@
+package com.melrovio.travelModule.booking.presentation.details
+
+import com.melrovio.travelModule.search.presentation.LuggageModel
+
+/**
+ * Sealed, so a when over the item kinds needs no else branch.
+ */
+sealed class TariffUIItem {
+
+    data class SimpleTariffUIItem(
+        val icon: Int,
+        val text: CharSequence,
+        val textColor: Int,
+        val styleId: Int
+    ) : TariffUIItem()
+
+    data class LuggageTariffUIItem(val luggageModel: LuggageModel) : TariffUIItem()
+
+}

@@ -1,0 +1,25 @@
+package com.melrovio.travelModule.booking.presentation.form.views;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * render must be set before the model is added. allCapsForName defaults to false and the listeners
+ * default to null.
+ */
+public interface PassportItemViewModelBuilder {
+
+    PassportItemViewModelBuilder idByKey(CharSequence key);
+
+    PassportItemViewModelBuilder idByKeys(CharSequence key, CharSequence... otherKeys);
+
+    PassportItemViewModelBuilder idByNumbers(Number... numbers);
+
+    PassportItemViewModelBuilder render(com.melrovio.travelModule.booking.presentation.form.views.PassportItemView.Companion.Data render);
+
+    PassportItemViewModelBuilder allCapsForName(boolean allCapsForName);
+
+    PassportItemViewModelBuilder passengerClickListener(Function0<Unit> passengerClickListener);
+
+    PassportItemViewModelBuilder clickListener(Function0<Unit> clickListener);
+}

@@ -1,0 +1,18 @@
+package com.melrovio.travelModule.booking.presentation.result.transformer
+
+import android.content.Context
+import com.melrovio.travel.R
+import com.melrovio.travelModule.document.domain.DocumentType
+
+class DocumentTypeStringTransformer(private val context: Context) {
+    /**
+     * A null type or any type not listed gives an empty string, not an error.
+     */
+    fun transform(documentType: DocumentType?): String = when (documentType) {
+        DocumentType.FOREIGN -> context.getString(R.string.passport_foreign)
+        DocumentType.FOREIGN_CITIZEN -> context.getString(R.string.passport_foreign_citizen)
+        DocumentType.BIRTHDAY -> context.getString(R.string.passport_birthday_notification)
+        DocumentType.RUSSIAN -> context.getString(R.string.passport_internal)
+        else -> ""
+    }
+}

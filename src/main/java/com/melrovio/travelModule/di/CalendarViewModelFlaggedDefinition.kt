@@ -1,0 +1,16 @@
+package com.melrovio.travelModule.di
+
+import com.melrovio.travelModule.mainpage.presentation.calendar.CalendarViewModel
+import org.koin.dsl.ScopeDSL
+
+object CalendarViewModelFlaggedDefinition : (ScopeDSL) -> Unit {
+    override fun invoke(scope: ScopeDSL) {
+        // Same binding as CalendarViewModelDefinition, but with isOpenDateToHotel set to true.
+        scope.scoped {
+            CalendarViewModel(
+                isOpenDateToHotel = true,
+                searchRepository = get()
+            )
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.melrovio.travelModule.di
+
+import com.melrovio.travelModule.suggest.data.CountrySuggestServiceImpl
+import com.melrovio.travelModule.suggest.domain.CountrySuggestService
+
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Lambda
+
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+class CountrySuggestServiceFactory : Lambda<CountrySuggestService>(2), Function2<Scope, DefinitionParameters, CountrySuggestService> {
+
+	/**
+	 * Scope and parameters are both ignored, so every call builds a CountrySuggestServiceImpl with
+	 * no dependencies at all.
+	 */
+	override fun invoke(p1: Scope, p2: DefinitionParameters): CountrySuggestService = CountrySuggestServiceImpl()
+
+	companion object {
+		val countrySuggestServiceFactory = CountrySuggestServiceFactory()
+
+	}
+
+}

@@ -1,0 +1,28 @@
+package com.melrovio.travelModule.di
+
+import android.content.SharedPreferences
+
+import com.melrovio.core.theme.data.ThemeServiceImpl
+import com.melrovio.core.theme.domain.ThemeService
+
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Lambda
+
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+class ThemeServiceFactory : Lambda<ThemeService>(2), Function2<Scope, DefinitionParameters, ThemeService> {
+
+	/**
+	 * ThemeServiceImpl takes the SharedPreferences resolved from the scope; creation throws if no
+	 * SharedPreferences definition is reachable.
+	 */
+	override fun invoke(p1: Scope, p2: DefinitionParameters): ThemeService =
+		ThemeServiceImpl(p1.get<SharedPreferences>())
+
+	companion object {
+		val themeServiceFactory = ThemeServiceFactory()
+
+	}
+
+}

@@ -1,0 +1,27 @@
+package com.melrovio.travelModule.di
+
+import com.melrovio.travelModule.search.data.FlightsSearchesServiceImpl
+import com.melrovio.travelModule.search.domain.TripSearchesService
+
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Lambda
+
+import network.avia.AviaGrpcClient
+
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+class TripSearchesServiceFactory : Lambda<TripSearchesService>(2), Function2<Scope, DefinitionParameters, TripSearchesService> {
+
+	/**
+	 * FlightsSearchesServiceImpl fills the TripSearchesService type that the transfer and timeline
+	 * filter factories resolve, so they depend on it.
+	 */
+	override fun invoke(p1: Scope, p2: DefinitionParameters): TripSearchesService = FlightsSearchesServiceImpl(p1.get<AviaGrpcClient>())
+
+	companion object {
+		val tripSearchesServiceFactory = TripSearchesServiceFactory()
+
+	}
+
+}

@@ -1,0 +1,28 @@
+package com.melrovio.travelModule.document.presentation
+
+import com.airbnb.epoxy.TypedEpoxyController
+import com.melrovio.travelModule.document.domain.PassengerType
+
+class DocumentController(private val listener: DocumentControllerListener) :
+    TypedEpoxyController<List<DocumentUI>>() {
+
+    /**
+     * The whole list goes into one group model, rebuilt on every setData.
+     */
+    override fun buildModels(data: List<DocumentUI>) {
+
+        DocumentModelGroup(
+            items = data,
+            passengerType = PassengerType.NONE,
+            onChangeText = listener::onChangeText,
+            onShowPopup = listener::openDialogOrFragment,
+            onSaveClick = listener::saveDocument,
+            onCalendar = listener::onBirthDayChange,
+            onExpiredDate = listener::onExpiredDate,
+            onCurrentPassengerType = listener::onCurrentPassengerType,
+            onShowSuggest = listener::onShowSuggest
+        ).also { add(it) }
+
+    }
+
+}

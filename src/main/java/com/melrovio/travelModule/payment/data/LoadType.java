@@ -1,0 +1,11 @@
+package com.melrovio.travelModule.payment.data;
+
+/**
+ * Kinds of file that can be loaded.
+ */
+public enum LoadType {
+    TICKET,
+    RECEIPT,
+    POLICY,
+    OFFER;
+}

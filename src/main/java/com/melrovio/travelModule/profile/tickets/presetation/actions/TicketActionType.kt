@@ -1,0 +1,9 @@
+package com.melrovio.travelModule.profile.tickets.presetation.actions
+
+import android.os.Parcelable
+import kotlinx.android.parcel.Parcelize
+
+@Parcelize
+enum class TicketActionType(code: Int) : Parcelable {
+    REFUND(1), EXCHANGE(2);
+}

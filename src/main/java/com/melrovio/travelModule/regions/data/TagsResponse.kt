@@ -1,0 +1,8 @@
+package com.melrovio.travelModule.regions.data
+
+/**
+ * Holds the mapped tags; empty when the response lists none.
+ */
+data class TagsResponse(
+    val tags: List<Tag> = emptyList()
+)

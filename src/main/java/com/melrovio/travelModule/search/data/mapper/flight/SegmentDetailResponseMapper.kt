@@ -1,0 +1,72 @@
+package com.melrovio.travelModule.search.data.mapper.flight
+
+import wellavel.Avia
+import com.melrovio.core.utils.convertHoursToTimeUI
+import com.melrovio.core.utils.convertTimeFormatRFC3339ToString
+import com.melrovio.travelModule.remark.domain.model.CodeName
+import com.melrovio.travelModule.remark.domain.model.FlightSegmentDate
+import com.melrovio.travelModule.remark.domain.model.SegmentDetail
+import com.melrovio.travelModule.search.domain.DirectoryFlightModel
+
+/**
+ * Every code is resolved through the directory getters rather than first(), so a missing code is
+ * handled however those getters handle it.
+ */
+internal fun Avia.Segment.toModel(directory: DirectoryFlightModel): SegmentDetail {
+    val transferInt = this.transferDurationInt
+    val transferTimeInt = this.transferDurationInt.convertHoursToTimeUI()
+    val flightNumber = this.flightNumber
+    val cityCodeNameAirStart = directory.getAirport(this.airportBeginCode)
+    val cityCodeNameCityStart = directory.getCity(this.cityBeginCode)
+    val cityCodeNameCountryStart = directory.getCity(this.countryBeginCode)
+    val cityCodeNameAirEnd = directory.getAirport(this.airportEndCode)
+    val cityCodeNameCityEnd = directory.getCity(this.cityEndCode)
+    val cityCodeNameCountryEnd = directory.getCity(this.countryEndCode)
+    val flightInt = this.durationInt
+    // flightTimeUI is the raw durationInt as text, while transferTimeUI goes through
+    // convertHoursToTimeUI.
+    val flightTimeUI = this.durationInt.toString()
+    val operatorCodeName = directory.getCompany(this.operatingAirlineCode)
+    val marketingCodeName = directory.getCompany(this.airlineCode)
+    val aircraftCodeName = directory.getBoard(this.boardCode)
+    val departureUTC = this.dateBeginAt
+    val arrivalUTC = this.dateEndAt
+    val timeFormatStart = this.dateBeginAt.convertTimeFormatRFC3339ToString()
+    val timeFormatEnd = this.dateEndAt.convertTimeFormatRFC3339ToString()
+    val flightDate = FlightSegmentDate(
+        departure = departureUTC,
+        departureUTC = timeFormatStart,
+        arrival = arrivalUTC,
+        arrivalUTC = timeFormatEnd,
+    )
+    // Repeats the lookups behind cityCodeNameAirStart and cityCodeNameAirEnd, so both pairs of
+    // fields receive the same airports.
+    val airportStart = directory.getAirport(this.airportBeginCode)
+    val airportEnd = directory.getAirport(this.airportEndCode)
+    // Only the meal service code is mapped; its name is an empty string, and each fare info goes
+    // through FareInfo.toModel.
+    return SegmentDetail(
+        airlineCompany = marketingCodeName,
+        operatorlineCompany = operatorCodeName,
+        aircraft = aircraftCodeName,
+        flightDate = flightDate,
+        flightNumber = flightNumber,
+        cityCodeNameAirStart = cityCodeNameAirStart,
+        cityCodeNameCityStart = cityCodeNameCityStart,
+        airportStart = airportStart,
+        cityCodeNameCountryStart = cityCodeNameCountryStart,
+        cityCodeNameAirEnd = cityCodeNameAirEnd,
+        airportEnd = airportEnd,
+        cityCodeNameCityEnd = cityCodeNameCityEnd,
+        cityCodeNameCountryEnd = cityCodeNameCountryEnd,
+        fareInfos = this.fareInfosList.map { it.toModel() },
+        flightTimeInt = flightInt,
+        flightTimeUI = flightTimeUI,
+        transferTimeUI = transferTimeInt,
+        transferTimeInt = transferInt,
+        mealServiceIndicatorCode = CodeName(
+            code = this.mealServiceIndicatorCode,
+            name = "",
+        ),
+    )
+}

@@ -1,0 +1,29 @@
+package com.melrovio.travelModule.search.data.mapper.flights
+
+import wellavel.Avia
+
+import com.melrovio.core.utils.convertHoursToTimeUI
+import com.melrovio.travelModule.booking.domain.order.Segment
+import com.melrovio.travelModule.search.domain.DirectoryFlightModel
+
+/**
+ * The flight number comes from the caller, not from this segment. durationString is the plain
+ * toString of the number. Only the transfer duration goes through convertHoursToTimeUI, and that
+ * includes a zero.
+ */
+fun Avia.FlightsResponse.Data.Flight.Leg.Segment.toModel(
+    flightNumber: String,
+    directory: DirectoryFlightModel
+): Segment {
+    return Segment(
+        flightNumber = flightNumber,
+        airportBegin = directory.getAirport(airportBeginCode),
+        cityBegin = directory.getCity(cityBeginCode),
+        airportEnd = directory.getAirport(airportEndCode),
+        cityEnd = directory.getCity(cityEndCode),
+        durationInt = durationInt,
+        durationString = durationInt.toString(),
+        transferDurationInt = transferDurationInt,
+        transferDurationString = convertHoursToTimeUI(transferDurationInt)
+    )
+}

@@ -1,0 +1,10 @@
+package com.melrovio.travelModule.search.presentation;
+
+public interface SingleLuggageModelViewModelBuilder {
+   SingleLuggageModelViewModelBuilder idWithCharSequence(CharSequence id);
+
+   /**
+    * The whole view state is passed as one Data object instead of per-field setters.
+    */
+   SingleLuggageModelViewModelBuilder render(SingleLuggageModelView.Companion.Data data);
+}

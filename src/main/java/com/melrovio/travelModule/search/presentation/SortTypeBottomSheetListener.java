@@ -1,0 +1,10 @@
+package com.melrovio.travelModule.search.presentation;
+
+/**
+ * Receives the sort type picked in SortTypeBottomSheet.
+ */
+public interface SortTypeBottomSheetListener {
+
+    void setSortType(SortTypeBottomSheet.Type type);
+
+}

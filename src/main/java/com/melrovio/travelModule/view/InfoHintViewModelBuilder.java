@@ -1,0 +1,10 @@
+package com.melrovio.travelModule.view;
+
+/**
+ * Chainable setters for InfoHintViewModel_. Each one returns the builder.
+ */
+public interface InfoHintViewModelBuilder {
+    InfoHintViewModelBuilder idWithText(CharSequence text);
+
+    InfoHintViewModelBuilder render(int render);
+}

@@ -1,0 +1,20 @@
+package com.melrovio.travelModule.view.segmentedcontrol;
+
+public enum SegmentSpreadType {
+    evenly(0),
+    wrap(1);
+
+    /**
+     * Fixed codes, 0 for evenly and 1 for wrap, independent of declaration order.
+     */
+    public final int value;
+
+    SegmentSpreadType(int i) {
+        this.value = i;
+    }
+
+    public final int getValue() {
+        return this.value;
+    }
+
+}
