@@ -217,7 +217,7 @@ def main():
         src = stage(lambda rel: stay(rel) or rel in out)
         kind, errs, log = compile_once(src, rdir)
         open(os.path.join(WORK, f"last-{kind}.log"), "w").write(log)
-        own = {f: e for f, e in errs.items() if f in files}
+        own = {f: e for f, e in errs.items() if os.path.exists(os.path.join(SRC, f))}
         print(f"round {rounds}: {kind}: {len(errs)} files with errors ({len(own)} of the first commit)", flush=True)
         if arg("--check") is not None:
             for f, e in sorted(errs.items()):

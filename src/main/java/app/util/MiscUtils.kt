@@ -4,7 +4,7 @@ import android.net.Uri
 import android.os.Parcel
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.gms.measurement.internal.zzfp
+import android.util.Log
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Type
@@ -58,7 +58,7 @@ object MiscUtils {
     /**
      * These return the builder itself, not a String, so callers can keep appending.
      */
-    fun newBuilderWithString(str: String) = StringBuilder().append(str)
+    @JvmStatic fun newBuilderWithString(str: String) = StringBuilder().append(str)
     fun newBuilderWithIntAndString(prefix: String, num: Int, str: String) = StringBuilder().append(prefix).append(num).append(str)
     fun newBuilderWithPair(s1: String, s2: String) = StringBuilder().append(s1).append(s2)
     fun newBuilderWithTriple(s1: String, s2: String, s3: String) = StringBuilder().append(s1).append(s2).append(s3)
@@ -87,7 +87,7 @@ object MiscUtils {
      * capacity is only the starting size; the builder grows if the text is longer.
      */
     fun buildStringWithCapacity(capacity: Int, prefix: String, num: Int) = StringBuilder(capacity).append(prefix).append(num).toString()
-    fun appendViewId(rv: RecyclerView, sb: StringBuilder) = sb.append(rv.v()).toString()
+    fun appendViewId(rv: RecyclerView, sb: StringBuilder) = sb.append(rv.id).toString()
     /**
      * The simple name is written twice: "Foo", ":", ")" gives "Foo:Foo)".
      */
@@ -95,11 +95,12 @@ object MiscUtils {
         sb.append(clazz.simpleName).append(sep1).append(clazz.simpleName).append(sep2).toString()
 
     // Logs a message through the measurement logger
-    fun logEvent(param: zzfp, msg: String) {
-        param.zzau().zzb().zza(msg)
+    fun logEvent(param: String, msg: String) {
+        Log.v(param, msg)
     }
 
     // Koin ViewModel registration
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     fun registerViewModelDefinition(module: Module, definition: BeanDefinition<*>, vmDef: BeanDefinition<*>) {
         module.definitions.addDefinition(definition)
         vmDef.setIsViewModel()

@@ -4,11 +4,13 @@ import zalleria.MobileGuideServiceGrpc
 import network.TravelGrpcChannel
 
 class RegionsGrpcClientImpl(
-    travelGrpcChannel: TravelGrpcChannel
+    client: TravelGrpcChannel
 ) : RegionsGrpcClient {
     /**
      * Built once per instance; calls through it block the calling thread.
      */
-    override val stub: MobileGuideServiceGrpc.MobileGuideServiceBlockingStub =
-        MobileGuideServiceGrpc.newBlockingStub(travelGrpcChannel.channel)
+    private val stub: MobileGuideServiceGrpc.MobileGuideServiceBlockingStub =
+        MobileGuideServiceGrpc.newBlockingStub(client.channel)
+
+    override fun getStub() = stub
 }

@@ -31,7 +31,7 @@ abstract class BaseViewModel :
      * read it from an IO thread.
      */
     private val resourceHandlerLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoin().scopeRegistry.rootScope.get<ResourceHandler>()
+        getKoin().get<ResourceHandler>()
     }
 
     open val resourceHandler: ResourceHandler
@@ -73,7 +73,7 @@ abstract class BaseViewModel :
             // Cancelled matches neither branch, so a cancelled call runs no callback.
             when (result) {
                 is ResultWrapper.Success -> onSuccess?.invoke(result)
-                is ResultWrapper.GenericError, is ResultWrapper.NetworkError -> onError?.invoke(result)
+                is ResultWrapper.GenericError, is ResultWrapper.NetworkError -> onError?.invoke(result as ResultWrapper.Exception)
             }
         }
 

@@ -8,14 +8,14 @@ class AuthRepositoryImpl(
     /**
      * An unset token reads as an empty string, never null.
      */
-    override val token: String
-        get() = sharedPreferences.getString(PREF_TOKEN, "") ?: ""
+    override fun getToken(): String
+        = sharedPreferences.getString(PREF_TOKEN, "") ?: ""
 
     /**
      * Any non-empty stored string counts as signed in.
      */
-    override val isAuth: Boolean
-        get() = token.isNotEmpty()
+    override fun isAuth(): Boolean
+        = token.isNotEmpty()
 
     override fun saveToken(token: String) {
         // apply() writes to disk in the background.

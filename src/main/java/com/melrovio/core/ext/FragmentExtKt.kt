@@ -1,5 +1,8 @@
 package com.melrovio.core.ext
 
+import android.content.Context
+import android.view.View
+import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -35,4 +38,10 @@ fun Fragment.toast(message: String) {
     requireContext()
     tag
     Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+}
+
+fun Fragment.closeKeyboard(view: View? = null) {
+    val focused = view ?: activity?.currentFocus ?: return
+    (focused.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+        .hideSoftInputFromWindow(focused.windowToken, 0)
 }

@@ -9,8 +9,8 @@ import androidx.lifecycle.Observer
 /**
  * Throws if the LiveData has no value yet or holds null.
  */
-val <T> LiveData<T>.nonNullValue: T
-    get() = value ?: throw IllegalArgumentException("Value can not be null")
+fun <T> LiveData<T>.getNonNullValue(): T
+    = value ?: throw IllegalArgumentException("Value can not be null")
 
 /**
  * Wraps the lambda so callers avoid the Observer SAM syntax.

@@ -17,7 +17,7 @@ fun TextView.directionSpan(
         @DrawableRes icon: Int? = null
 ) {
     // SPANNABLE keeps the spans that directionSpan builds.
-    setText(directionSpan(context, from, to, direction, color, icon), TextView.BufferType.SPANNABLE)
+    setText(context.directionSpan(from, to, direction, color, icon), TextView.BufferType.SPANNABLE)
 }
 
 /**

@@ -23,7 +23,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.logging.HttpLoggingInterceptor
 
-class StoreRetrofitBuilder(val sharedPreferences: SharedPreferences,
+open class StoreRetrofitBuilder(val preferences: SharedPreferences,
                            val context: Context,
                            stethoCallback: SingleLiveEvent<Boolean>) {
     fun httpClient(isStage: Boolean): OkHttpClient {
@@ -42,7 +42,7 @@ class StoreRetrofitBuilder(val sharedPreferences: SharedPreferences,
                 val agent = "$os $device $sizeSw"
                 val request = original.newBuilder()
                     .header("User-Agent", agent)
-                    .header("Cookie", sharedPreferences.getString("cookie", "")!!)
+                    .header("Cookie", preferences.getString("cookie", "")!!)
                     .build()
                 chain.proceed(request)
             }

@@ -11,8 +11,8 @@ fun getCalendar(date: Date): Calendar {
 }
 
 // Number of full years from first to last
-fun getDiffYears(first: Date, last: Date): Int {
-    val firstCalendar = getCalendar(first)
+fun Date.getDiffYears(last: Date): Int {
+    val firstCalendar = getCalendar(this)
     val lastCalendar = getCalendar(last)
     var diff: Int = lastCalendar.get(Calendar.YEAR) - firstCalendar.get(Calendar.YEAR)
     // A same-day anniversary counts as a full year. With both dates on day 10 of the same month,

@@ -35,11 +35,11 @@ fun convertTimeFormatRFC3339ToString(time: String): String {
     return sdf2.format(cal.time)
 }
 
-fun formatTimeZoned(time: String): Date {
+fun String.formatTimeZoned(): Date {
     val sdf = patternSimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
     sdf.timeZone = TimeZone.getTimeZone("GMT")
     val cal: Calendar = Calendar.getInstance()
-    cal.time = sdf.parse(time.replace(".\\d{6}Z$".toRegex(), ""))!!
+    cal.time = sdf.parse(this.replace(".\\d{6}Z$".toRegex(), ""))!!
     return cal.time
 }
 

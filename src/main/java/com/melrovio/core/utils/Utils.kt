@@ -42,8 +42,8 @@ fun Context.directionSpan(
     @ColorRes drawableColorTint: Int? = null,
 ): Spannable {
     val drawableArrow = when (direction) {
-        Direction.THERE -> loadDrawable(this, R.drawable.ic_arrow_right, drawableColorTint ?: spanColor)
-        Direction.THERE_AND_BACK -> loadDrawable(this, R.drawable.ic_arrow_left_right, drawableColorTint ?: spanColor)
+        Direction.THERE -> loadDrawable(R.drawable.ic_arrow_right, drawableColorTint ?: spanColor)
+        Direction.ROUND_TRIP -> loadDrawable(R.drawable.ic_arrow_left_right, drawableColorTint ?: spanColor)
     }
 
     val arrowSpan = VerticallyAlignedImageSpan(drawableArrow)

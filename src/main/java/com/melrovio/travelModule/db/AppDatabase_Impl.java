@@ -357,6 +357,40 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        boolean _supportsDeferForeignKeys = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP;
+        try {
+            if (!_supportsDeferForeignKeys) {
+                _db.execSQL("PRAGMA foreign_keys = FALSE");
+            }
+            super.beginTransaction();
+            if (_supportsDeferForeignKeys) {
+                _db.execSQL("PRAGMA defer_foreign_keys = TRUE");
+            }
+            _db.execSQL("DELETE FROM `Orders`");
+            _db.execSQL("DELETE FROM `Documents`");
+            _db.execSQL("DELETE FROM `ProfileInfo`");
+            _db.execSQL("DELETE FROM `Suggest`");
+            _db.execSQL("DELETE FROM `Searches`");
+            _db.execSQL("DELETE FROM `CheckListItems`");
+            _db.execSQL("DELETE FROM `Checklists`");
+            _db.execSQL("DELETE FROM `CheckListCategories`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            if (!_supportsDeferForeignKeys) {
+                _db.execSQL("PRAGMA foreign_keys = TRUE");
+            }
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    @Override
     public OrderDataResponseDao orderDao() {
         if (_orderDataResponseDao != null) {
             return _orderDataResponseDao;

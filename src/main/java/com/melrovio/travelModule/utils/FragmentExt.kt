@@ -60,8 +60,8 @@ fun Fragment.navigateOfferta() {
         R.id.infoWebViewFragment,
         bundleOf(
             "info_key" to ProfileItem.InfoItem(
-                titleId = R.string.info_list_public_offer,
-                fileLinkRes = "https://napi.shop.example/api/services/publichnaya-oferta"
+                title = R.string.info_list_public_offer,
+                url = "https://napi.shop.example/api/services/publichnaya-oferta"
             )
         )
     )

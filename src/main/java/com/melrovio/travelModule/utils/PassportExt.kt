@@ -9,7 +9,7 @@ fun String.formatNumber(type: DocumentType?): String {
     } else {
         when (type) {
             // Example: "1234567890" becomes "1234 567890". Shorter input throws from substring.
-            DocumentType.RUSSIAN -> "${this.substring(0, 4)} ${this.substring(4, 10)}"
+            DocumentType.INTERNAL -> "${this.substring(0, 4)} ${this.substring(4, 10)}"
             // Example: "123456789" becomes "12 3456789".
             DocumentType.FOREIGN -> "${this.substring(0, 2)} ${this.substring(2, 9)}"
             else -> this

@@ -4,9 +4,9 @@ package com.melrovio.travelModule.view;
  * Chained setters for EmptyViewModel_; info must be set before the model is added.
  */
 public interface EmptyViewModelBuilder {
-  EmptyViewModelBuilder idWithText(CharSequence key);
+  EmptyViewModelBuilder id(CharSequence key);
 
-  EmptyViewModelBuilder idWithNumbers(Number... key);
+  EmptyViewModelBuilder id(Number... key);
 
   EmptyViewModelBuilder info(ViewInfo info);
 }

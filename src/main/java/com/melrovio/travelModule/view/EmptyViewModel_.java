@@ -68,12 +68,12 @@ public class EmptyViewModel_ extends EpoxyModel<EmptyView> implements GeneratedM
   }
 
   @Override
-  public EmptyViewModelBuilder idWithText(CharSequence key) {
+  public EmptyViewModel_ id(CharSequence key) {
     return idFromText(key);
   }
 
   @Override
-  public EmptyViewModelBuilder idWithNumbers(Number... key) {
+  public EmptyViewModel_ id(Number... key) {
     return idFromNumbers(key);
   }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Chained setters for EpoxyButtonModel_. render is required and onClick is optional.
  */
 public interface EpoxyButtonModelBuilder {
-  EpoxyButtonModelBuilder idWithText(CharSequence key);
+  EpoxyButtonModelBuilder id(CharSequence key);
 
   EpoxyButtonModelBuilder render(EpoxyButton.Companion.Data render);
 

@@ -77,7 +77,7 @@ public class EpoxyButtonModel_ extends EpoxyModel<EpoxyButton> implements Genera
   }
 
   @Override
-  public EpoxyButtonModelBuilder idWithText(CharSequence key) {
+  public EpoxyButtonModel_ id(CharSequence key) {
     return idFromText(key);
   }
 

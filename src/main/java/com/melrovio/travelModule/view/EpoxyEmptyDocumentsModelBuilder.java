@@ -4,7 +4,7 @@ package com.melrovio.travelModule.view;
  * Chained setters for EpoxyEmptyDocumentsModel_. info takes a Render and is required.
  */
 public interface EpoxyEmptyDocumentsModelBuilder {
-  EpoxyEmptyDocumentsModelBuilder idWithText(CharSequence key);
+  EpoxyEmptyDocumentsModelBuilder id(CharSequence key);
 
   EpoxyEmptyDocumentsModelBuilder info(Render info);
 }

@@ -66,7 +66,7 @@ public class EpoxyEmptyDocumentsModel_ extends EpoxyModel<EpoxyEmptyDocuments> i
   }
 
   @Override
-  public EpoxyEmptyDocumentsModelBuilder idWithText(CharSequence key) {
+  public EpoxyEmptyDocumentsModel_ id(CharSequence key) {
     return idFromText(key);
   }
 

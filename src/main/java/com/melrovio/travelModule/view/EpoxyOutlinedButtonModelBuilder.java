@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Chained setters for EpoxyOutlinedButtonModel_. render is required and onClick is optional.
  */
 public interface EpoxyOutlinedButtonModelBuilder {
-  EpoxyOutlinedButtonModelBuilder idWithText(CharSequence key);
+  EpoxyOutlinedButtonModelBuilder id(CharSequence key);
 
   EpoxyOutlinedButtonModelBuilder render(EpoxyOutlinedButton.Companion.Data render);
 

@@ -77,7 +77,7 @@ public class EpoxyOutlinedButtonModel_ extends EpoxyModel<EpoxyOutlinedButton> i
   }
 
   @Override
-  public EpoxyOutlinedButtonModelBuilder idWithText(CharSequence key) {
+  public EpoxyOutlinedButtonModel_ id(CharSequence key) {
     return idFromText(key);
   }
 

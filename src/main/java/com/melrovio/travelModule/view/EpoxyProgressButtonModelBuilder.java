@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Chained setters for the progress button. render takes its Data and onClick takes a callback.
  */
 public interface EpoxyProgressButtonModelBuilder {
-  EpoxyProgressButtonModelBuilder idWithText(CharSequence key);
+  EpoxyProgressButtonModelBuilder id(CharSequence key);
 
   EpoxyProgressButtonModelBuilder render(EpoxyProgressButton.Companion.Data render);
 

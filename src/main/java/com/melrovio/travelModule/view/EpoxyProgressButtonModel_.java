@@ -32,7 +32,7 @@ public class EpoxyProgressButtonModel_ extends EpoxyModel<EpoxyProgressButton> i
     }
 
     @Override
-    public EpoxyProgressButtonModelBuilder idWithText(CharSequence text) {
+    public EpoxyProgressButtonModel_ id(CharSequence text) {
         return idWithTextImpl(text);
     }
 

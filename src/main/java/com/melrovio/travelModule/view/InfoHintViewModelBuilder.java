@@ -4,7 +4,7 @@ package com.melrovio.travelModule.view;
  * Chainable setters for InfoHintViewModel_. Each one returns the builder.
  */
 public interface InfoHintViewModelBuilder {
-    InfoHintViewModelBuilder idWithText(CharSequence text);
+    InfoHintViewModelBuilder id(CharSequence text);
 
     InfoHintViewModelBuilder render(int render);
 }

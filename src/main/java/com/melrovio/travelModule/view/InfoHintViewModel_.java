@@ -27,7 +27,7 @@ public class InfoHintViewModel_ extends EpoxyModel<InfoHintView> implements Gene
     }
 
     @Override
-    public InfoHintViewModelBuilder idWithText(CharSequence text) {
+    public InfoHintViewModel_ id(CharSequence text) {
         return idWithTextImpl(text);
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * null.
  */
 public interface MultilineEditTextModelBuilder {
-    MultilineEditTextModelBuilder idWithText(CharSequence text);
+    MultilineEditTextModelBuilder id(CharSequence text);
 
     MultilineEditTextModelBuilder render(MultilineEditText.Companion.Data render);
 

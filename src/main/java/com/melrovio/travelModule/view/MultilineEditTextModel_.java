@@ -31,7 +31,7 @@ public class MultilineEditTextModel_ extends EpoxyModel<MultilineEditText> imple
     }
 
     @Override
-    public MultilineEditTextModelBuilder idWithText(CharSequence text) {
+    public MultilineEditTextModel_ id(CharSequence text) {
         return idWithTextImpl(text);
     }
 

@@ -5,9 +5,9 @@ package com.melrovio.travelModule.view;
  * numbers.
  */
 public interface OrderDetailsStatusViewModelBuilder {
-    OrderDetailsStatusViewModelBuilder idWithText(CharSequence text);
+    OrderDetailsStatusViewModelBuilder id(CharSequence text);
 
-    OrderDetailsStatusViewModelBuilder idWithNumbers(Number... ids);
+    OrderDetailsStatusViewModelBuilder id(Number... ids);
 
     OrderDetailsStatusViewModelBuilder render(OrderDetailsStatusView.Companion.Data render);
 }

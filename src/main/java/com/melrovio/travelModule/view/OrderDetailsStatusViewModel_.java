@@ -26,7 +26,7 @@ public class OrderDetailsStatusViewModel_ extends EpoxyModel<OrderDetailsStatusV
     }
 
     @Override
-    public OrderDetailsStatusViewModelBuilder idWithText(CharSequence text) {
+    public OrderDetailsStatusViewModel_ id(CharSequence text) {
         return idWithTextImpl(text);
     }
 
@@ -39,7 +39,7 @@ public class OrderDetailsStatusViewModel_ extends EpoxyModel<OrderDetailsStatusV
     }
 
     @Override
-    public OrderDetailsStatusViewModelBuilder idWithNumbers(Number... ids) {
+    public OrderDetailsStatusViewModel_ id(Number... ids) {
         return idWithNumbersImpl(ids);
     }
 

@@ -4,5 +4,5 @@ package com.melrovio.travelModule.view;
  * Chainable setters for ProgressViewModel_. Only an id can be set.
  */
 public interface ProgressViewModelBuilder {
-    ProgressViewModelBuilder idWithText(CharSequence text);
+    ProgressViewModelBuilder id(CharSequence text);
 }

@@ -26,7 +26,7 @@ public class ProgressViewModel_ extends EpoxyModel<ProgressView> implements Gene
     }
 
     @Override
-    public ProgressViewModelBuilder idWithText(CharSequence text) {
+    public ProgressViewModel_ id(CharSequence text) {
         return idWithTextImpl(text);
     }
 

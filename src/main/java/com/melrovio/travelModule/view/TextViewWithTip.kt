@@ -38,7 +38,7 @@ class TextViewWithTip @JvmOverloads constructor(
         val v = li.inflate(R.layout.text_with_tip_view, this, true)
 
 
-        v.findViewById<ImageView>(com.karumi.dexter.R.id.icon).setImageDrawable(icon)
+        v.findViewById<ImageView>(R.id.icon).setImageDrawable(icon)
 
         v.findViewById<TextView>(R.id.mainText).apply {
             setText(text)

@@ -95,7 +95,7 @@ constructor(
                         tabSelectedListener?.invoke(titleId)
                         selectTab(titleId)
                     }
-                    lines = 1
+                    setLines(1)
                     // Kept to a single line; a long title is cut by the marquee ellipsize instead
                     // of wrapping.
                     ellipsize = TextUtils.TruncateAt.MARQUEE

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * listener.
  */
 public interface UniversalEditTextViewModelBuilder {
-    UniversalEditTextViewModelBuilder idWithText(CharSequence text);
+    UniversalEditTextViewModelBuilder id(CharSequence text);
 
     UniversalEditTextViewModelBuilder render(UniversalEditTextView.Companion.Data render);
 

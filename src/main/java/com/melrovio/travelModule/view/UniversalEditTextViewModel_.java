@@ -23,7 +23,7 @@ public class UniversalEditTextViewModel_ extends EpoxyModel<UniversalEditTextVie
   public kotlin.jvm.functions.Function1<? super String, Unit> textChangedListener = null;
 
   @Override
-  public View b(ViewGroup parent) {
+  public View buildView(ViewGroup parent) {
     UniversalEditTextView universalEditTextView = new UniversalEditTextView(parent.getContext());
     // Width fills the parent and height wraps its content.
     universalEditTextView.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -68,7 +68,7 @@ public class UniversalEditTextViewModel_ extends EpoxyModel<UniversalEditTextVie
   }
 
   @Override
-  public int c() {
+  public int getViewType() {
     return 0;
   }
 
@@ -129,7 +129,7 @@ public class UniversalEditTextViewModel_ extends EpoxyModel<UniversalEditTextVie
   }
 
   @Override
-  public UniversalEditTextViewModelBuilder idFromCharSequence(CharSequence id) {
+  public UniversalEditTextViewModel_ id(CharSequence id) {
     return idWithCharSequence(id);
   }
 

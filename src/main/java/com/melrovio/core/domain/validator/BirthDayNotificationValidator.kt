@@ -10,7 +10,7 @@ class BirthDayNotificationValidator : MiddlewareValidator() {
 
     override fun errorListener(value: String?, callBack: (Boolean) -> Unit): MiddlewareValidator {
         // Only failure is reported, with false; on valid input the callback is never called.
-        if (value.isNullOrBlank() || value.isNotAllNumber().not() || value.containsDigit().not()){
+        if (value.isNullOrBlank() || isNotAllNumber(value).not() || value.containsDigit().not()){
             callBack(false)
         }
         // Returns itself so calls can be chained.
@@ -20,9 +20,9 @@ class BirthDayNotificationValidator : MiddlewareValidator() {
     override fun isValid(value: String?): Boolean {
 
         return value.notIsNullOrBlank() &&
-                value?.isNotAllNumber() == true &&
+                value?.let { isNotAllNumber(it) } == true &&
                 value.containsDigit() &&
-                (value.formatIsCorrect() || value.formatIsCorrectSirena())
+                (formatIsCorrect(value) || formatIsCorrectSirena(value))
     }
 
     override fun check(): Boolean {
@@ -33,7 +33,7 @@ class BirthDayNotificationValidator : MiddlewareValidator() {
     private fun String?.containsDigit(): Boolean {
         // True when some single character makes isNotAllNumber() false; null gives false.
         return this?.any { item ->
-            !item.toString().isNotAllNumber()
+            !isNotAllNumber(item.toString())
         } ?: false
     }
 }

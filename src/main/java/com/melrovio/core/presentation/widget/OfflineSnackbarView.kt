@@ -19,7 +19,7 @@ constructor(
 
     init {
         // Inflates the layout into this view so messageView resolves as one of its children.
-        inflateInto(this, R.layout.layout_snackbar_view)
+        inflateInto(R.layout.layout_snackbar_view)
     }
 
     fun animateAlpha(

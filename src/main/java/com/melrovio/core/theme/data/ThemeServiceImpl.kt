@@ -17,9 +17,9 @@ class ThemeServiceImpl(private val sharedPreferences: SharedPreferences) : Theme
 
     private var darkThemeStatus: DarkThemeStatus = UNDEFINED
 
-    override var darkThemeEnabled: DarkThemeStatus
-        get() = darkThemeStatus
-        set(value) {
+    override fun getDarkThemeEnabled(): DarkThemeStatus
+        = darkThemeStatus
+    override fun setDarkThemeEnabled(value: DarkThemeStatus) {
             darkThemeStatus = value
             when (value) {
                 ENABLED -> {

@@ -25,18 +25,18 @@ class CheckListViewModel(
             // Load the locally stored copy first. Only if that fails does request() fetch it
             // through the interactor, and that result is marked as not local.
             doSafeWork(
-                    source = { checklistsRepository.getChecklistByRemoteId(checklistId) },
-                    success = { setScreenState(it.value, local = true) },
-                    failure = { request() }
+                    doOnAsyncBlock = { checklistsRepository.getChecklistByRemoteId(checklistId) },
+                    onSuccess = { setScreenState(it.value, local = true) },
+                    onError = { request() }
             )
         }
     }
 
     private fun request() {
         doSafeWork(
-                source = { regionZoneInteractor.getChecklist(checklistId) },
-                success = { setScreenState(it.value) },
-                failure = { if (it is ResultWrapper.NetworkError) showOfflineDialog() }
+                doOnAsyncBlock = { regionZoneInteractor.getChecklist(checklistId) },
+                onSuccess = { setScreenState(it.value) },
+                onError = { if (it is ResultWrapper.NetworkError) showOfflineDialog() }
         )
     }
 
@@ -71,7 +71,7 @@ class CheckListViewModel(
                                             .also {
                                                 val item = it.first { item -> item.id == id }
                                                 it[it.indexOf(item)] = item.copy(
-                                                        checked = checked
+                                                        isChecked = checked
                                                 )
                                             }
                                             .also { range -> list[categoryPosition] = category.copy(checkListItems = range) }
@@ -82,19 +82,19 @@ class CheckListViewModel(
 
     fun saveChecklist() {
         doSafeWork(
-                source = { regionZoneInteractor.saveChecklist(checklistId) },
-                success =  { saveSuccessCommand.value = Unit },
-                failure = { if (it is ResultWrapper.NetworkError) showOfflineDialog() }
+                doOnAsyncBlock = { regionZoneInteractor.saveChecklist(checklistId) },
+                onSuccess =  { saveSuccessCommand.value = Unit },
+                onError = { if (it is ResultWrapper.NetworkError) showOfflineDialog() }
         )
     }
 
     fun updateChecklistItem(checkListItemId: Long, checked: Boolean) {
         doSafeWork(
-                source = { checklistsRepository.updateChecklistItem(checkListItemId, checked) },
-                success = { screenState.value = screenState.getNonNullValue().copy(
+                doOnAsyncBlock = { checklistsRepository.updateChecklistItem(checkListItemId, checked) },
+                onSuccess = { screenState.value = screenState.getNonNullValue().copy(
                                 checklistItems = updateState(checkListItemId, checked)
                 ) },
-                failure = { if (it is ResultWrapper.NetworkError) showOfflineDialog() }
+                onError = { if (it is ResultWrapper.NetworkError) showOfflineDialog() }
         )
     }
 

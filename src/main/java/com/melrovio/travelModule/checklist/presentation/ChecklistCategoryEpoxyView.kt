@@ -8,7 +8,7 @@ import android.widget.TextView
 import com.melrovio.core.ext.getDrawableCompat
 import com.melrovio.core.ext.inflate
 import com.melrovio.travel.R
-import kotlinx.android.synthetic.main.item_epoxy_checklist_category.*
+import kotlinx.android.synthetic.main.item_epoxy_checklist_category.view.*
 
 class ChecklistCategoryEpoxyView @JvmOverloads constructor(
         context: Context,

@@ -36,7 +36,7 @@ fun Avia.FlightResponseSmall.toModel(): FlightOrder =
         token = token,
         uuid = uuid,
         seats = seatsList.map { Seat(passenger = it.passenger, number = it.number) },
-        prices = priceList.map { Price(passengerType = it.passengerType, amount = it.amount) },
+        price = priceList.map { Price(passengerType = it.passengerType, amount = it.amount) },
         legs = legsList.map { leg -> leg.toModel(directory.toModel()) })
 
 fun Avia.FlightResponseSmall.Leg.toModel(
@@ -53,8 +53,8 @@ fun Avia.FlightResponseSmall.Leg.toModel(
         durationInt = durationInt,
         availableSeats = availableSeats,
         transfersAmount = transfersAmount,
-        otherHubList = otherHubList,
-        airCompaniesCodeList = airCompaniesCodeList,
+        otherHub = otherHubList,
+        airCompaniesCode = airCompaniesCodeList,
         dateBegin = date.dateBegin,
         dateEnd = date.dateEnd
     )
@@ -71,7 +71,7 @@ fun Avia.OrdersResponseSmall.OrderSmall.toModel(): OrderSmall =
         createdAt = createdAt,
         shortId = shortId,
         totalPrice = totalPrice,
-        timeLimitAt = if (timeLimitAt.isEmpty()) 0L else formatTimeZoned(timeLimitAt).time
+        timeLimitAt = if (timeLimitAt.isEmpty()) 0L else timeLimitAt.formatTimeZoned().time
     )
 
 /**

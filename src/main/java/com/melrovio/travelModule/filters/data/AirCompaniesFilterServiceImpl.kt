@@ -49,8 +49,8 @@ class AirCompaniesFilterServiceImpl(
                         companies.add(
                             TravelFilter.AirCompaniesFilter(
                                 name = name,
-                                code = it,
-                                isFiltered = airCompaniesFilters.contains(it)
+                                itaCode = it,
+                                chosen = airCompaniesFilters.contains(it)
                             )
                         )
                     }

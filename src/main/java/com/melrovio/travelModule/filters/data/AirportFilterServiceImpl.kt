@@ -88,24 +88,24 @@ class AirportFilterServiceImpl(
         // City names come from the first flight only. toSet drops airport entries that are equal
         // by equals().
         val forwardFilters = OneWayAirportsFilter(
-            startName = firstFlights.first().start.city.name,
-            startAirports = firstFlights.map {
+            cityStart = firstFlights.first().start.city.name,
+            airportsStart = firstFlights.map {
                 it.start
             }.map {
                 AirportFilter(
                     name = it.airport.name,
                     code = it.airport.code,
-                    isFiltered = airportsFilters.forwardStartAirports.contains(it.airport.code)
+                    chosen = airportsFilters.forwardStartAirports.contains(it.airport.code)
                 )
             }.toSet(),
-            endName = firstFlights.first().end.city.name,
-            endAirports = firstFlights.map {
+            cityEnd = firstFlights.first().end.city.name,
+            airportsEnd = firstFlights.map {
                 it.end
             }.map {
                 AirportFilter(
                     name = it.airport.name,
                     code = it.airport.code,
-                    isFiltered = airportsFilters.forwardEndAirports.contains(it.airport.code)
+                    chosen = airportsFilters.forwardEndAirports.contains(it.airport.code)
                 )
             }.toSet()
         )
@@ -123,31 +123,31 @@ class AirportFilterServiceImpl(
             null
         } else {
             OneWayAirportsFilter(
-                startName = lastFlights.first().start.city.name,
-                startAirports = lastFlights.map {
+                cityStart = lastFlights.first().start.city.name,
+                airportsStart = lastFlights.map {
                     it.start
                 }.map {
                     AirportFilter(
                         name = it.airport.name,
                         code = it.airport.code,
-                        isFiltered = airportsFilters.backwardStartAirports.contains(it.airport.code)
+                        chosen = airportsFilters.backwardStartAirports.contains(it.airport.code)
                     )
                 }.toSet(),
-                endName = lastFlights.first().end.city.name,
-                endAirports = lastFlights.map {
+                cityEnd = lastFlights.first().end.city.name,
+                airportsEnd = lastFlights.map {
                     it.end
                 }.map {
                     AirportFilter(
                         name = it.airport.name,
                         code = it.airport.code,
-                        isFiltered = airportsFilters.backwardEndAirports.contains(it.airport.code)
+                        chosen = airportsFilters.backwardEndAirports.contains(it.airport.code)
                     )
                 }.toSet()
             )
         }
         return AirportsMainFilter(
-            forwardAirportsFilter = forwardFilters,
-            backwardAirportsFilter = backwardFilters
+            startTravelAirports = forwardFilters,
+            endTravelAirports = backwardFilters
         )
     }
 }

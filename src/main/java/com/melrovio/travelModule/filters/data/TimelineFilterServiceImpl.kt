@@ -20,7 +20,7 @@ internal class TimelineFilterServiceImpl(
      * meta flight is null, and it is separate from the saved `timelineFilter`.
      */
     override val timelineFilters: TravelFilter.TimelineMainFilter?
-        get() = tripService.cache?.let { cacheData ->
+        get() = tripService.getCache()?.let { cacheData ->
             cacheData.flights?.let { flights ->
                 cacheData.metaFlight?.let { metaFlight ->
                     val durationFilter = makeDurationFilter(metaFlight.duration.minDurationBegin, metaFlight.duration.maxDurationBegin)
@@ -56,7 +56,7 @@ internal class TimelineFilterServiceImpl(
      * selected.
      */
     private fun makeDurationFilter(minValue: Int, maxValue: Int) =
-        DurationFilter(min = minValue, max = maxValue, null, null)
+        DurationFilter(minDurationMinutes = minValue, maxDurationMinutes = maxValue, null, null)
 
     private fun buildOneWayFilter(
         flights: List<Flight>,

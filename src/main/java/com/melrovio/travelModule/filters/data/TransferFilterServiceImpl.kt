@@ -28,7 +28,7 @@ internal class TransferFilterServiceImpl(
         transferFilters ?: run {
             // The set removes duplicate counts. 0 is always added, so a direct option exists even
             // with no flights.
-            transferFilters = tripService.cache?.flights.orEmpty()
+            transferFilters = tripService.getCache()?.flights.orEmpty()
                 .mapNotNull { it.minTransferAmount }
                 .toMutableSet()
                 .apply { add(0) }

@@ -9,7 +9,7 @@ class TypeFlightService (
 ){
     private val typeFlightFilters = mutableListOf<TravelFilter.TypeFlightFilter>()
 
-    fun getTypesFlight(): List<TravelFilter.TypeFlightFilter> {
+    val typesFlight: List<TravelFilter.TypeFlightFilter> get() {
         // Without cached results every filter is dropped, along with the user's choice.
         val flights =  tripSearchesService.getCache()?.flights ?: emptyList()
         val newFilters = linkedSetOf<TravelFilter.TypeFlightFilter>()

@@ -104,14 +104,14 @@ internal class FilterUseCaseImpl(
         filters.addAll(transferFilterService.transferFilters)
         filters.addAll(typeFlightService.typesFlight)
         filters.addAll(airCompaniesFilterService.getAirCompanies())
-        filters.add(airportFilterService.getAirportsFilters())
+        filters.add(airportFilterService.airportsFilters)
         filters.add(TravelFilter.LuggageFilter(isWithLuggage = luggageFilterService.isWithLuggage))
         timelineFilterService.timelineFilter?.let { filters.add(it) }
         return filters
     }
 
-    override fun createTimelineFilters(): TravelFilter.TimelineMainFilter {
-        return timelineFilterService.getTimelineFilters()
+    override fun createTimelineFilters(): TravelFilter.TimelineMainFilter? {
+        return timelineFilterService.timelineFilters
     }
 
     override fun getTransferFilters(): List<TravelFilter.TransferFilter> {
@@ -241,9 +241,9 @@ internal class FilterUseCaseImpl(
         }
         // containsAll keeps a trip only if every one of its airlines is chosen. A trip listing no
         // airlines always passes.
-        if (airCompaniesFilterService.getAirCompaniesFilters().isNotEmpty()) {
+        if (airCompaniesFilterService.airCompaniesFilters.isNotEmpty()) {
             localResult.filter {
-                airCompaniesFilterService.getAirCompaniesFilters().containsAll(it.airCompanies)
+                airCompaniesFilterService.airCompaniesFilters.containsAll(it.airCompanies)
             }.also {
                 localResult.clear()
                 localResult.addAll(it)
@@ -261,7 +261,7 @@ internal class FilterUseCaseImpl(
         // Forward checks use the first segment and backward checks the last. With a single
         // segment, both directions test the same flight. first() and last() throw on an empty
         // segment list.
-        val airportsFilters = airportFilterService.getAirportsFilters()
+        val airportsFilters = airportFilterService.airportsFilters
         if (airportsFilters.forwardStartAirports.isNotEmpty()) {
             localResult.filter {
                 airportsFilters.forwardStartAirports.contains(it.flightsSegmentList.first().startItaName)

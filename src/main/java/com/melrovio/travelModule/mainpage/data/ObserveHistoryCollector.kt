@@ -21,30 +21,30 @@ class ObserveHistoryCollector(private val collector: FlowCollector<List<HistoryS
                 entity.run {
                     // A null result leaves both dates null, both flags false and the direction
                     // THERE.
-                    val dateRoom = MoshiUtils.instance
+                    val dateRoom = MoshiUtils
                         .fromJson(entity.dateJson, DateStateForRoom::class.java)
 
                     // Only a decoded date state with directionIsDirect false gives ROUND_TRIP.
                     HistorySearch(
-                        from = SearchSuggestResult(
+                        suggestFrom = SearchSuggestResult(
                             name = this.placeStartName,
                             tip = this.placeStartTip,
                             cityCode = this.placeStartCode,
                             fullName = this.placeStartFullName
                         ),
-                        to = SearchSuggestResult(
+                        suggestTo = SearchSuggestResult(
                             name = this.placeEndName,
                             tip = this.placeEndTip,
                             cityCode = this.placeEndCode,
                             fullName = this.placeEndFullName
                         ),
-                        passengers = PassengerUIModel(
+                        suggestUIModel = PassengerUIModel(
                             this.adultCount,
                             this.kidCount,
                             this.babyCount,
                             if (this.economy) TicketType.ECO else TicketType.BUSINESS
                         ),
-                        date = CalendarViewModel.DateState(
+                        dateState = CalendarViewModel.DateState(
                             dateRoom?.selectedDateFrom,
                             dateRoom?.selectedDateTo,
                             dateRoom?.isSelectOfFirstDate ?: false,

@@ -2,6 +2,7 @@ package com.melrovio.travelModule.mainpage.data
 
 import com.melrovio.travelModule.db.entity.SearchesEntity
 import com.melrovio.travelModule.search.presentation.HistorySearch
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -13,6 +14,7 @@ class ObserveHistoryFlow(
     private val upstream: Flow<List<SearchesEntity>>
 ) : Flow<List<HistorySearch>> {
 
+    @InternalCoroutinesApi
     override suspend fun collect(collector: FlowCollector<List<HistorySearch>>) {
         upstream.collect(ObserveHistoryCollector(collector))
     }

@@ -91,7 +91,7 @@ class SearchRepositoryImpl(
             kidCount = passengersInfo.kidCount,
             babyCount = passengersInfo.babyCount,
             economy = passengersInfo.economy,
-            dateJson = MoshiUtils.instance.toJson(dateStateForRoom, DateStateForRoom::class.java),
+            dateJson = MoshiUtils.toJson(dateStateForRoom, DateStateForRoom::class.java),
         ))
     }
 

@@ -34,18 +34,18 @@ data class OrderIntention(
         parcel.writeString(token)
         parcel.writeInt(passengerInfo.size)
         for (passenger in passengerInfo) {
-            passenger.writeToParcel(parcel, 0)
+            parcel.writeParcelable(passenger, 0)
         }
         orderDetail?.let{
             parcel.writeInt(1)
-            it.writeToParcel(parcel, 0)
+            parcel.writeParcelable(it, 0)
         } ?: run {
             parcel.writeInt(0)
         }
         parcel.writeString(paymentUrl)
         flightDetail?.let{
             parcel.writeInt(1)
-            it.writeToParcel(parcel, 0)
+            parcel.writeParcelable(it, 0)
         } ?: run {
             parcel.writeInt(0)
         }
@@ -55,8 +55,8 @@ data class OrderIntention(
         } ?: run {
             parcel.writeInt(0)
         }
-        // Only this field is written with its class name, so it must be read back with
-        // readParcelable and a class loader.
+        // Written with its class name, like the passengers, order and flight above, so it must
+        // be read back with readParcelable and a class loader.
         parcel.writeParcelable(searchRequestInfo,flags)
         ticketEventData?.let{
             parcel.writeInt(1)
@@ -83,12 +83,12 @@ data class OrderIntention(
             val passengerCount = parcel.readInt()
             val passengerInfo = ArrayList<PassengerInfo>(passengerCount).apply {
                 repeat(passengerCount) {
-                    add(PassengerInfo.CREATOR.createFromParcel(parcel))
+                    add(parcel.readParcelable(PassengerInfo::class.java.classLoader)!!)
                 }
             }
-            val orderDetail = if(parcel.readInt()!=0) OrderDetailModel.CREATOR.createFromParcel(parcel) else null
+            val orderDetail = if(parcel.readInt()!=0) parcel.readParcelable(OrderDetailModel::class.java.classLoader) else null
             val paymentUrl = parcel.readString()
-            val flightDetail = if(parcel.readInt()!=0) FlightDetail.CREATOR.createFromParcel(parcel) else null
+            val flightDetail = if(parcel.readInt()!=0) parcel.readParcelable(FlightDetail::class.java.classLoader) else null
             val userDataUI = if(parcel.readInt()!=0) UserDataUI.CREATOR.createFromParcel(parcel) else null
             // The constructor needs a non-null value, so a missing one fails here.
             val searchRequestInfo = parcel.readParcelable<SearchRequestInfo>(OrderIntention::class.java.classLoader)!!

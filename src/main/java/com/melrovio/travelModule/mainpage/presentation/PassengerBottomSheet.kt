@@ -35,7 +35,7 @@ class PassengerBottomSheet : BaseBottomSheetDialog() {
             }
     }
 
-    override fun getBackgroundRes(): Int = R.drawable.bg_round_border
+    override val backgroundResId: Int get() = R.drawable.bg_round_border
 
     override fun getLayoutId(): Int = R.layout.fragment_passenger
     /**

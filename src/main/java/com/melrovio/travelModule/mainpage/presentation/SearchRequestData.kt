@@ -41,7 +41,7 @@ data class SearchRequestData(
         parcel.readString()!!,
         parcel.readString(),
         parcel.readString(),
-        PassengersInfo.CREATOR.createFromParcel(parcel)
+        parcel.readParcelable(PassengersInfo::class.java.classLoader)!!
     )
 
     /**
@@ -53,7 +53,7 @@ data class SearchRequestData(
         parcel.writeString(to)
         parcel.writeString(dateForRequestFrom)
         parcel.writeString(dateForRequestTo)
-        passengersInfo.writeToParcel(parcel, 0)
+        parcel.writeParcelable(passengersInfo, 0)
     }
 
     override fun describeContents(): Int {

@@ -39,7 +39,7 @@ class MyDocumentsBottomSheetFragment : BaseBottomSheetDialog() {
         requireArguments().getParcelable<PassengerType>(ARG_TYPE)!!
     }
 
-    override val layoutId: Int get() = R.layout.fragment_mini_documents
+    override fun getLayoutId(): Int = R.layout.fragment_mini_documents
     override val backgroundResId: Int
         get() = R.drawable.bg_round_border
 

@@ -28,7 +28,7 @@ class ChecklistsEpoxyView @JvmOverloads constructor(
     init {
         inflate(R.layout.item_epoxy_checklists)
         // Converts 2 dp to pixels, because View.elevation takes pixels.
-        elevation = context.dpToPx(2f)
+        elevation = context.dpToPx(2f).toFloat()
     }
 
     @CallbackProp

@@ -10,7 +10,7 @@ public interface ChecklistsEpoxyViewModelBuilder {
   /**
    * All ids passed here are combined into one model id.
    */
-  ChecklistsEpoxyViewModelBuilder withId(CharSequence id, CharSequence... otherIds);
+  ChecklistsEpoxyViewModelBuilder id(CharSequence id, CharSequence... otherIds);
 
   ChecklistsEpoxyViewModelBuilder onItemClickListener(Function0<Unit> onItemClickListener);
 

@@ -148,6 +148,11 @@ public class ChecklistsEpoxyViewModel_ extends EpoxyModel<ChecklistsEpoxyView> i
   }
 
   @Override
+  public int getDefaultLayout() {
+    throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
+  }
+
+  @Override
   public int getSpanSize(int totalSpanCount, int position, int itemCount) {
     // The row always takes every column, so a grid shows one row per item.
     return totalSpanCount;
@@ -200,7 +205,6 @@ public class ChecklistsEpoxyViewModel_ extends EpoxyModel<ChecklistsEpoxyView> i
     return this;
   }
 
-  @Override
   public ChecklistsEpoxyViewModelBuilder withId(CharSequence id, CharSequence... otherIds) {
     return id(id, otherIds);
   }

@@ -31,7 +31,7 @@ class ChecklistsFragment :
         toolbar.leftIconListener = {
             requireActivity().onBackPressed()
         }
-        toolbar.navigateTitle = getString(R.string.checklists_title)
+        toolbar.setNavigateTitle(getString(R.string.checklists_title))
 
         // Each emission rebuilds the screen: an empty list shows emptyTv and hides the list, and a
         // non-empty list does the reverse.

@@ -2,7 +2,7 @@ package com.melrovio.travelModule.profile.checklists
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.melrovio.core.ext.nonNullValue
+import com.melrovio.core.ext.getNonNullValue
 import com.melrovio.travelModule.BaseViewModel
 import com.melrovio.travelModule.checklist.domain.ChecklistsRepository
 import com.melrovio.travelModule.regions.data.regionzone.CheckList
@@ -52,11 +52,11 @@ internal class ChecklistsViewModel(
         if (idToRemove != -1L) {
             // idToRemove is reset only on success, so after an error it stays set.
             doSafeWork(
-                action = {
+                doOnAsyncBlock = {
                     repository.removeChecklist(idToRemove)
                 },
                 onSuccess = {
-                    val nextState = screenState.nonNullValue.toMutableList()
+                    val nextState = screenState.getNonNullValue().toMutableList()
                     val willDeleted = nextState.first { it.checkListId == idToRemove }
                     nextState.remove(willDeleted)
 

@@ -100,7 +100,7 @@ class RegionsListInteractorImpl(
             val resetTags = tags.map { model ->
                 TagEpoxyModel(
                     tag = model.tag,
-                    selectedTagCount = selectedTagIds.size,
+                    selectedCount = selectedTagIds.size,
                     isSelected = selectedTagIds.contains(model.tag.tagId),
                 )
             }

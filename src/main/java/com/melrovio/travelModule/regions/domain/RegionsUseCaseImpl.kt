@@ -11,14 +11,14 @@ class RegionsUseCaseImpl(
         private val regionsService: RegionsService,
 ) : RegionsUseCase {
     override suspend fun getRegions(): List<Region> {
-        return regionsService.getRegions().regions
+        return regionsService.getRegions()!!.regions
     }
 
     override suspend fun getRegionsPreviews(): List<Region> {
-        return regionsService.getRegionsPreviews().regions
+        return regionsService.getRegionsPreviews()!!.regions
     }
 
     override suspend fun getTags(): List<Tag> {
-        return regionsService.getTags().tags
+        return regionsService.getTags()!!.tags
     }
 }

@@ -15,8 +15,8 @@ import com.melrovio.travelModule.remark.presentation.view.RemarkCityViewModel_
 
 class RemarkSheet : BaseBottomSheetDialog() {
 
-    override val layoutId: Int
-        get() = R.layout.main_remark_sheet
+    override fun getLayoutId(): Int
+        = R.layout.main_remark_sheet
 
     override val backgroundResId: Int
         get() = R.drawable.bg_remark_sheet

@@ -23,7 +23,7 @@ internal class OrdersRepositoryImpl(
 
     /**
      * Status is stored as the enum name, so renaming an OrderSmall status constant changes the
-     * stored value. timeLimitAt is saved under the column timeLimit.
+     * stored value.
      */
     private val cache = Repository(
         load = { loadOrders() },
@@ -36,7 +36,7 @@ internal class OrdersRepositoryImpl(
                     shortId = item.shortId,
                     totalPrice = item.totalPrice,
                     flight = item.flight,
-                    timeLimit = item.timeLimitAt
+                    timeLimitAt = item.timeLimitAt
                 )
             }
             ordersDataResponseDao.insert(entities)
@@ -68,7 +68,7 @@ internal class OrdersRepositoryImpl(
      * Always asks the server and never reads or writes the local table, so the result can be newer
      * than the cached list.
      */
-    override suspend fun getOrder(orderUuid: String): OrderDetailModel {
+    override suspend fun getOrder(orderUuid: String?): OrderDetailModel {
         return withContext(Dispatchers.IO) {
             val request = Avia.OrderRequest.newBuilder().apply {
                 this.orderUuid = orderUuid
@@ -85,9 +85,9 @@ internal class OrdersRepositoryImpl(
         // queries.
         val cancelled = ordersDataResponseDao.statusesCancelled()
         return TicketsStatusSummary(
-            countPending = ordersDataResponseDao.countPending(),
-            countPaid = ordersDataResponseDao.countPaid(),
-            countCancelled = cancelled.size
+            ordersDataResponseDao.countPending(),
+            ordersDataResponseDao.countPaid(),
+            cancelled.size
         )
     }
 

@@ -11,7 +11,7 @@ class InterestingTipsServiceImpl : InterestingTipsService {
     /**
      * Read and parsed once at construction; a missing file or null JSON fails creation.
      */
-    private val factsJson = loadJSONFromRes("facts.json")!!
+    private val factsJson = loadJSONFromRes(this, "facts.json")!!
     private val tips = Moshi.Builder().build()
         .adapter(InterestingTipListResponse::class.java)
         .fromJson(factsJson)!!.data

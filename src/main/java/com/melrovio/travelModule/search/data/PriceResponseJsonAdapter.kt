@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 
-class PriceResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PriceResponse>() {
+internal class PriceResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PriceResponse>() {
   /**
    * selectName returns 0, 1 or 2 by position in this list, so any reordering here must be mirrored
    * in the when branches below.

@@ -27,6 +27,6 @@ data class FlightLegDetail(
      * Both throw NoSuchElementException when segmentDetails is empty; the end date comes from the
      * last segment, the begin date from the first.
      */
-    fun getEndAt() = segmentDetails.last().date.dateEnd
-    fun getBeginAt() = segmentDetails.first().date.dateBegin
+    val endAt get() = segmentDetails.last().date.dateEnd
+    val beginAt get() = segmentDetails.first().date.dateBegin
 }

@@ -8,4 +8,4 @@ import kotlinx.android.parcel.Parcelize
  * Parcelable so it can be passed in a Bundle; country may be absent.
  */
 @Parcelize
-internal data class StartOrEndCity(val city: CodeName, val country: CodeName? = null, val airport: CodeName) : Parcelable
+data class StartOrEndCity(val city: CodeName, val country: CodeName? = null, val airport: CodeName) : Parcelable

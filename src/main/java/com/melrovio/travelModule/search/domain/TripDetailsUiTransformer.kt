@@ -96,23 +96,23 @@ internal class TripDetailsUiTransformer(
                         false
                     }
                 FlightsInSegmentContentUI(
-                    timeBegin = timeBegin,
-                    dateBegin = dateBegin,
-                    timeEnd = timeEnd,
-                    dateEnd = dateEnd,
-                    flightCodeBegin = flightCodeBegin,
-                    flightNameBegin = flightNameBegin,
-                    flightCodeEnd = flightCodeEnd,
-                    flightNameEnd = flightNameEnd,
-                    transferString = transferString,
-                    transferMinutes = transferMinutes,
+                    startTime = timeBegin,
+                    startDate = dateBegin,
+                    endTime = timeEnd,
+                    endDate = dateEnd,
+                    cityStart = flightCodeBegin,
+                    airportStart = flightNameBegin,
+                    cityEnd = flightCodeEnd,
+                    airportEnd = flightNameEnd,
+                    transferDuration = transferString,
+                    transferDurationInt = transferMinutes,
                     travelDuration = travelDuration,
-                    durationMinutes = durationMinutes,
-                    isTransferAirportChanged = isTransferAirportChanged,
+                    travelDurationInt = durationMinutes,
+                    transferChangeAirport = isTransferAirportChanged,
                     flightNumber = segment.flightNumber,
-                    logoAirCompany = details.airCompanies.find { it.code == segment.airline.code }?.logo.orEmpty(),
-                    boardClass = segment.board.name,
-                    airCompanyName = segment.airline.name
+                    logoUrl = trip.airCompanies.find { it.code == segment.airline.code }?.logo.orEmpty(),
+                    boardName = segment.board.name,
+                    airline = segment.airline.name
                 )
             }
             // The leg duration is flight time plus waits, and segments without a value add
@@ -121,12 +121,12 @@ internal class TripDetailsUiTransformer(
             val duration = trip.segmentDetails.mapNotNull { it.travelDurationInt }.sum() +
                     trip.segmentDetails.mapNotNull { it.transferDurationInt }.sum()
             FlightSegmentAdvanceContentUI(
-                start = start1,
-                end = end1,
-                datesUI = datesUI,
-                flightsInSegments = flightsInSegmentContentUI,
-                listLuggageModel = luggageModels,
-                itemDuration = Utils.minutesToString(resourceHandler, duration)
+                startCity = start1,
+                endCity = end1,
+                flightSegmentDurationInDates = datesUI,
+                flightsInSegment = flightsInSegmentContentUI,
+                luggage = luggageModels,
+                travelTimes = Utils.minutesToString(resourceHandler, duration)
             )
         }
 

@@ -56,8 +56,8 @@ internal class TripsUiTransformer(private val resourceHandler: ResourceHandler) 
                     val date = flight.date!!
                     val dateBegin = date.timeBegin
                     val dateEnd = date.timeEnd
-                    val timeBegin = date.dateBegin.convertTimeFormatRFC3339ToSeconds()
-                    val timeEnd = date.dateEnd.convertTimeFormatRFC3339ToSeconds()
+                    val timeBegin = convertTimeFormatRFC3339ToSeconds(date.dateBegin)
+                    val timeEnd = convertTimeFormatRFC3339ToSeconds(date.dateEnd)
 
                     val transferString = OrderUtils.transferCountToString(
                         resourceHandler,
@@ -71,36 +71,36 @@ internal class TripsUiTransformer(private val resourceHandler: ResourceHandler) 
                         airport.dropLast(1)
                     )
                     FlightSegmentContentUI(
-                        start = start,
-                        end = end,
-                        dateBegin = dateBegin,
-                        dateEnd = dateEnd,
-                        timeBegin = timeBegin,
-                        timeEnd = timeEnd,
+                        startItaName = start,
+                        endItaName = end,
+                        startTimeText = dateBegin,
+                        endTimeText = dateEnd,
+                        startTimeUnix = timeBegin,
+                        endTimeUnix = timeEnd,
                         transferCountString = transferString,
-                        transferAmount = transferAmount,
+                        transferCount = transferAmount,
                         transferDurationString = airportTransferString,
-                        transferDuration = airportTransfer,
-                        airCompanyId = flight.durationString,
-                        flightDuration = flight.durationInt,
-                        airCompanies = flight.airCompanies!!.map { it.logo })
+                        transferDurations = airportTransfer,
+                        flightTimeString = flight.durationString,
+                        flightTime = flight.durationInt,
+                        companyIconUrls = flight.airCompanies!!.map { it.logo })
                 }
 
                 TripContentUI(
-                    token = token,
-                    isOneWay = isOneWay,
-                    fullPrice = fullPrice,
+                    tripToken = token,
+                    isOneWayTrip = isOneWay,
+                    price = fullPrice,
                     airCompanies = airCompanies,
-                    isAllValidityFlight = true,
-                    listMeta = luggage,
+                    isCabinLuggage = true,
+                    isLuggage = luggage,
                     minTransferAmount = minTransferAmount,
                     maxTransferAmount = maxTransferCount,
-                    airCompanyId = durationString,
-                    flightDuration = durationInt,
-                    flightSegmentContent = flightSegments,
-                    originPriceString = priceWithoutDiscountString,
-                    discount = discount,
-                    flightType = if (item.isCharter) TypeFlight.CHARTER else TypeFlight.REGULAR
+                    tripDurationString = durationString,
+                    tripDuration = durationInt,
+                    flightsSegmentList = flightSegments,
+                    priceWithoutDiscount = priceWithoutDiscountString,
+                    saleSizePercent = discount,
+                    type = if (item.isCharter) TypeFlight.CHARTER else TypeFlight.REGULAR
                 )
 
             }.orEmpty()

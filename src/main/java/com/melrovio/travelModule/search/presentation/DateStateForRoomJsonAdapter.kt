@@ -91,8 +91,8 @@ class DateStateForRoomJsonAdapter(
         val localConstructor: Constructor<DateStateForRoom> = this.constructorRef ?:
         DateStateForRoom::class.java.getDeclaredConstructor(Date::class.java, Date::class.java,
             Boolean::class.javaPrimitiveType, Boolean::class.javaPrimitiveType, Date::class.java,
-            Boolean::class.javaPrimitiveType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-                { this.constructorRef = it }
+            Boolean::class.javaPrimitiveType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+                this.constructorRef = it }
         return localConstructor.newInstance(
             selectedDateFrom,
             selectedDateTo,

@@ -139,14 +139,14 @@ public class OneWayTripViewModel_ extends EpoxyModel<OneWayTripView> implements 
    public void handlePreBind(EpoxyViewHolder holder, OneWayTripView viewToBind, int position) {
       // Compares the model's current state with the state recorded when it was added. A mutation
       // made in between throws.
-      this.validateStateHasNotChanged("The model was changed between being added to the controller and being bound.", position);
+      this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
    }
 
    @Override
    public void handlePostBind(OneWayTripView view, int position) {
       // Runs the same check after bind, which catches changes made to the model while the view was
       // being bound.
-      this.validateStateHasNotChanged("The model was changed during the bind call.", position);
+      this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
    }
 
    @Override

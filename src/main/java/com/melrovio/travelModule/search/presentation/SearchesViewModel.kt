@@ -74,11 +74,11 @@ class SearchesViewModel(
     private suspend fun searchFlights() {
         val flight = searchesUseCase.getFlights(orderIntention.searchRequest)
         searchData = flight
-        val fullPack = flight.isFullPack()
+        val fullPack = flight.isFullPack
         filterUseCase.observeFilter(tripTransformer.transform(flight)) { list ->
             tripContents = sortResult(list)
             // This is the lowest price among trips with luggage, or null when none has luggage.
-            val onCheap = tripContents.filter { it.isLuggage() }.minByOrNull { it.price.toLong() }?.price
+            val onCheap = tripContents.filter { it.isLuggage }.minByOrNull { it.price.toLong() }?.price
             val isNoTransfer = filterUseCase.isDirectFlight()
             val isWithLuggage = filterUseCase.isWithLuggage()
             // The tip stays visible only while no trips are shown.
@@ -176,11 +176,11 @@ class SearchesViewModel(
             SortTypeBottomSheet.Type.CHEAPEST -> new.addAll(list.sortedBy { it.price.toLong() })
             // Every trip needs at least one segment. first() and last() throw on an empty segment
             // list.
-            SortTypeBottomSheet.Type.EARLY_LATER -> new.addAll(list.sortedWith(compareBy({ it.flightsSegmentList.first().startTimeUnix }, { it.flightsSegmentList.last().startTimeUnix })))
+            SortTypeBottomSheet.Type.EARLIEST -> new.addAll(list.sortedWith(compareBy({ it.flightsSegmentList.first().startTimeUnix }, { it.flightsSegmentList.last().startTimeUnix })))
         }
         // The labelled copy goes first, and the original is dropped by token so the trip appears
         // only once.
-        return (listOf(element.copy(type = type)) + new.filter { it.tripToken != element.tripToken })
+        return (listOf(element.copy(ticketType = type)) + new.filter { it.tripToken != element.tripToken })
     }
 
     /**
@@ -255,7 +255,7 @@ class SearchesViewModel(
         // This re-sorts the current list without a new request. Here originalTicketsCount is the
         // size of the shown list.
         tripContents = sortResult(tripContents)
-        val onCheap = tripContents.filter { it.isLuggage() }.minByOrNull { it.price.toLong() }?.price
+        val onCheap = tripContents.filter { it.isLuggage }.minByOrNull { it.price.toLong() }?.price
         val isNoTransfer = filterUseCase.isDirectFlight()
         val isWithLuggage = filterUseCase.isWithLuggage()
         state.postValue(

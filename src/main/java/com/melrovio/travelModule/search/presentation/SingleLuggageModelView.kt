@@ -25,13 +25,13 @@ class SingleLuggageModelView @JvmOverloads constructor(context: Context, attrs: 
     // never shows the icon and the weight text together.
     private fun setLuggage(model: LuggageModel) {
         when (model.luggageState) {
-            LuggageState.Uncheck -> {
+            LuggageState.HasNoLuggage -> {
                 setLuggageStatus(R.color.wbGray, R.drawable.ic_luggage_uncheck, model.typeStringId)
                 luggageInfoIv.setImageResource(R.drawable.ic_luggage_no)
                 luggageInfoIv.visibility = View.VISIBLE
                 luggageInfoTv.visibility = View.GONE
             }
-            LuggageState.Check -> {
+            LuggageState.HasLuggageWithAmountAndWeight -> {
                 // Only the checked state passes amount, so only this typeStringId string is
                 // formatted with a number. The other states set the string as is.
                 setLuggageStatus(R.color.wbBlack, R.drawable.ic_luggage_check, model.typeStringId, model.amount)
@@ -41,7 +41,7 @@ class SingleLuggageModelView @JvmOverloads constructor(context: Context, attrs: 
                 luggageInfoTv.visibility = View.VISIBLE
                 luggageInfoIv.visibility = View.GONE
             }
-            LuggageState.CheckAsk -> {
+            LuggageState.HasLuggageWithoutAmountAndWeight -> {
                 setLuggageStatus(R.color.wbBlack, R.drawable.ic_luggage_check, model.typeStringId)
                 luggageInfoIv.setImageResource(R.drawable.ic_question)
                 luggageInfoIv.visibility = View.VISIBLE

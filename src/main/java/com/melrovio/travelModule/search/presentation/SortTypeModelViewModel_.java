@@ -81,7 +81,7 @@ public class SortTypeModelViewModel_
     }
 
     @Override
-    public int c() {
+    public int getViewType() {
         return 0;
     }
 
@@ -120,7 +120,7 @@ public class SortTypeModelViewModel_
     @Override
     public SortTypeModelViewModel_ title(int title) {
         this.assignedFields.set(0);
-        e();
+        onMutation();
         this.title = title;
         return this;
     }
@@ -128,7 +128,7 @@ public class SortTypeModelViewModel_
     @Override
     public SortTypeModelViewModel_ checked(boolean checked) {
         this.assignedFields.set(1);
-        e();
+        onMutation();
         this.checked = checked;
         return this;
     }
@@ -137,7 +137,7 @@ public class SortTypeModelViewModel_
     public SortTypeModelViewModel_ onRegionClickListener(
             Function0<Unit> onRegionClickListener) {
         this.assignedFields.set(2);
-        e();
+        onMutation();
         this.onRegionClickListener = onRegionClickListener;
         return this;
     }

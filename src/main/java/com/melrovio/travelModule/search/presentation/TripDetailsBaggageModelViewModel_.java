@@ -67,7 +67,7 @@ public class TripDetailsBaggageModelViewModel_
     }
 
     @Override
-    public int c() {
+    public int getViewType() {
         return 0;
     }
 
@@ -105,7 +105,7 @@ public class TripDetailsBaggageModelViewModel_
     public TripDetailsBaggageModelViewModel_ render(TripDetailsBaggageModelView.Companion.Data render) {
         // There is no null check here. Passing null still marks the field as assigned.
         this.assignedFields.set(0);
-        e();
+        onMutation();
         this.render = render;
         return this;
     }

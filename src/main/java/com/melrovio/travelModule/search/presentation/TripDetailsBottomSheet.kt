@@ -131,7 +131,7 @@ class TripDetailsBottomSheet : BaseBottomSheetDialog() {
         }
     }
 
-    override fun getBackgroundRes(): Int = R.drawable.bg_round_border
+    override val backgroundResId: Int get() = R.drawable.bg_round_border
 
     override fun getLayoutId(): Int = R.layout.fragment_trip_details
 

@@ -72,7 +72,7 @@ public class TripDetailsFlightNumberModelViewModel_
     }
 
     @Override
-    public int c() {
+    public int getViewType() {
         return 0;
     }
 
@@ -106,7 +106,7 @@ public class TripDetailsFlightNumberModelViewModel_
             throw new IllegalArgumentException("render cannot be null");
         }
         this.assignedFields.set(0);
-        e();
+        onMutation();
         this.render = render;
         return this;
     }

@@ -50,8 +50,8 @@ class TripDetailsViewModel(
                 }
 
                 val passengersInfo = TripDetailsHeaderModelView.Companion.PassengersInfoUi(
-                        passengerCount = passengersCount,
-                        flightType = economyOrBusiness
+                        passengersCount = passengersCount,
+                        classType = economyOrBusiness
                 )
 
                 state.postValue(

@@ -7,18 +7,18 @@ import com.melrovio.travelModule.suggest.presentation.SuggestItemUI
 
 class SuggestContentUiTransformer(private val context: Context) {
     /**
-     * Builds one airport row. headerId uses the city's hashCode, the same value
+     * Builds one airport row. suggestId uses the city's hashCode, the same value
      * SuggestHeaderUiTransformer gives that city's header row.
      */
     fun transform(data: Pair<Suggest, SuggestHub>): SuggestItemUI {
         return data.let { (city, hub) ->
             SuggestItemUI(
-                sectionTitle = city.cityRus,
-                sectionTitleRight = hub.iataCode.customUpperCase(),
-                cityRus = "${hub.nameRus}, ",
-                iataCode = context.getString(R.string.suggest_header_airport),
-                headerId = city.hashCode(),
-                airportId = hub.hashCode()
+                title = city.cityRus,
+                rightTitle = hub.iataCode.customUpperCase(),
+                subTitle = "${hub.nameRus}, ",
+                content = context.getString(R.string.suggest_header_airport),
+                suggestId = city.hashCode(),
+                suggestHubId = hub.hashCode()
             )
         }
     }

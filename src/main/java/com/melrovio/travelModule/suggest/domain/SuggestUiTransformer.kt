@@ -33,9 +33,9 @@ class SuggestUiTransformer(
             list.forEachIndexed { index, suggestUI ->
                 if (index + 1 == list.size) {
                     if (suggestUI.contents.isEmpty()) {
-                        suggestUI.header?.divider = false
+                        suggestUI.header?.isDivider = false
                     } else {
-                        suggestUI.contents.last().divider = false
+                        suggestUI.contents.last().isDivider = false
                     }
                 }
             }

@@ -34,7 +34,7 @@ abstract class BaseSuggestFragment<VM : BaseSuggestViewModel> : BaseFragment<VM>
         // Every text change is forwarded to the view model as a new search, including the empty
         // string.
         searchView.setSearchViewChangeListener { searchText ->
-            getBaseViewModel().onSearch(searchText)
+            baseViewModel.onSearch(searchText)
         }
 
         // Focus the search input and open the keyboard after a short delay

@@ -16,7 +16,7 @@ class CountrySuggestFragment : BaseSuggestFragment<CountrySuggestViewModel>() {
 
     private val viewModelLazy by viewModel<CountrySuggestViewModel>()
 
-    override fun getBaseViewModel() = viewModelLazy
+    override val baseViewModel get() = viewModelLazy
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -31,7 +31,7 @@ class CountrySuggestFragment : BaseSuggestFragment<CountrySuggestViewModel>() {
 
         // Each state emission rebuilds the whole list of models, country rows first and then the
         // optional empty view.
-        observeValue(getBaseViewModel().getState(), this) { baseState ->
+        observeValue(baseViewModel.getState(), this) { baseState ->
             requireView().findViewById<TravelListView>(R.id.suggestRv).withModels {
                 baseState.countryList.forEach { countryResponse ->
                     CountrySuggestViewModel_().id("countrySuggestView", "countrySuggestView_${countryResponse.hashCode()}")
@@ -39,7 +39,7 @@ class CountrySuggestFragment : BaseSuggestFragment<CountrySuggestViewModel>() {
                         .clickListener {
                             // The choice is published before popping back, so the callback already
                             // holds the value when the previous screen resumes.
-                            getBaseViewModel().onClick(countryResponse)
+                            baseViewModel.onClick(countryResponse)
                             findNavController().popBackStack()
                         }
                         .addTo(this@withModels)

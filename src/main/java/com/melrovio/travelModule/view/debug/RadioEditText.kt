@@ -7,7 +7,7 @@ import com.airbnb.epoxy.EpoxyController
 import com.melrovio.core.ext.inflateInto
 import com.melrovio.core.presentation.widget.AbstractTextWatcher
 import com.melrovio.travel.R
-import kotlinx.android.synthetic.main.debug_epoxy_radio_edit_text.*
+import kotlinx.android.synthetic.main.debug_epoxy_radio_edit_text.view.*
 
 class RadioEditText @JvmOverloads constructor(
 	context: Context,
@@ -35,7 +35,7 @@ class RadioEditText @JvmOverloads constructor(
 	private var selectedId = -1
 
 	init {
-		inflateInto(this, R.layout.debug_epoxy_radio_edit_text)
+		inflateInto(R.layout.debug_epoxy_radio_edit_text)
 		editText.addTextChangedListener(textWatcher)
 	}
 

@@ -25,7 +25,7 @@ public class RadioEditTextModel_ extends EpoxyModel<RadioEditText> implements Ge
   public kotlin.jvm.functions.Function1<? super Integer, Unit> checkedListener = null;
 
   @Override
-  public View b(ViewGroup parent) {
+  public View buildView(ViewGroup parent) {
     RadioEditText radioEditText = new RadioEditText(parent.getContext());
     // Width fills the parent and height wraps its content.
     radioEditText.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -74,7 +74,7 @@ public class RadioEditTextModel_ extends EpoxyModel<RadioEditText> implements Ge
   }
 
   @Override
-  public int c() {
+  public int getViewType() {
     return 0;
   }
 
@@ -144,7 +144,7 @@ public class RadioEditTextModel_ extends EpoxyModel<RadioEditText> implements Ge
     return this;
   }
 
-  public RadioEditTextModel_ idFromNumbers(Number... id) {
+  public RadioEditTextModel_ id(Number... id) {
     super.id(id);
     return this;
   }

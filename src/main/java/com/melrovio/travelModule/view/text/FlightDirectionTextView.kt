@@ -20,7 +20,7 @@ class FlightDirectionTextView @JvmOverloads constructor(
         colorRes: Int = R.color.cardTextColor,
         colorResIcon: Int? = null,
     ) {
-        directionSpan(this, direction.from, direction.to, direction.direction, colorRes, colorResIcon)
+        directionSpan(direction.from, direction.to, direction.direction, colorRes, colorResIcon)
     }
 
 }

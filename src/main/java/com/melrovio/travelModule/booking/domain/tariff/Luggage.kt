@@ -1,7 +1,7 @@
 package com.melrovio.travelModule.booking.domain.tariff
 
 import android.os.Parcelable
-import kotlinx.parcelize.Parcelize
+import kotlinx.android.parcel.Parcelize
 
 /**
  * Same properties as CabinLuggage; Parcelize derives parcel reading and writing from this

@@ -29,10 +29,10 @@ internal class DocumentTypeSheet : BaseBottomSheetDialog() {
     }
 
     lateinit var listener: DocumentTypeSheetListener
-    override fun getBackground(): Int {
+    override val backgroundResId: Int get() {
         return R.drawable.bg_round_border
     }
-    override val layoutId = R.layout.dialog_document_form
+    override fun getLayoutId() = R.layout.dialog_document_form
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -27,10 +27,10 @@ internal class DocumentGenderSheet : BaseBottomSheetDialog() {
     }
 
     lateinit var listener: DocumentGenderSheetListener
-    override fun getBackground(): Int {
+    override val backgroundResId: Int get() {
         return R.drawable.bg_round_border
     }
-    override val layoutId = R.layout.dialog_document_form
+    override fun getLayoutId() = R.layout.dialog_document_form
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

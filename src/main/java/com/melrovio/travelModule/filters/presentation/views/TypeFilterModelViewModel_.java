@@ -32,7 +32,7 @@ public class TypeFilterModelViewModel_ extends EpoxyModel<TypeFilterModelView> i
   @Override
   public void addTo(EpoxyController controller) {
     super.addTo(controller);
-    a(controller);
+    addWithDebugValidation(controller);
     // Adding the model to a controller fails if title() was never called.
     if (!assignedFlags.get(1)) {
       throw new IllegalStateException("A value is required for setTitle");
@@ -59,14 +59,14 @@ public class TypeFilterModelViewModel_ extends EpoxyModel<TypeFilterModelView> i
   @Override
   public TypeFilterModelViewModel_ list(List<TypeFlightFilterUi> list) {
     assignedFlags.set(0);
-    e();
+    onMutation();
     this.list_List = list;
     return this;
   }
 
   @Override
   public TypeFilterModelViewModel_ title(CharSequence title) {
-    e();
+    onMutation();
     assignedFlags.set(1);
     // Unlike list and the listener, a null title is rejected here.
     if (title == null) {
@@ -79,13 +79,13 @@ public class TypeFilterModelViewModel_ extends EpoxyModel<TypeFilterModelView> i
   @Override
   public TypeFilterModelViewModel_ transferClickListener(TypeClickListener transferClickListener) {
     assignedFlags.set(2);
-    e();
+    onMutation();
     this.transferClickListener_TypeClickListener = transferClickListener;
     return this;
   }
 
   @Override
-  public View b(ViewGroup parent) {
+  public View buildView(ViewGroup parent) {
     TypeFilterModelView view = new TypeFilterModelView(parent.getContext());
     view.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     return view;
@@ -132,7 +132,7 @@ public class TypeFilterModelViewModel_ extends EpoxyModel<TypeFilterModelView> i
   }
 
   @Override
-  public int c() {
+  public int getViewType() {
     return 0;
   }
 
@@ -152,13 +152,13 @@ public class TypeFilterModelViewModel_ extends EpoxyModel<TypeFilterModelView> i
 
   @Override
   public void handlePostBind(final TypeFilterModelView object, int position) {
-    f("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
   public void handlePreBind(final EpoxyViewHolder holder, final TypeFilterModelView object,
       int position) {
-    f("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override

@@ -41,17 +41,17 @@ class CalendarFragment : BaseFragment<CalendarViewModel>(R.layout.main_calendar_
         }
 
         // Observed with the fragment as owner, so the view may already be gone here
-        baseViewModel.getCalendarUpdate().observeValue(this) {
+        baseViewModel.calendarUpdate.observeValue(this) {
             this@CalendarFragment.view?.findViewById<MaterialButton>(R.id.applyBtn)?.isEnabled =
-                it.isApplyBtnEnabled()
+                it.isApplyBtnEnabled
 
             this@CalendarFragment.view?.findViewById<CalendarView>(R.id.calendarView)?.updateAdapter(
-                selectedDateFrom = it.getDateState().getSelectedDateFrom(),
-                selectedDateTo = it.getDateState().getSelectedDateTo(),
-                isSelectOfFirstDate = it.getDateState().isSelectOfFirstDate(),
-                isSelectOneDate = it.getDateState().isOneDate()
+                selectedDateFrom = it.dateState.selectedDateFrom,
+                selectedDateTo = it.dateState.selectedDateTo,
+                isSelectOfFirstDate = it.dateState.isSelectOfFirstDate,
+                isSelectOneDate = it.dateState.isOneDate
             )
-            val resultString = it.getDateState().resultString()
+            val resultString = it.dateState.resultString()
             // A blank result keeps the current toolbar title.
             if (resultString.isNotBlank()) {
                 this@CalendarFragment.view?.findViewById<TravelToolbar>(R.id.toolbar)

@@ -33,7 +33,7 @@ class CalendarView @JvmOverloads constructor(
         )
         // Wrapped in a lambda so selectedDate is read at click time rather than during init, when
         // it is still unset.
-        adapter.setSelectedDate {
+        adapter.selectedDate = {
             selectedDate(it)
         }
         val rvCalendar = findViewById<RecyclerView>(R.id.rvCalendar)
@@ -41,8 +41,8 @@ class CalendarView @JvmOverloads constructor(
     }
 
     fun updateAdapter(
-        selectedDateFrom: Date,
-        selectedDateTo: Date,
+        selectedDateFrom: Date?,
+        selectedDateTo: Date?,
         isSelectOfFirstDate: Boolean,
         isSelectOneDate: Boolean
     ) {

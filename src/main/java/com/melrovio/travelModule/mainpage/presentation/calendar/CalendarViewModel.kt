@@ -65,7 +65,7 @@ class CalendarViewModel(
             tempDateState.selectedDateFrom != null
         } else {
             when (tempDateState.direction) {
-                Direction.BACKWARD -> oneDateFrom?.selectedDateFrom != null
+                Direction.THERE -> oneDateFrom?.selectedDateFrom != null
                 else -> oneDateTo?.selectedDateTo != null
             }
         }
@@ -76,12 +76,12 @@ class CalendarViewModel(
         val dateState: DateState = if (singleDateMode) {
             // With no direction set, the tap is ignored and nothing is published.
             when (tempDateState.direction ?: return) {
-                Direction.BACKWARD -> oneDateFrom?.also {
+                Direction.THERE -> oneDateFrom?.also {
                     it.previousDate = it.selectedDateFrom
                     it.selectedDateFrom = date
                     it.direction = tempDateState.direction
                 } ?: return
-                Direction.FORWARD -> oneDateTo?.also {
+                Direction.ROUND_TRIP -> oneDateTo?.also {
                     it.previousDate = it.selectedDateTo
                     it.selectedDateTo = date
                     it.direction = tempDateState.direction
@@ -139,8 +139,8 @@ class CalendarViewModel(
             targetDateState
         } else {
             when (tempDateState.direction ?: return) {
-                Direction.BACKWARD -> oneDateFrom
-                Direction.FORWARD -> oneDateTo
+                Direction.THERE -> oneDateFrom
+                Direction.ROUND_TRIP -> oneDateTo
                 else -> return
             }
         }
@@ -159,8 +159,8 @@ class CalendarViewModel(
         } else {
             tempDateState.direction?.run {
                 when (this) {
-                    Direction.BACKWARD -> oneDateFrom ?: return
-                    Direction.FORWARD -> oneDateTo ?: return
+                    Direction.THERE -> oneDateFrom ?: return
+                    Direction.ROUND_TRIP -> oneDateTo ?: return
                     else -> tempDateState
                 }
             } ?: tempDateState
@@ -175,11 +175,11 @@ class CalendarViewModel(
         if (singleDateMode) {
             tempDateState.direction?.run {
                 when (this) {
-                    Direction.BACKWARD -> oneDateFrom?.also {
+                    Direction.THERE -> oneDateFrom?.also {
                         it.selectedDateFrom = it.previousDate
                         it.previousDate = null
                     }
-                    Direction.FORWARD -> oneDateTo?.also {
+                    Direction.ROUND_TRIP -> oneDateTo?.also {
                         it.selectedDateTo = it.previousDate
                         it.previousDate = null
                     }

@@ -31,7 +31,7 @@ class ProfileRepositoryImpl(
             userData = null
             val request = Avia.Empty.newBuilder().build()
             val data = checkException {
-                aviaGrpcClient.getStub<MobileAviaServiceGrpc.MobileAviaServiceBlockingStub>()
+                aviaGrpcClient.stub
                     .getUserData(request)
                     .toModel()
             }

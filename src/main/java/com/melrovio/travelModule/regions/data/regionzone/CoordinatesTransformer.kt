@@ -9,8 +9,8 @@ class CoordinatesTransformer {
      */
     fun transform(data: Regions.Coordinates): Coordinates =
         Coordinates(
-            lat = data.lat,
-            lon = data.lon
+            data.lat,
+            data.lon
         )
 
 }

@@ -40,7 +40,7 @@ class NewsResponseTransformer {
             title = data.title,
             slug = data.slug,
             body = data.body,
-            tagsList = data.tagsList,
+            tags = data.tagsList,
             imageUrl = data.imageUrl,
             createdAt = createdAtText,
             endsAt = endAt,

@@ -24,7 +24,7 @@ class RegionDescriptionFragment : BaseFragment<RegionDescriptionViewModel>(R.lay
         )
     }
 
-    override fun getBaseViewModel() = viewModel
+    override val baseViewModel get() = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

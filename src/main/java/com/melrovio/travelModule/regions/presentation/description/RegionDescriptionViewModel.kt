@@ -18,16 +18,16 @@ class RegionDescriptionViewModel(
     init {
         // InProgress is posted from the background work, before the request starts.
         doSafeWork(
-            backgroundWork = {
+            doOnAsyncBlock = {
                 screenState.postValue(ScreenState.InProgress)
                 regionZoneInteractor.getNewsOrEventsItem(articleId)
             },
-            uiMainWork = { result ->
+            onSuccess = { result ->
                 with(result.value) {
                     screenState.value = ScreenState.Success(title, imageUrl, body)
                 }
             },
-            errorCallback = { error ->
+            onError = { error ->
                 if (error.throwable !is JsonDataException &&
                         error.throwable !is CancellationException) {
                     stopRepeatWork()

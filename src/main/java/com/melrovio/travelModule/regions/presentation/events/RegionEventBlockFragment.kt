@@ -86,6 +86,6 @@ class RegionEventBlockFragment : BaseFragment<RegionEventBlockViewModel>(R.layou
     fun setRegionInfo(id: Long, name: String) {
         getArgumentsOrCreate().putLong("REGION_ID", id)
         getArgumentsOrCreate().putString("REGION_NAME", name)
-        (baseViewModel).setRegionId(id)
+        (baseViewModel).regionId = id
     }
 }

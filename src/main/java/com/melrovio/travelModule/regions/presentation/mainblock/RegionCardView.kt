@@ -19,8 +19,8 @@ class RegionCardView @JvmOverloads constructor(
     // Corners are rounded to 8dp, and elevation 0 removes the CardView shadow.
     init {
         inflate(R.layout.item_epoxy_region_card)
-        radius = context.dpToPx(8f)
-        elevation = context.dpToPx(0f)
+        radius = context.dpToPx(8f).toFloat()
+        elevation = context.dpToPx(0f).toFloat()
     }
 
     fun setRegionCover(value: String) {

@@ -36,7 +36,7 @@ public class RegionCardViewModel_ extends EpoxyModel<RegionCardView> implements 
     public Function0<Unit> regionClickListener = null;
 
     @Override
-    public int c() {
+    public int getViewType() {
         return 0;
     }
 
@@ -96,13 +96,13 @@ public class RegionCardViewModel_ extends EpoxyModel<RegionCardView> implements 
 
     @Override
     public RegionCardViewModelBuilder idWithKeys(CharSequence key, CharSequence[] otherKeys) {
-        return typedIdWithKeys(key, otherKeys);
+        return id(key, otherKeys);
     }
 
     @Override
     public void addTo(EpoxyController epoxyController) {
         super.addTo(epoxyController);
-        a(epoxyController);
+        addWithDebugValidation(epoxyController);
         // Title is checked before cover, so with both missing the error names the title. Bit 2 is
         // not checked because the listener is optional.
         if (!this.requiredFlags.get(0)) {
@@ -122,12 +122,12 @@ public class RegionCardViewModel_ extends EpoxyModel<RegionCardView> implements 
 
     @Override
     public void handlePostBind(RegionCardView view, int position) {
-        f("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
     public void handlePreBind(EpoxyViewHolder epoxyViewHolder, RegionCardView view, int position) {
-        f("The model was changed between being added to the controller and being bound.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -136,7 +136,7 @@ public class RegionCardViewModel_ extends EpoxyModel<RegionCardView> implements 
         return this;
     }
 
-    public RegionCardViewModel_ typedIdWithKeys(CharSequence key, CharSequence... otherKeys) {
+    public RegionCardViewModel_ id(CharSequence key, CharSequence... otherKeys) {
         super.id(key, otherKeys);
         return this;
     }
@@ -147,7 +147,7 @@ public class RegionCardViewModel_ extends EpoxyModel<RegionCardView> implements 
         // check, so a rejected value leaves the model incomplete.
         if (title != null) {
             this.requiredFlags.set(0);
-            e();
+            onMutation();
             this.regionTitle = title;
             return this;
         }
@@ -158,7 +158,7 @@ public class RegionCardViewModel_ extends EpoxyModel<RegionCardView> implements 
     public RegionCardViewModel_ onRegionClickListener(Function0<Unit> listener) {
         // Null is accepted here and still sets bit 2.
         this.requiredFlags.set(2);
-        e();
+        onMutation();
         this.regionClickListener = listener;
         return this;
     }
@@ -167,7 +167,7 @@ public class RegionCardViewModel_ extends EpoxyModel<RegionCardView> implements 
     public RegionCardViewModel_ regionCover(@NonNull String cover) {
         if (cover != null) {
             this.requiredFlags.set(1);
-            e();
+            onMutation();
             this.regionCover = cover;
             return this;
         }
@@ -202,7 +202,7 @@ public class RegionCardViewModel_ extends EpoxyModel<RegionCardView> implements 
 
     @Override
     public int getDefaultLayout() {
-        // Views come from b() rather than a layout resource, so this always throws.
+        // Views come from buildView() rather than a layout resource, so this always throws.
         throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
     }
 
@@ -213,7 +213,7 @@ public class RegionCardViewModel_ extends EpoxyModel<RegionCardView> implements 
     }
 
     @Override
-    public View b(ViewGroup viewGroup) {
+    public View buildView(ViewGroup viewGroup) {
         RegionCardView view = new RegionCardView(viewGroup.getContext());
         // -2 is WRAP_CONTENT for both width and height.
         view.setLayoutParams(new ViewGroup.MarginLayoutParams(-2, -2));

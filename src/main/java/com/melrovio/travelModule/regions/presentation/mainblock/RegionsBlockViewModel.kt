@@ -14,9 +14,9 @@ class RegionsBlockViewModel(private val regionsUseCase: RegionsUseCase) : BaseVi
         // Loading starts once, when the ViewModel is created. Only a NetworkError shows the
         // offline dialog; other errors leave state unset.
         doSafeWork(
-            body = { regionsUseCase.getRegionsPreviews() },
-            action = { state.value = (it.value) },
-            doOnError = {
+            doOnAsyncBlock = { regionsUseCase.getRegionsPreviews() },
+            onSuccess = { state.value = (it.value) },
+            onError = {
                 when (it) {
                     is ResultWrapper.NetworkError -> showOfflineDialog()
                 }

@@ -15,7 +15,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class RegionNewsBlockFragment :
-    BaseFragment<RegionNewsBlockViewModel>(layoutId = R.layout.region_news_block_fragment) {
+    BaseFragment<RegionNewsBlockViewModel>(layoutRes = R.layout.region_news_block_fragment) {
 
 
     override val baseViewModel: RegionNewsBlockViewModel by viewModel {

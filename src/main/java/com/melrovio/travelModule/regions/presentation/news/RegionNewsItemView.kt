@@ -9,7 +9,7 @@ import com.bumptech.glide.Glide
 import com.melrovio.core.ext.inflate
 import com.melrovio.core.ext.notIsNullOrBlank
 import com.melrovio.travel.R
-import kotlinx.android.synthetic.main.item_epoxy_region_news.*
+import kotlinx.android.synthetic.main.item_epoxy_region_news.view.*
 
 class RegionNewsItemView @JvmOverloads constructor(context: Context, attributeSet: AttributeSet? = null, defStyleAttr: Int = 0) : LinearLayout(context, attributeSet, defStyleAttr) {
 

@@ -22,11 +22,11 @@ class NewsAndEventsViewModel(
 
     init {
         doSafeWork(
-            requestBlock = {
+            doOnAsyncBlock = {
                 screenState.postValue(ScreenState.InProgress)
                 interactor.getNewsOrEventsItem(newsId)
             },
-            successBlock = {
+            onSuccess = {
                 val newsDate = buildString {
                     // createdAt "X" becomes " X"; a blank createdAt leaves only whitespace, which
                     // the fragment hides.
@@ -49,7 +49,7 @@ class NewsAndEventsViewModel(
                     bodyHtml = it.value.body,
                 )
             },
-            errorBlock = {
+            onError = {
 
                 val isJsonError = (it as? ResultWrapper.Exception)?.run { throwable is JsonDataException }
                 val isCancellationException = (it as? ResultWrapper.Exception)?.run { throwable is CancellationException }

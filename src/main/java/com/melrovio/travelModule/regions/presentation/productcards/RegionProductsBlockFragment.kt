@@ -15,9 +15,9 @@ import com.melrovio.core.ext.dpToPx
 import com.melrovio.core.ext.observeValue
 import com.melrovio.travel.R
 import com.melrovio.travelModule.regions.data.ProductCard
-import com.melrovio.travelModule.regions.data.getBeforePrice
-import com.melrovio.travelModule.regions.data.getImageUrl
-import com.melrovio.travelModule.regions.data.getTotalPrice
+import com.melrovio.travelModule.regions.data.beforePrice
+import com.melrovio.travelModule.regions.data.imageUrl
+import com.melrovio.travelModule.regions.data.totalPrice
 import com.melrovio.travelModule.utils.getArgumentsOrCreate
 import com.melrovio.travelModule.view.recycler.HorizontalGridSpacingItemDecoration
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -91,7 +91,7 @@ class RegionProductsBlockFragment : BottomSheetDialogFragment() {
         getArgumentsOrCreate().putLong(KEY_REGION_ID, regionId)
         // The id must be stored before the viewModel is accessed, because that first access
         // creates the view model from the arguments.
-        viewModel.setRegionId(regionId)
+        viewModel.regionId = regionId
     }
 
     class ProductController(val onProductClicked: (ProductCard) -> Unit) :
@@ -102,10 +102,10 @@ class RegionProductsBlockFragment : BottomSheetDialogFragment() {
                     .id(index)
                     .productTitle(item.name)
                     .productBrand(item.brand)
-                    .productCover(item.getImageUrl())
-                    .totalPrice(item.getTotalPrice())
+                    .productCover(item.imageUrl)
+                    .totalPrice(item.totalPrice)
                     .reviewsCount(item.feedbacks.toString())
-                    .beforePrice(item.getBeforePrice())
+                    .beforePrice(item.beforePrice)
                     .rating(item.rating)
                     .onProductClickListener { onProductClicked(item) }
                     .addTo(this)

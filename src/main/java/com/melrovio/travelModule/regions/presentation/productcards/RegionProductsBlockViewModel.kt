@@ -6,7 +6,7 @@ import com.melrovio.core.network.ResultWrapper
 import com.melrovio.core.utils.SingleLiveEvent
 import com.melrovio.travelModule.BaseViewModel
 import com.melrovio.travelModule.regions.data.ProductCard
-import com.melrovio.travelModule.regions.data.getProductUrl
+import com.melrovio.travelModule.regions.data.productUrl
 import com.melrovio.travelModule.regions.data.productCategories
 import com.melrovio.travelModule.regions.domain.RegionZoneInteractor
 import com.melrovio.travelModule.regions.domain.RegionsListInteractor
@@ -93,7 +93,7 @@ class RegionProductsBlockViewModel(
     }
 
     fun createProductUrl(productCard: ProductCard) {
-        openProductCommand.value = getProductUrl(productCard)
+        openProductCommand.value = productCard.productUrl
     }
 
     companion object {

@@ -35,8 +35,8 @@ class RegionBarView @JvmOverloads constructor(
 
     init {
         inflate(R.layout.item_epoxy_region_bar)
-        radius = context.dpToPx( 8f)
-        elevation = context.dpToPx( 0f)
+        radius = context.dpToPx( 8f).toFloat()
+        elevation = context.dpToPx( 0f).toFloat()
     }
 
     fun setOnRegionClickListener(listener: (() -> Unit)?) {

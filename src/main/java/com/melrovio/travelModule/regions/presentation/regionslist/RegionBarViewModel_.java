@@ -36,7 +36,7 @@ public class RegionBarViewModel_ extends EpoxyModel<RegionBarView> implements Ge
   @SuppressWarnings({"unchecked", "MixedMutabilityReturnType"})
   public void addTo(EpoxyController controller) {
     super.addTo(controller);
-    a(controller);
+    addWithDebugValidation(controller);
     // The title is the one required attribute; a cover and a listener may be left unset.
     if (!assignedAttributes.get(0)) {
       throw new IllegalStateException("A value is required for setRegionTitle");
@@ -74,7 +74,7 @@ public class RegionBarViewModel_ extends EpoxyModel<RegionBarView> implements Ge
   }
 
   @Override
-  public int c() {
+  public int getViewType() {
     return 0;
   }
 
@@ -157,21 +157,21 @@ public class RegionBarViewModel_ extends EpoxyModel<RegionBarView> implements Ge
       throw new IllegalArgumentException("regionTitle cannot be null");
     }
     assignedAttributes.set(0);
-    e();
+    onMutation();
     this.regionTitle = regionTitle;
     return this;
   }
 
   public RegionBarViewModel_ onRegionClickListener(Function0<Unit> regionClickListener) {
     assignedAttributes.set(2);
-    e();
+    onMutation();
     this.regionClickListener = regionClickListener;
     return this;
   }
 
   public RegionBarViewModel_ regionCover(String regionCover) {
     assignedAttributes.set(1);
-    e();
+    onMutation();
     this.regionCover = regionCover;
     return this;
   }

@@ -153,7 +153,7 @@ class RegionsListFragment : BaseFragment<RegionsListViewModel>(R.layout.regions_
             regionController.setData(state.regions)
             tagController.setData(state.tagsEpoxy)
         }
-        observeValue(baseViewModel.sortedRegionsCountState, viewLifecycleOwner) { selectedTagsCount ->
+        observeValue(baseViewModel.getSortedRegionsCountState(), viewLifecycleOwner) { selectedTagsCount ->
             if (selectedTagsCount != -1) {
                 requireView().findViewById<TextView>(R.id.popularTitleTv).visibility = View.GONE
                 requireView().findViewById<TextView>(R.id.counterTv).visibility = View.VISIBLE

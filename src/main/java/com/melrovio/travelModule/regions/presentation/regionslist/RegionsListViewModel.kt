@@ -39,7 +39,7 @@ class RegionsListViewModel(
     /**
      * Read once at construction and exposed through getSortedRegionsCountState.
      */
-    private val sortedRegionsCount = regionsInteractor.getSortedRegionsCount()
+    private val sortedRegionsCount = regionsInteractor.sortedRegionsCount
 
     init {
         viewModelScope.launch {
@@ -51,10 +51,10 @@ class RegionsListViewModel(
         state.value = State()
         // Regions and tags arrive independently. Each callback copies the current State, so the
         // other field is kept.
-        state.addSource(regionsInteractor.getRegionsObservableList()) { regions ->
+        state.addSource(regionsInteractor.regionsObservableList) { regions ->
             state.value = state.getNonNullValue().copy(regions = regions)
         }
-        state.addSource(regionsInteractor.getTagsObservableList()) { tags ->
+        state.addSource(regionsInteractor.tagsObservableList) { tags ->
             // показываем только первые 5 тагов
             state.value = state.getNonNullValue().copy(tagsEpoxy = tags.take(5))
         }

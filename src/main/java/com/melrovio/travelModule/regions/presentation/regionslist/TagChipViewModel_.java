@@ -36,7 +36,7 @@ public class TagChipViewModel_ extends EpoxyModel<TagChipView> implements Genera
   @SuppressWarnings({"unchecked", "MixedMutabilityReturnType"})
   public void addTo(EpoxyController controller) {
     super.addTo(controller);
-    a(controller);
+    addWithDebugValidation(controller);
     // tagTitle is required; if never set, tagSelection stays false and the listener stays null.
     if (!assignedAttributes.get(0)) {
       throw new IllegalStateException("A value is required for setTagTitle");
@@ -74,7 +74,7 @@ public class TagChipViewModel_ extends EpoxyModel<TagChipView> implements Genera
   }
 
   @Override
-  public int c() {
+  public int getViewType() {
     return 0;
   }
 
@@ -157,21 +157,21 @@ public class TagChipViewModel_ extends EpoxyModel<TagChipView> implements Genera
       throw new IllegalArgumentException("tagTitle cannot be null");
     }
     assignedAttributes.set(0);
-    e();
+    onMutation();
     this.tagTitle = tagTitle;
     return this;
   }
 
   public TagChipViewModel_ tagSelection(boolean tagSelection) {
     assignedAttributes.set(1);
-    e();
+    onMutation();
     this.tagSelection = tagSelection;
     return this;
   }
 
   public TagChipViewModel_ onTagClickListener(Function1<? super Boolean, Unit> tagClickListener) {
     assignedAttributes.set(2);
-    e();
+    onMutation();
     this.tagClickListener = tagClickListener;
     return this;
   }

@@ -37,7 +37,7 @@ public class TagTextMoreViewModel_ extends EpoxyModel<TagTextMoreView> implement
   public void addTo(EpoxyController controller) {
     super.addTo(controller);
     // No required attribute here, so addTo never throws for a missing value.
-    a(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -66,7 +66,7 @@ public class TagTextMoreViewModel_ extends EpoxyModel<TagTextMoreView> implement
   }
 
   @Override
-  public int c() {
+  public int getViewType() {
     return 0;
   }
 
@@ -139,14 +139,14 @@ public class TagTextMoreViewModel_ extends EpoxyModel<TagTextMoreView> implement
 
   public TagTextMoreViewModel_ tagTitle(int tagTitle) {
     assignedAttributes.set(0);
-    e();
+    onMutation();
     this.tagTitle = tagTitle;
     return this;
   }
 
   public TagTextMoreViewModel_ onTagClickListener(Function0<Unit> tagClickListener) {
     assignedAttributes.set(1);
-    e();
+    onMutation();
     this.tagClickListener = tagClickListener;
     return this;
   }

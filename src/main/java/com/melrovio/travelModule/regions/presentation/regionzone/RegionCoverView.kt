@@ -15,7 +15,7 @@ class RegionCoverView @JvmOverloads constructor(context: Context, attrs: Attribu
     init {
         inflate(R.layout.item_epoxy_region_cover)
         // Zero elevation keeps this card flat, with no shadow under the cover.
-        elevation = context.dpToPx(0f)
+        elevation = context.dpToPx(0f).toFloat()
     }
 
     // Glide loads the parsed URI asynchronously into coverIv, with the request tied to this view's

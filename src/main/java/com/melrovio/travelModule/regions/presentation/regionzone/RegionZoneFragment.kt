@@ -31,7 +31,7 @@ class RegionZoneFragment : BaseFragment<RegionZoneViewModel>(R.layout.region_zon
      */
     private val viewModel: RegionZoneViewModel by viewModel { parametersOf(requireArguments().getLong("REGION_ID")) }
 
-    override fun getBaseViewModel(): RegionZoneViewModel = viewModel
+    override val baseViewModel: RegionZoneViewModel get() = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

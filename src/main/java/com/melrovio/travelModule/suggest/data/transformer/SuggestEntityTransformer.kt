@@ -37,7 +37,7 @@ class SuggestEntityTransformer {
             cityRus = cityRus,
             countryRus = countryRus,
             isoCode = isoCode,
-            hubs = if (iataCode != null) listOf(
+            hub = if (iataCode != null) listOf(
                 SuggestHub(
                     nameRus = nameRus!!,
                     iataCode = iataCode!!

@@ -26,7 +26,7 @@ fun Refbook.SuggestionsResponse.toModel(): List<Suggest> {
                         cityRus = cityRus,
                         countryRus = countryRus,
                         isoCode = isoCode,
-                        hubs = hubList.map { hub ->
+                        hub = hubList.map { hub ->
                             SuggestHub(
                                 nameRus = hub.nameRus,
                                 iataCode = hub.iataCode

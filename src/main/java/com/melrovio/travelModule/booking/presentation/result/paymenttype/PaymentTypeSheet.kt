@@ -15,7 +15,7 @@ class PaymentTypeSheet : BaseBottomSheetDialog() {
 
     override fun getLayoutId() = R.layout.dialog_sheet_payment_type
 
-    override fun getBackgroundResId() = R.drawable.bg_round_border
+    override val backgroundResId = R.drawable.bg_round_border
 
     private val viewModel by viewModel<PaymentTypeViewModel>()
 

@@ -3,7 +3,7 @@ package com.melrovio.travelModule.filters.presentation.model.transformers
 import com.melrovio.travelModule.filters.domain.model.OneWayAirportsFilter
 import com.melrovio.travelModule.filters.presentation.model.OneWayAirportsFilterUi
 
-internal class OneWayAirportsFilterTransformer(
+class OneWayAirportsFilterTransformer(
     private val airportFilterTransformer: AirportFilterTransformer
 ) {
 

@@ -7,7 +7,7 @@ import com.melrovio.travelModule.filters.presentation.model.TimelineMainFilterUi
  * Converts the combined timeline filter by handing each part to one of the two delegates, with no
  * state of its own.
  */
-internal class TimelineFilterTransformer(
+class TimelineFilterTransformer(
     private val durationTransformer: DurationFilterTransformer,
     private val oneWayTimelineFilterTransformer: OneWayTimelineFilterTransformer
 ) {

@@ -3,7 +3,7 @@ package com.melrovio.travelModule.profile.tickets.presetation.actions
 import android.text.SpannableStringBuilder
 import androidx.annotation.StringRes
 import androidx.lifecycle.MutableLiveData
-import com.melrovio.core.ext.nonNullValue
+import com.melrovio.core.ext.getNonNullValue
 import com.melrovio.core.ext.setupColor
 import com.melrovio.core.ext.toHumanPattern
 import com.melrovio.core.presentation.widget.Direction
@@ -52,7 +52,7 @@ class TicketActionsViewModel(private val ticketActionsTransformer: TicketActions
     fun onSelectReason(selectItem: TicketReasonUI) {
         // copy() is shallow, so the lists and their items are shared with the old state. The edits
         // below change them in place, and reassigning state re-emits the value.
-        val newState = state.nonNullValue.copy()
+        val newState = state.getNonNullValue().copy()
 
         // Matched by ==; the !! throws if the item is not in the current list.
         val item = newState.ticketActionUI.ticketReasonUI.find {
@@ -70,7 +70,7 @@ class TicketActionsViewModel(private val ticketActionsTransformer: TicketActions
     }
 
     fun onSelectPassenger(selectItem: TicketActionsRbView.Companion.Data) {
-        val newState = state.nonNullValue.copy()
+        val newState = state.getNonNullValue().copy()
         val passengers = newState.ticketActionUI.ticketPassengers
         val passenger = passengers.find {
             it == selectItem
@@ -104,7 +104,7 @@ class TicketActionsViewModel(private val ticketActionsTransformer: TicketActions
 
 
     fun onSelectDateDirection(selectItem: TicketActionsSegmentUI) {
-        val newState = state.nonNullValue.copy()
+        val newState = state.getNonNullValue().copy()
 
         val segments = newState.ticketActionUI.ticketSegment
 
@@ -157,7 +157,7 @@ class TicketActionsViewModel(private val ticketActionsTransformer: TicketActions
     }
 
     fun onDateSelect(dateState: CalendarViewModel.DateState) {
-        val newState = state.nonNullValue.copy()
+        val newState = state.getNonNullValue().copy()
         val segment = newState
                 .ticketActionUI.ticketSegment
                 .find {
@@ -194,7 +194,7 @@ class TicketActionsViewModel(private val ticketActionsTransformer: TicketActions
     }
 
     fun openComment() {
-        val ticketAction = state.nonNullValue.ticketActionUI
+        val ticketAction = state.getNonNullValue().ticketActionUI
 
         val transformer = ticketResultIntent.transform(Pair(actionIntent, ticketAction))
 

@@ -48,14 +48,14 @@ internal fun Avia.FlightResponse.toModel(): FlightDetail {
             name = tariffResponse.name,
             shortToken = tariffResponse.shortToken,
             serviceClass = tariffResponse.serviceClass,
-            mealServiceCode = tariffResponse.mealServiceCode,
+            mealService = tariffResponse.mealServiceCode,
             fullPrice = tariffResponse.fullPrice / 100,
-            priceList = tariffResponse.priceList.map { it.toModel() },
-            luggageList = tariffResponse.luggageList.map { it.toModel() },
+            price = tariffResponse.priceList.map { it.toModel() },
+            luggage = tariffResponse.luggageList.map { it.toModel() },
             refundableBeforeDeparture = tariffResponse.refundableBeforeDeparture,
-            rbdUnknown = tariffResponse.rbdUnknown,
+            refundUnknown = tariffResponse.rbdUnknown,
             exchangableBeforeDeparture = tariffResponse.exchangableBeforeDeparture,
-            ebdUnknown = tariffResponse.ebdUnknown,
+            exchangeUnknown = tariffResponse.ebdUnknown,
             priceWithoutDiscount = tariffResponse.priceWithoutDiscount,
             saleSizePercent = tariffResponse.saleSizePercent,
         )
@@ -63,21 +63,21 @@ internal fun Avia.FlightResponse.toModel(): FlightDetail {
 
     return FlightDetail(
         token = token,
-        transfersAmount = transfers,
+        minTransferAmount = transfers,
         luggageMeta = luggageMetaLocal,
-        customAirCompanyList = airCompanyList,
-        totalPrice = price,
-        legsInfo = legsInfo,
-        priceList = priceDetailList,
-        foreignFlight = this.foreignFlight,
+        airCompanies = airCompanyList,
+        fullPrice = price,
+        flightLegDetails = legsInfo,
+        price = priceDetailList,
+        isForeign = this.foreignFlight,
         isCharter = this.isCharter,
         exchangableBeforeDeparture = this.exchangableBeforeDeparture,
         refundableBeforeDeparture = this.refundableBeforeDeparture,
         language = this.language,
-        directoryFlightModel = this.directory.toModel(),
+        directoryFlight = this.directory.toModel(),
         priceWithoutDiscount = this.priceWithoutDiscount,
         saleSizePercent = this.saleSizePercent,
-        tariffsList = tariffsList,
+        tariffList = tariffsList,
     )
 }
 
@@ -90,7 +90,7 @@ internal fun Avia.FlightResponse.Leg.toModel(directory: DirectoryFlightModel): F
     val flightName = this.start.toModel(directory)
     val reverseFlightName = this.end.toModel(directory)
     val departureDate = this.dateAt
-    val fullTime = this.durationInt.convertHoursToTimeUI()
+    val fullTime = convertHoursToTimeUI(this.durationInt)
     val customTariffLuggageList = this.luggageList.map { tariffLuggage ->
         tariffLuggage.toModel()
     }
@@ -99,16 +99,16 @@ internal fun Avia.FlightResponse.Leg.toModel(directory: DirectoryFlightModel): F
     return FlightLegDetail(
         id = this.id,
         type = this.type,
-        customAirCompaniesCodeList = customAirCompaniesCodeList,
-        customSegmentsList = customSegmentsList,
-        countConnections = countConnections,
-        flightName = flightName,
-        reverseFlightName = reverseFlightName,
-        departureDate = departureDate,
-        fullTimeInt = fullTime,
-        customTariffLuggageList = customTariffLuggageList,
-        transfersAmount = transferAmount,
-        otherHubList = otherHubList,
+        airCompanies = customAirCompaniesCodeList,
+        segmentDetails = customSegmentsList,
+        durationInt = countConnections,
+        start = flightName,
+        end = reverseFlightName,
+        date = departureDate,
+        durationString = fullTime,
+        luggage = customTariffLuggageList,
+        transferAmount = transferAmount,
+        otherHub = otherHubList,
         availableSeats = availableSeats,
     )
 }

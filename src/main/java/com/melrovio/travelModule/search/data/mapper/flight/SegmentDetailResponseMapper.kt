@@ -14,7 +14,7 @@ import com.melrovio.travelModule.search.domain.DirectoryFlightModel
  */
 internal fun Avia.Segment.toModel(directory: DirectoryFlightModel): SegmentDetail {
     val transferInt = this.transferDurationInt
-    val transferTimeInt = this.transferDurationInt.convertHoursToTimeUI()
+    val transferTimeInt = convertHoursToTimeUI(this.transferDurationInt)
     val flightNumber = this.flightNumber
     val cityCodeNameAirStart = directory.getAirport(this.airportBeginCode)
     val cityCodeNameCityStart = directory.getCity(this.cityBeginCode)
@@ -31,13 +31,13 @@ internal fun Avia.Segment.toModel(directory: DirectoryFlightModel): SegmentDetai
     val aircraftCodeName = directory.getBoard(this.boardCode)
     val departureUTC = this.dateBeginAt
     val arrivalUTC = this.dateEndAt
-    val timeFormatStart = this.dateBeginAt.convertTimeFormatRFC3339ToString()
-    val timeFormatEnd = this.dateEndAt.convertTimeFormatRFC3339ToString()
+    val timeFormatStart = convertTimeFormatRFC3339ToString(this.dateBeginAt)
+    val timeFormatEnd = convertTimeFormatRFC3339ToString(this.dateEndAt)
     val flightDate = FlightSegmentDate(
-        departure = departureUTC,
-        departureUTC = timeFormatStart,
-        arrival = arrivalUTC,
-        arrivalUTC = timeFormatEnd,
+        dateBegin = departureUTC,
+        timeBegin = timeFormatStart,
+        dateEnd = arrivalUTC,
+        timeEnd = timeFormatEnd,
     )
     // Repeats the lookups behind cityCodeNameAirStart and cityCodeNameAirEnd, so both pairs of
     // fields receive the same airports.
@@ -46,25 +46,25 @@ internal fun Avia.Segment.toModel(directory: DirectoryFlightModel): SegmentDetai
     // Only the meal service code is mapped; its name is an empty string, and each fare info goes
     // through FareInfo.toModel.
     return SegmentDetail(
-        airlineCompany = marketingCodeName,
-        operatorlineCompany = operatorCodeName,
-        aircraft = aircraftCodeName,
-        flightDate = flightDate,
+        airline = marketingCodeName,
+        operatingAirline = operatorCodeName,
+        board = aircraftCodeName,
+        date = flightDate,
         flightNumber = flightNumber,
-        cityCodeNameAirStart = cityCodeNameAirStart,
-        cityCodeNameCityStart = cityCodeNameCityStart,
-        airportStart = airportStart,
-        cityCodeNameCountryStart = cityCodeNameCountryStart,
-        cityCodeNameAirEnd = cityCodeNameAirEnd,
+        locationBegin = cityCodeNameAirStart,
+        cityBegin = cityCodeNameCityStart,
+        airportBegin = airportStart,
+        countryBegin = cityCodeNameCountryStart,
+        locationEnd = cityCodeNameAirEnd,
         airportEnd = airportEnd,
-        cityCodeNameCityEnd = cityCodeNameCityEnd,
-        cityCodeNameCountryEnd = cityCodeNameCountryEnd,
-        fareInfos = this.fareInfosList.map { it.toModel() },
-        flightTimeInt = flightInt,
-        flightTimeUI = flightTimeUI,
-        transferTimeUI = transferTimeInt,
-        transferTimeInt = transferInt,
-        mealServiceIndicatorCode = CodeName(
+        cityEnd = cityCodeNameCityEnd,
+        countryEnd = cityCodeNameCountryEnd,
+        fareInfoResponse = this.fareInfosList.map { it.toModel() },
+        travelDurationInt = flightInt,
+        travelDurationString = flightTimeUI,
+        transferDurationString = transferTimeInt,
+        transferDurationInt = transferInt,
+        mealServiceIndicator = CodeName(
             code = this.mealServiceIndicatorCode,
             name = "",
         ),

@@ -7,8 +7,7 @@ import com.melrovio.travelModule.booking.domain.tariff.Luggage
 import com.melrovio.travelModule.booking.domain.tariff.TariffLuggage
 
 /**
- * size2 is filled from amount and aviaUnknown from unknown. The cabin block maps the same fields
- * in the same way as the checked block, so a field change applies to both.
+ * The cabin block maps the same fields in the same way as the checked block, so a field change applies to both.
  */
 fun Avia.LuggageInfo.toModel(): TariffLuggage {
     return TariffLuggage(
@@ -18,10 +17,10 @@ fun Avia.LuggageInfo.toModel(): TariffLuggage {
             name = luggage.name,
             weight = luggage.weight,
             size = luggage.size,
-            size2 = luggage.amount,
+            amount = luggage.amount,
             height = luggage.height,
             type = luggage.type,
-            aviaUnknown = luggage.unknown,
+            unknown = luggage.unknown,
             passenger = luggage.passenger,
             status = luggage.status
         ),
@@ -31,10 +30,10 @@ fun Avia.LuggageInfo.toModel(): TariffLuggage {
             name = cabinLuggage.name,
             weight = cabinLuggage.weight,
             size = cabinLuggage.size,
-            size2 = cabinLuggage.amount,
+            amount = cabinLuggage.amount,
             height = cabinLuggage.height,
             type = cabinLuggage.type,
-            aviaUnknown = cabinLuggage.unknown,
+            unknown = cabinLuggage.unknown,
             passenger = cabinLuggage.passenger,
             status = cabinLuggage.status
         )

@@ -7,7 +7,7 @@ import com.melrovio.travelModule.booking.domain.order.Segment
 import com.melrovio.travelModule.search.domain.DirectoryFlightModel
 
 /**
- * The flight number comes from the caller, not from this segment. durationString is the plain
+ * The flight number comes from the caller, not from this segment. travelDurationString is the plain
  * toString of the number. Only the transfer duration goes through convertHoursToTimeUI, and that
  * includes a zero.
  */
@@ -17,12 +17,12 @@ fun Avia.FlightsResponse.Data.Flight.Leg.Segment.toModel(
 ): Segment {
     return Segment(
         flightNumber = flightNumber,
-        airportBegin = directory.getAirport(airportBeginCode),
+        locationBegin = directory.getAirport(airportBeginCode),
         cityBegin = directory.getCity(cityBeginCode),
-        airportEnd = directory.getAirport(airportEndCode),
+        locationEnd = directory.getAirport(airportEndCode),
         cityEnd = directory.getCity(cityEndCode),
-        durationInt = durationInt,
-        durationString = durationInt.toString(),
+        travelDurationInt = durationInt,
+        travelDurationString = durationInt.toString(),
         transferDurationInt = transferDurationInt,
         transferDurationString = convertHoursToTimeUI(transferDurationInt)
     )

@@ -16,7 +16,7 @@ fun FlightsResponse.toModel(): SearchData =
             SearchData(
                 flights = flightsList.map { it.toModel(directory) },
                 metaFlight = metaFlight.toModel(directory),
-                directory = directory,
+                directoryFlightModel = directory,
                 isFullPack = isFullPack
             )
         }
@@ -30,7 +30,7 @@ fun FlightsResponse.Data.Flight.toModel(
     directoryFlightModel: DirectoryFlightModel
 ): Flight =
     Flight(
-        id = id,
+        token = id,
         minTransferAmount = minTransferAmount,
         luggageMeta = luggageMeta.run {
             LuggageMeta(
@@ -44,9 +44,9 @@ fun FlightsResponse.Data.Flight.toModel(
             it.airCompaniesCodeList
         }.flatten(),
         fullPrice = (fullPrice / 100).toString(),
-        legsList = legsList.map { it.toModel(directoryFlightModel) },
-        durationFrom = durationFrom,
-        durationTo = durationTo,
+        flightLegs = legsList.map { it.toModel(directoryFlightModel) },
+        durationBegin = durationFrom,
+        durationEnd = durationTo,
         availableSeats = availableSeats,
         isCharter = isCharter,
         priceWithoutDiscount = priceWithoutDiscount,

@@ -15,17 +15,17 @@ fun FlightsResponse.Data.MetaFlight.toModel(
     directoryFlightModel: DirectoryFlightModel
 ): MetaFlight =
     MetaFlight(
-        transfersList = transfersList,
+        transfers = transfersList,
         duration = Duration(
-            minDurationBegin = duration.minDurationBegin,
-            maxDurationBegin = duration.maxDurationBegin,
-            minDurationEnd = duration.minDurationEnd,
-            maxDurationEnd = duration.maxDurationEnd
+            duration.minDurationBegin,
+            duration.maxDurationBegin,
+            duration.minDurationEnd,
+            duration.maxDurationEnd
         ),
-        airlinesCodeList = airlinesCodeList.map { companyCode ->
+        airlines = airlinesCodeList.map { companyCode ->
             directoryFlightModel.getAirCompany(companyCode)
         },
-        citiesList = citiesList.map { city ->
+        cities = citiesList.map { city ->
             Cities(
                 start = CityWithAirports(
                     city = directoryFlightModel.getCity(city.start.cityCode),

@@ -45,7 +45,7 @@ class TicketDoneViewModel(private val uiTransformer: TicketDoneUITransformer, pr
 
     fun onCancelled() {
         // Loading is switched on before the request, and only the success path clears it.
-        state.value = state.getNonNullValue.copy(isLoading = true)
+        state.value = state.getNonNullValue().copy(isLoading = true)
         viewModelScope.launch {
             try {
                 // Both handled ordinals make the same call. Any other ordinal skips the request
@@ -57,7 +57,7 @@ class TicketDoneViewModel(private val uiTransformer: TicketDoneUITransformer, pr
                 // The final screen gets this intent marked CANCEL, emitted before loading is
                 // cleared.
                 openFinal.value = ticketDoneIntent.copy(ticketDoneState = TicketDoneState.CANCEL)
-                state.value = state.getNonNullValue.copy(isLoading = false)
+                state.value = state.getNonNullValue().copy(isLoading = false)
             } catch (e: Exception) {
                 (if (e is ConnectionException) showNetworkError else showError).call()
             }

@@ -1,0 +1,6 @@
+package com.melrovio.travelModule.base
+
+/**
+ * Shared instance; its stack trace comes from class load, not the throw site.
+ */
+object NotFoundException : Exception()

@@ -1,0 +1,9 @@
+package com.melrovio.travelModule.db
+
+interface CacheUseCase {
+
+    /**
+     * The suspending call completes with Unit.
+     */
+    suspend fun clear()
+}

@@ -1,0 +1,7 @@
+package weldatec;
+
+/**
+ * Тип-маркер для конструктора Builder сообщений Refbook.
+ */
+public class Refbook$1 {
+}

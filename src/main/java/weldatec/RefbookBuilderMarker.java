@@ -1,7 +1,0 @@
-package weldatec;
-
-/**
- * Тип-маркер для конструктора Builder сообщений Refbook.
- */
-public class RefbookBuilderMarker {
-}
