@@ -57,7 +57,7 @@ abstract class BaseViewModel :
 
     fun <P : Any> doSafeWork(
         doOnAsyncBlock: suspend CoroutineScope.() -> P?,
-        onSuccess: ((ResultWrapper.Success<P?>) -> Unit)? = null,
+        onSuccess: ((ResultWrapper.Success<P>) -> Unit)? = null,
         onError: ((ResultWrapper.Exception) -> Unit)? = { error ->
             if (error is ResultWrapper.NetworkError) {
                 showNetworkError.call()
@@ -72,7 +72,7 @@ abstract class BaseViewModel :
             val result = safeApiCall(Dispatchers.IO) { doOnAsyncBlock() }
             // Cancelled matches neither branch, so a cancelled call runs no callback.
             when (result) {
-                is ResultWrapper.Success -> onSuccess?.invoke(result)
+                is ResultWrapper.Success -> onSuccess?.invoke(result as ResultWrapper.Success<P>)
                 is ResultWrapper.GenericError, is ResultWrapper.NetworkError -> onError?.invoke(result as ResultWrapper.Exception)
             }
         }

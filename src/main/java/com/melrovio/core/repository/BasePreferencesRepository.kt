@@ -8,9 +8,9 @@ import com.melrovio.core.utils.MoshiUtils
  * The single editor below is shared by every read and write in this repository, and each write
  * applies it at once.
  */
-abstract class BasePreferencesRepository(private val preferences: SharedPreferences) {
+abstract class BasePreferencesRepository(protected val preferences: SharedPreferences) {
 
-    private val editor: SharedPreferences.Editor = preferences.edit()
+    protected val editor: SharedPreferences.Editor = preferences.edit()
 
     protected fun <T : Any> readObject(key: String, tClass: Class<T>): T? {
         if (!preferences.contains(key)) {

@@ -14,14 +14,12 @@ data class OrderPaymentIntent(
      */
     private constructor(parcel: Parcel) : this(
             parcel.readString(),
-            OrderDetailModel.CREATOR.createFromParcel(parcel)
+            parcel.readParcelable<OrderDetailModel>(OrderDetailModel::class.java.classLoader)!!
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(paymentUrl)
-        // The order detail is written inline without a class name, so the reader must restore it
-        // through its CREATOR directly.
-        orderDetail.writeToParcel(parcel, 0)
+        parcel.writeParcelable(orderDetail, 0)
     }
 
     override fun describeContents(): Int {

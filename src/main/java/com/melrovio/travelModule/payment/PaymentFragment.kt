@@ -26,7 +26,7 @@ import com.melrovio.travelModule.BaseFragment
 import com.melrovio.travelModule.di.sharedScopeId
 import com.melrovio.travelModule.di.viewModelByScopeId
 
-class PaymentFragment : BaseFragment<PaymentViewModel>(R.layout.main_base_web_view_fragment) {
+internal class PaymentFragment : BaseFragment<PaymentViewModel>(R.layout.main_base_web_view_fragment) {
 
     companion object {
         /**
@@ -111,7 +111,7 @@ class PaymentFragment : BaseFragment<PaymentViewModel>(R.layout.main_base_web_vi
                 }
                 view.findViewById<WebView>(R.id.webView).loadUrl(paymentUrl)
                 // On success: cancel pending notification work, then show the success screen.
-                observeValue(baseViewModel.openSuccessScreen, this) {
+                baseViewModel.openSuccessScreen.observeValue(this) {
                     (requireArguments().getParcelable<Parcelable>("order_payment_intent") as? OrderPaymentIntent)?.let {intent ->
                         intent.orderDetail?.let {
                             WorkManager.getInstance(requireContext()).cancelAllWorkByTag(getWorkId(it.uuid))
@@ -125,12 +125,12 @@ class PaymentFragment : BaseFragment<PaymentViewModel>(R.layout.main_base_web_vi
                             R.id.paymentSuccessFragment,
                             bundleOf(
                                 "order_payment_intent" to (requireArguments().getParcelable<Parcelable>("order_payment_intent") as? OrderPaymentIntent),
-                                "SHARED_SCOPE_ID" to sharedScopeId(this)
+                                "SHARED_SCOPE_ID" to sharedScopeId()
                             )
                         )
                     }
                 }
-                observeValue(baseViewModel.navigateBack, this) {
+                baseViewModel.navigateBack.observeValue(this) {
                     requireActivity().onBackPressed()
                 }
             }

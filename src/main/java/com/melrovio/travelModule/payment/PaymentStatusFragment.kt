@@ -20,7 +20,7 @@ import com.melrovio.travelModule.profile.info.views.InfoViewModel_
 import com.melrovio.travelModule.utils.doWithPermissions
 import kotlinx.android.synthetic.main.main_payment_success_fragment.*
 
-class PaymentStatusFragment : BaseFragment<PaymentStatusViewModel>(R.layout.main_payment_success_fragment) {
+internal class PaymentStatusFragment : BaseFragment<PaymentStatusViewModel>(R.layout.main_payment_success_fragment) {
 
     private val viewModel: PaymentStatusViewModel by viewModelByScopeId()
     override val baseViewModel: PaymentStatusViewModel get() = viewModel

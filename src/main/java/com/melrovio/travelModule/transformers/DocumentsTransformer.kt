@@ -26,7 +26,7 @@ class DocumentsTransformer(
                 data.id,
                 data.firstName + " " + data.lastName,
                 data.birthday.toDate(),
-                formatNumber(data.docNumber, data.docType),
+                data.docNumber.formatNumber(data.docType),
                 documentToStringTransformer.transform(data.docType),
                 data.docType,
                 docId == data.id,

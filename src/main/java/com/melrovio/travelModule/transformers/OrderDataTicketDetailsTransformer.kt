@@ -61,13 +61,13 @@ class OrderDataTicketDetailsTransformer(
         // the download button, and unpaid orders get no bottom button.
         val listBottomButtonSet = if (OrderStatusList.listPaid.contains(data.status)) {
             if (data.status != OrderStatus.ISSUED && data.status != OrderStatus.PAYED) {
-                EpoxyProgressButton.Companion.Data(text = R.string.payment_btn_download_ticket)
+                EpoxyProgressButton.Companion.Data(textId = R.string.payment_btn_download_ticket)
             } else {
-                EpoxyProgressButton.Companion.Data(true, text = R.string.payment_order_paid, isLoading = false)
+                EpoxyProgressButton.Companion.Data(enabled = true, textId = R.string.payment_order_paid, isProgress = false)
             }
         } else null
         val flightInfo = tripDetailsUiTransformer.transform(flightDetails)
-        val passengersInfo = TripDetailsHeaderModelView.Companion.PassengersInfoUi(count = data.passengers.size)
+        val passengersInfo = TripDetailsHeaderModelView.Companion.PassengersInfoUi(passengersCount = data.passengers.size)
         val totalPrice = "${data.totalPrice}"
 
         // Payment is offered only while the status is booked and the time limit is still ahead.
@@ -77,7 +77,7 @@ class OrderDataTicketDetailsTransformer(
                 R.string.button_pay_format,
                 data.totalPrice.toString().formatPrice()
             )
-            val button = EpoxyButton.Companion.Data(text, isEnabled = true)
+            val button = EpoxyButton.Companion.Data(text, enabled = true)
             val priceItems = data.transformPriceItems()
             TicketDetailsFragment.Companion.PaymentInfo(
                 button = button,
@@ -86,7 +86,7 @@ class OrderDataTicketDetailsTransformer(
         } else null
 
         val searchAgain = if (OrderStatusList.listCancelled.contains(data.status)) {
-            EpoxyButton.Companion.Data(text = R.string.ticket_details_search_again)
+            EpoxyButton.Companion.Data(textId = R.string.ticket_details_search_again)
         } else null
 
         // This depends only on the time limit, not on status, so any expired order or one without
@@ -106,15 +106,15 @@ class OrderDataTicketDetailsTransformer(
         // first() throws on an empty leg list. Both cities come from the start and end of the
         // first leg.
         val searchFormUI = SearchFormUI(
-            cityFrom = data.flightDetail.flightLegDetails.first().start.toSuggestResult(),
-            cityTo = data.flightDetail.flightLegDetails.first().end.toSuggestResult(),
-            beginAt = data.flightDetail.beginAt.parsePastDate("yyyy-MM-dd"),
-            endAt = data.flightDetail.endAt.parsePastDate("yyyy-MM-dd"),
+            from = data.flightDetail.flightLegDetails.first().start.toSuggestResult(),
+            to = data.flightDetail.flightLegDetails.first().end.toSuggestResult(),
+            dateTo = data.flightDetail.beginAt.parsePastDate("yyyy-MM-dd"),
+            dateBack = data.flightDetail.endAt.parsePastDate("yyyy-MM-dd"),
             passengersInfo = PassengersInfo(
-                adult = data.passengers.count { it.type == ADULT_TYPE },
-                children = data.passengers.count { it.type == CHILD_TYPE },
-                infants = data.passengers.count { it.type == INFANT_TYPE },
-                isExpanded = true
+                adultCount = data.passengers.count { it.type == ADULT_TYPE },
+                kidCount = data.passengers.count { it.type == CHILD_TYPE },
+                babyCount = data.passengers.count { it.type == INFANT_TYPE },
+                economy = true
             )
         )
 
@@ -152,22 +152,22 @@ class OrderDataTicketDetailsTransformer(
 
     private fun StartOrEndCity.toSuggestResult(): SuggestResult =
         SuggestResult(
-            body = city.name,
-            iataCode = airport.code,
-            code = city.code,
-            name = airport.name,
+            name = city.name,
+            tip = airport.code,
+            cityCode = city.code,
+            fullName = airport.name,
             suggest = Suggest(
-                originCode = city.code,
-                name = city.name,
-                body = "",
-                country = ""
+                cityCode = city.code,
+                cityRus = city.name,
+                countryRus = "",
+                isoCode = ""
             )
         )
 
     // Returns null when the parsed date is not in the future
     private fun String.parsePastDate(format: String): Date? {
         // A date equal to the current moment also yields null.
-        val date = format.patternSimpleDateFormat().parse(this)!!
+        val date = patternSimpleDateFormat(format).parse(this)!!
         return if (date <= Date()) null else date
     }
 

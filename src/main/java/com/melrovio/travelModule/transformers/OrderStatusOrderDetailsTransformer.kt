@@ -14,7 +14,7 @@ class OrderStatusOrderDetailsTransformer(
         val sdf = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault())
 
         return OrderDetailsStatusView.Companion.Data(
-            number = data.bookingNumber,
+            orderTitle = data.bookingNumber,
             date = sdf.format(data.createdAtAsTime()),
             status = orderStatusTransformer.transform(data.status)
         )

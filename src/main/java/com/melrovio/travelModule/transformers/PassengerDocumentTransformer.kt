@@ -17,8 +17,8 @@ class PassengerDocumentTransformer {
     fun transform(data: Pair<DocumentRequestUI, Passenger>): DocumentRequestUI =
         with(data) {
             first.copy(
-                documentTypeItem = this.first.documentTypeItem.copy(selectedName = this.second.docType)
-                    .copy(error = null),
+                documentTypeItem = this.first.documentTypeItem.copy(value = this.second.docType)
+                    .copy(errorItem = null),
                 nameItem = this.first.nameItem.copy(this.second.firstName, null),
                 middleNameItem = this.first.middleNameItem.copy(this.second.middleName, null),
                 surNameItem = this.first.surNameItem.copy(this.second.lastName, null),
@@ -26,7 +26,7 @@ class PassengerDocumentTransformer {
                 genderItem = this.first.genderItem.copy(GenderType.valueOf(this.second.gender), null),
                 citizenshipItem = this.first.citizenshipItem.copy(
                     CountryResponse(
-                        this@PassengerDocumentTransformer.getCountryByCode(this.second.citizenship)
+                        getCountryByCode(this@PassengerDocumentTransformer, this.second.citizenship)
                             ?: this.second.citizenship,
                         this.second.citizenship
                     ),
@@ -39,7 +39,7 @@ class PassengerDocumentTransformer {
                     this.second.expired?.toDate(),
                     null
                 ),
-                isUnlimitedDate = this.second.expireUnlimited ?: false,
+                expireUnlimited = this.second.expireUnlimited ?: false,
                 version = this.second.version,
             )
         }

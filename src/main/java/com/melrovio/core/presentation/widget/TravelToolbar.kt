@@ -26,6 +26,12 @@ class TravelToolbar @JvmOverloads constructor(
 
     var leftIconListener: (() -> Unit)? = null
 
+    @JvmName("leftIconListener")
+    fun setLeftIconListener(listener: () -> Unit) { leftIconListener = listener }
+
+    @JvmName("rightIconListener")
+    fun setRightIconListener(listener: () -> Unit) { rightIconListener = listener }
+
     init {
         init(attrs)
     }

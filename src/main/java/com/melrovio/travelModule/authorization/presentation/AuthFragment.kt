@@ -24,6 +24,7 @@ import com.melrovio.travelModule.remark.presentation.model.RemarkState
 import com.melrovio.travelModule.utils.PhoneMaskListenerUtil
 import com.melrovio.travelModule.utils.doWithPermissions
 import kotlinx.android.synthetic.main.fragment_auth.*
+import kotlinx.android.synthetic.main.fragment_base.content
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -83,19 +84,19 @@ class AuthFragment : BaseFragment<AuthViewModel>(R.layout.fragment_auth), Remark
                 }
             })
         }
-        observeValue(baseViewModel.openView, this) {
+        baseViewModel.openView.observeValue(this) {
             // The download is wrapped in doWithPermissions for WRITE_EXTERNAL_STORAGE.
-            doWithPermissions(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) {
+            doWithPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE) {
                 baseViewModel.downloadFile(it)
             }
 
         }
-        observeValue(baseViewModel.openRemarkSheet, this) {
+        baseViewModel.openRemarkSheet.observeValue(this) {
             // Results from the sheet come back through onResultRemarkSheet, since this fragment is
             // the RemarkSheetListener.
             showDialog(RemarkSheet.newInstance(it, RemarkState.DOCUMENT), REMARK_SHEET_TAG)
         }
-        observeValue(baseViewModel.commands, this) { commands ->
+        baseViewModel.commands.observeValue(this) { commands ->
             when (commands) {
                 is AuthViewModel.Commands.ShowError -> showTimeOutError()
                 is AuthViewModel.Commands.NavigateToConfirm -> {
@@ -128,14 +129,14 @@ class AuthFragment : BaseFragment<AuthViewModel>(R.layout.fragment_auth), Remark
         val policy = resources.getString(R.string.remark_policy_2)
         publicOfferTv.apply {
             val builder = SpannableStringBuilder()
-            val highlightColor = getColorCompat(requireContext(), R.color.highlightColor)
+            val highlightColor = requireContext().getColorCompat(R.color.highlightColor)
             builder.append(authAgreeWithConditions)
             builder.append(' ')
-            builder.append(setupColor(publicOffer, highlightColor))
+            builder.append(publicOffer.setupColor(highlightColor))
             // The comma is highlighted too, so offer and policy read as one coloured run after the
             // plain lead-in.
-            builder.append(setupColor(", ", highlightColor))
-            builder.append(setupColor(policy, highlightColor))
+            builder.append(", ".setupColor(highlightColor))
+            builder.append(policy.setupColor(highlightColor))
             text = builder
             // The click is on the whole TextView, not on separate spans.
             setOnClickListener {

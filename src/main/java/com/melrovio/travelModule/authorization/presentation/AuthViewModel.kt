@@ -32,7 +32,7 @@ class AuthViewModel(
         // A request is refused only when the last stored model is for the same phone and is
         // flagged as timed out. With no earlier model or a different phone, it proceeds.
         val isTimeOuted = authModel?.let { model ->
-            model.phoneNumber == phone && model.isTimeOuted
+            model.phoneNumber == phone && model.isTimeOuted()
         } ?: false
 
         if (isTimeOuted) {
@@ -44,11 +44,11 @@ class AuthViewModel(
             try {
                 val authToken = loginRepository.auth(phone)
                 val model = AuthModel(
-                    isTimeOuted = false,
+                    timeOutedByServer = false,
                     phoneNumber = phone,
-                    authToken = authToken,
-                    timeOutTime = TIME_OUT_TIME,
-                    authTime = System.currentTimeMillis()
+                    token = authToken,
+                    retryInSeconds = TIME_OUT_TIME,
+                    timeOfResponse = System.currentTimeMillis()
                 )
                 // Stored before navigating so the next auth() can compare its phone and timeout
                 // flag.
@@ -68,11 +68,11 @@ class AuthViewModel(
 
     fun onShowRemark() {
         val remarkPublicOffer = RemarkSegmentUI(
-            segment = SegmentUI(text = resourceHandler.getString(R.string.public_offer_2)),
+            segmentUI = SegmentUI(value = resourceHandler.getString(R.string.public_offer_2)),
             remarkType = RemarkType.OFFER_AGREEMENT
         )
         val remarkPolicy = RemarkSegmentUI(
-            segment = SegmentUI(text = resourceHandler.getString(R.string.remark_policy)),
+            segmentUI = SegmentUI(value = resourceHandler.getString(R.string.remark_policy)),
             remarkType = RemarkType.POLICY_PERSONAL_DATA
         )
         openRemarkSheet.value = listOf(remarkPublicOffer, remarkPolicy)

@@ -42,7 +42,7 @@ class ConfirmAuthFragment : BaseFragment<ConfirmAuthViewModel>(R.layout.fragment
      */
     private val timer: ConfirmTimer by lazy {
         ConfirmTimer(
-            timeOut = requireArguments().getLong("timer"),
+            millisInFuture = requireArguments().getLong("timer"),
             onFinish = {
                 timerView?.text = getString(R.string.auth_send_sms_code_again)
                 timerView?.isClickable = true
@@ -64,8 +64,7 @@ class ConfirmAuthFragment : BaseFragment<ConfirmAuthViewModel>(R.layout.fragment
         toolbar.setNavigateTitle(requireArguments().getString("phoneNumberEdited"))
         timer.restart()
 
-        observeValue(
-            baseViewModel.commandsLiveEvent,
+        baseViewModel.commandsLiveEvent.observeValue(
             this
         ) { commands ->
             when (commands) {

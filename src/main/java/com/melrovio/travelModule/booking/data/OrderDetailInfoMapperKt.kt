@@ -11,21 +11,21 @@ import com.melrovio.travelModule.search.data.mapper.flight.toModel
  */
 fun Detail.toModel() : OrderDetailInfo = OrderDetailInfo(
     payer = payer.run { Payer(email, firstName, middleName, lastName, phone) },
-    tariffs = tariffsOrBuilderList.map {
+    tariffList = tariffsOrBuilderList.map {
         // Of the price fields, only fullPrice is divided by 100. If it is an integer, 123456 gives
         // 1234 and the remainder is dropped.
         Tariff(
             name = it.name,
             shortToken = it.shortToken,
             serviceClass = it.serviceClass,
-            mealServiceCode = it.mealServiceCode,
+            mealService = it.mealServiceCode,
             fullPrice = it.fullPrice / 100,
-            priceList = it.priceList.map { it.toModel() },
-            luggageList = it.luggageList.map { it.toModel() },
+            price = it.priceList.map { it.toModel() },
+            luggage = it.luggageList.map { it.toModel() },
             refundableBeforeDeparture = it.refundableBeforeDeparture,
-            rbdUnknown = it.rbdUnknown,
+            refundUnknown = it.rbdUnknown,
             exchangableBeforeDeparture = it.exchangableBeforeDeparture,
-            ebdUnknown = it.ebdUnknown,
+            exchangeUnknown = it.ebdUnknown,
             priceWithoutDiscount = it.priceWithoutDiscount,
             saleSizePercent = it.saleSizePercent
         )

@@ -11,8 +11,8 @@ class PriceUITransformer(
 ) {
     data class PriceUiTransformData(
         val passengerType: PassengerType,
-        val price: Long,
-        val passengersCount: Int
+        val price: Int,
+        val count: Int
     )
 
     /**
@@ -21,12 +21,12 @@ class PriceUITransformer(
      */
     fun transform(data: PriceUiTransformData): PriceUIItem {
         /**
-         * Only ADULT, CHILD and BABY have a title; any other type throws.
+         * Only ADULT, CHILD and INFANT have a title; any other type throws.
          */
         val title: String = when (data.passengerType) {
             PassengerType.ADULT -> context.getString(R.string.booking_adult_ticket)
             PassengerType.CHILD -> context.getString(R.string.booking_child_ticket)
-            PassengerType.BABY -> context.getString(R.string.booking_infant_ticket)
+            PassengerType.INFANT -> context.getString(R.string.booking_infant_ticket)
             else -> throw Throwable("Not found ${data.passengerType}")
         }
 
@@ -34,11 +34,11 @@ class PriceUITransformer(
          * The Long price is formatted as digits, then wrapped in the rouble-symbol string
          * resource.
          */
-        val priceWithCurrency = formatPrice(data.price.toString()).run {
+        val priceWithCurrency = data.price.toString().formatPrice().run {
             context.getString(R.string.rub_symbols, this)
         }
 
-        val value = "${context.getString(R.string.price_tariff, data.passengersCount)} $priceWithCurrency"
+        val value = "${context.getString(R.string.price_tariff, data.count)} $priceWithCurrency"
 
         return PriceUIItem(
             title,

@@ -73,7 +73,7 @@ class DebugSettingFragment : BaseFragment<DebugSettingViewModel>(R.layout.fragme
                     render(
                         HeaderView.Companion.Data(
                             R.string.server_url,
-                            paddingLeft = requireContext().dip(16)
+                            customPaddingTop = requireContext().dip(16)
                         )
                     )
                 })

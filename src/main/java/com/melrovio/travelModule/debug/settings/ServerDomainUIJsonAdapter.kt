@@ -56,7 +56,10 @@ class ServerDomainUIJsonAdapter(
         )
     }
 
-    override fun toJson(writer: JsonWriter, value: ServerDomainUI) {
+    override fun toJson(writer: JsonWriter, value: ServerDomainUI?) {
+        if (value == null) {
+            throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
+        }
         writer.beginObject()
         writer.name("id")
         intAdapter.toJson(writer, value.id)

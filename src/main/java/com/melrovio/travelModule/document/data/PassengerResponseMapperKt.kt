@@ -26,10 +26,10 @@ fun Avia.Passenger.toModel(): Passenger {
         visa.zipPostalCode,
         visa.houseNo
     )
-    // Only docType is converted, through DocumentType.parse; ticketUid maps to ticketDocId. Every
+    // Only docType is converted, through DocumentType.parse; uuid maps to id. Every
     // other field is copied as it is.
     return Passenger(
-        uuid = uuid,
+        id = uuid,
         type = type,
         firstName = firstName,
         lastName = lastName,
@@ -39,7 +39,7 @@ fun Avia.Passenger.toModel(): Passenger {
         docNumber = docNumber,
         birthday = birthdayAt,
         gender = gender,
-        ticketDocId = ticketUid,
+        ticketUid = ticketUid,
         email = email,
         phone = phone,
         expired = expiredAt,

@@ -257,7 +257,7 @@ public abstract class BaseDocumentViewModel(public val profileDetailUiTransforme
 
     public open fun onShowSuggest(documentFieldType: DocumentFieldType) {
         when (documentFieldType) {
-            DocumentFieldType.DOCUMENT_NUMBER ->
+            DocumentFieldType.NUMBER_FIELD ->
                 showSuggest(
                     descriptionRes = R.string.booking_passport_suggest
                 )
@@ -304,17 +304,17 @@ public abstract class BaseDocumentViewModel(public val profileDetailUiTransforme
 
         // The validators run as one linked chain started by check(). Each listener writes its
         // result into isValid and marks its own field.
-        val validator = SurNameValidator(text = request.surNameItem.value) {
+        val validator = SurNameValidator(value = request.surNameItem.value) {
             isValid = it
             setRequiredError(request.surNameItem)
         }
         validator.linkWith(
-            NameValidator(text = request.nameItem.value) {
+            NameValidator(value = request.nameItem.value) {
                 isValid = it
                 setRequiredError(request.nameItem)
             }
         )?.linkWith(
-            BirthDayValidator(text = request.birthDayItem.value) {
+            BirthDayValidator(value = request.birthDayItem.value) {
                 // During booking, a birthday that passes is also checked by
                 // isBirthdayValidForBooking, which returns true unless overridden. A failure there
                 // sets isValid to false but does not mark the field.
@@ -335,7 +335,7 @@ public abstract class BaseDocumentViewModel(public val profileDetailUiTransforme
             }
         )?.linkWith(
             GenderValidator(
-                text = request.genderItem.value?.name
+                value = request.genderItem.value?.name
             ) {
                 isValid = it
                 if (request.genderItem.errorItem == null) {
@@ -345,7 +345,7 @@ public abstract class BaseDocumentViewModel(public val profileDetailUiTransforme
             }
         )?.linkWith(
             NationallyValidator(
-                text = request.citizenshipItem.value?.code
+                value = request.citizenshipItem.value?.code
             ) {
                 isValid = it
                 if (request.citizenshipItem.errorItem == null) {
@@ -355,7 +355,7 @@ public abstract class BaseDocumentViewModel(public val profileDetailUiTransforme
             }
         )?.linkWith(
             DocumentTypeValidator(
-                text = request.documentTypeItem.value?.name
+                value = request.documentTypeItem.value?.name
             ) {
                 isValid = it
                 if (request.documentTypeItem.errorItem == null) {
@@ -365,14 +365,14 @@ public abstract class BaseDocumentViewModel(public val profileDetailUiTransforme
             }
         )?.linkWith(
             middlewareValidator.errorListener(
-                text = request.documentNumberItem.value
+                src = request.documentNumberItem.value
             ) {
                 isValid = it
                 setRequiredError(request.documentNumberItem)
             }!!
         )?.linkWith(
             PhoneValidator(
-                text = request.phoneItem.value
+                value = request.phoneItem.value
             ) {
                 isValid = it
                 if (request.phoneItem.errorItem == null) {
@@ -382,7 +382,7 @@ public abstract class BaseDocumentViewModel(public val profileDetailUiTransforme
             }
         )?.linkWith(
             EmailValidator(
-                text = request.emailItem.value
+                value = request.emailItem.value
             ) {
                 isValid = it
                 if (request.emailItem.errorItem == null) {
@@ -392,7 +392,7 @@ public abstract class BaseDocumentViewModel(public val profileDetailUiTransforme
             }
         )?.linkWith(
             if (request.isExpiredItemActive) {
-                ExpiredValidator(text = request.expiredItem.value) {
+                ExpiredValidator(value = request.expiredItem.value) {
                     // An error already on the expiry item fails validation even when the value
                     // itself passes.
                     if (request.expiredItem.errorItem != null || !it) isValid = false
@@ -415,7 +415,7 @@ public abstract class BaseDocumentViewModel(public val profileDetailUiTransforme
     /**
      * All dates here are parsed as dd.MM.yyyy, for example "05.03.1990".
      */
-    private val dateFormat = "dd.MM.yyyy".patternSimpleDateFormat()
+    private val dateFormat = patternSimpleDateFormat("dd.MM.yyyy")
     private val nameValidator = NameValidator()
     private val surNameValidator = SurNameValidator()
     private val expiredValidator = ExpiredValidator()

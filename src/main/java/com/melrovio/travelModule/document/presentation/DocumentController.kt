@@ -12,12 +12,12 @@ class DocumentController(private val listener: DocumentControllerListener) :
     override fun buildModels(data: List<DocumentUI>) {
 
         DocumentModelGroup(
-            items = data,
+            documentList = data,
             passengerType = PassengerType.NONE,
             onChangeText = listener::onChangeText,
-            onShowPopup = listener::openDialogOrFragment,
-            onSaveClick = listener::saveDocument,
-            onCalendar = listener::onBirthDayChange,
+            openDialogOrFragment = listener::openDialogOrFragment,
+            saveDocument = listener::saveDocument,
+            onBirthDayChange = listener::onBirthDayChange,
             onExpiredDate = listener::onExpiredDate,
             onCurrentPassengerType = listener::onCurrentPassengerType,
             onShowSuggest = listener::onShowSuggest

@@ -89,34 +89,34 @@ class DocumentFragment : BaseFragment<DocumentViewModel>(R.layout.main_document_
         view.findViewById<EpoxyRecyclerView>(R.id.profileDetailRv).setController(controller)
         // The chosen country is handed to the view model, which applies it as the nationality
         // field.
-        observeValue(baseViewModel.countryCallBack, this) { response: CountryResponse ->
+        baseViewModel.countryCallBack.observeValue(this) { response: CountryResponse ->
             closeKeyboard()
             baseViewModel.onNationalityResult(response)
         }
         // The keyboard is closed before leaving so it does not stay open over the country suggest
         // screen.
-        observeValue(baseViewModel.openNationalFragment, this) {
+        baseViewModel.openNationalFragment.observeValue(this) {
             closeKeyboard()
             findNavController().navigate(R.id.countrySuggestFragment)
         }
-        observeValue(baseViewModel.openGenderSheet, this) { data ->
+        baseViewModel.openGenderSheet.observeValue(this) { data ->
             closeKeyboard()
             showDialog(
                 DocumentGenderSheet.newInstance(data),
                 "sheet_gender_tag"
             )
         }
-        observeValue(baseViewModel.openDocumentSheet, this) { data ->
+        baseViewModel.openDocumentSheet.observeValue(this) { data ->
             closeKeyboard()
             showDialog(
                 DocumentTypeSheet.newInstance(data),
                 "sheet_document_tag"
             )
         }
-        observeValue(baseViewModel.openInternetErrorDialog, this) {
+        baseViewModel.openInternetErrorDialog.observeValue(this) {
             showInfoDialog(it)
         }
-        observeValue(baseViewModel.openSuggestDialog, this) {
+        baseViewModel.openSuggestDialog.observeValue(this) {
             showDialog(
                 SuggestDialogFragment.getInstance(childFragmentManager, it.first, it.second, it.third),
                 SuggestDialogFragment.TAG
@@ -124,7 +124,7 @@ class DocumentFragment : BaseFragment<DocumentViewModel>(R.layout.main_document_
         }
 
         // Every state change rebuilds the whole form list through the controller.
-        observeValue(baseViewModel.state, this) {
+        baseViewModel.state.observeValue(this) {
             controller.setData(it.profileDetailUIs)
         }
 
@@ -140,13 +140,13 @@ class DocumentFragment : BaseFragment<DocumentViewModel>(R.layout.main_document_
                 baseViewModel.onBookClick(documentId)
             }
         }
-        observeValue(baseViewModel.validationError, this) {
+        baseViewModel.validationError.observeValue(this) {
             // Nothing is shown when makeSnackbar returns null.
-            view.findViewById<CoordinatorLayout>(R.id.content)
-                .makeSnackbar(R.string.document_validation_error)?.show()
+            makeSnackbar(view.findViewById<CoordinatorLayout>(R.id.content),
+                R.string.document_validation_error)?.show()
         }
         // Once saving finishes, the screen closes the same way the toolbar back icon does.
-        observeValue(baseViewModel.allDone, this) {
+        baseViewModel.allDone.observeValue(this) {
             requireActivity().onBackPressed()
         }
     }

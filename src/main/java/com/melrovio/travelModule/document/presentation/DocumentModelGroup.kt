@@ -18,7 +18,7 @@ import com.melrovio.travelModule.document.presentation.view.TwoFieldViewModel_
  * changed field needs a new group instance.
  */
 class DocumentModelGroup(
-    documentList: MutableList<DocumentUI>,
+    documentList: List<DocumentUI>,
     passengerType: PassengerType,
     onChangeText: (String, BaseDocumentField) -> Unit,
     openDialogOrFragment: (DocumentUI) -> Unit,
@@ -44,7 +44,7 @@ class DocumentModelGroup(
          * before any instance member can run.
          */
         private fun buildModels (
-            documentList: MutableList<DocumentUI>,
+            documentList: List<DocumentUI>,
             passengerType: PassengerType,
             onChangeText: (String, BaseDocumentField) -> Unit,
             openDialogOrFragment: (DocumentUI) -> Unit,
@@ -57,8 +57,7 @@ class DocumentModelGroup(
                 // Models appear in the same order as documentList, one model per entry.
                 return documentList.map { document ->
                     when(document.fieldType){
-                        DocumentFieldType.FIRST_NAME_FIELD,
-                        DocumentFieldType.LAST_NAME_FIELD -> {
+                        DocumentFieldType.TEXT_FIELD_UPPER_CASE -> {
                             // Each id combines the field hint with the passenger type's ordinal so
                             // the same field shown for different passenger types gets distinct
                             // ids. Text, email, passport and phone models share the "textFiled"
@@ -71,7 +70,7 @@ class DocumentModelGroup(
                                     onChangeText(text, document.field)
                                 }
                         }
-                        DocumentFieldType.EMAIL_FIELD -> {
+                        DocumentFieldType.TEXT_FIELD_LOWER_CASE -> {
                             EmailFieldViewModel_()
                                 .id("textFiled", "textFiled_${document.field.hint.plus(passengerType.ordinal)}")
                                 .render(document)
@@ -81,8 +80,7 @@ class DocumentModelGroup(
                                 }
                         }
 
-                        DocumentFieldType.SUB_FIRST_NAME_GENDER,
-                        DocumentFieldType.SUB_FIRST_NAME_BIRTH_DAY ->{
+                        DocumentFieldType.TWO_FIELD ->{
                                 // The field must be a TwoDocumentField, or the casts throw
                                 // ClassCastException. colorText must be non-null because of the !!
                                 // below.
@@ -106,10 +104,7 @@ class DocumentModelGroup(
                                 }
                         }
 
-                        DocumentFieldType.GENDER_FIELD,
-                        DocumentFieldType.CITIZENSHIP_FIELD,
-                        DocumentFieldType.DOCUMENT_FIELD,
-                        DocumentFieldType.BIRTHDAY_FIELD_ -> {
+                        DocumentFieldType.CLICK_FIELD -> {
                             // value and colorText are asserted non-null, so a null in either
                             // throws when the model is built.
                             ClickFieldViewModel_()
@@ -122,7 +117,7 @@ class DocumentModelGroup(
                                     openDialogOrFragment(document)
                                 }
                         }
-                        DocumentFieldType.PASSPORT_FIELD -> {
+                        DocumentFieldType.NUMBER_FIELD -> {
                             // The field must be a PassportNumberItem for the casts below.
                             DocumentNumberViewModel_()
                                 .id("textFiled", "textFiled_${document.field.hint.plus(passengerType.ordinal)}")
@@ -135,8 +130,7 @@ class DocumentModelGroup(
                                 }
                                 .isLockView((document.field as PassportNumberItem).isInput)
                                 .onClickListener {
-                                    // A click asks for suggestions for NUMBER_FIELD, not
-                                    // PASSPORT_FIELD.
+                                    // A click asks for suggestions for NUMBER_FIELD.
                                     onShowSuggest(DocumentFieldType.NUMBER_FIELD)
                                 }
                                 .bottomMargin((document.field as PassportNumberItem).bottomMargin)
@@ -153,7 +147,7 @@ class DocumentModelGroup(
                                 }
                         }
 
-                        DocumentFieldType.EXPIRED_DATE_FIELD_ -> {
+                        DocumentFieldType.CHECKBOX_FIELD -> {
 
                             // The field must be a CheckBoxDocumentField. The expiry text goes to
                             // onExpiredDate, not onChangeText.
@@ -169,7 +163,7 @@ class DocumentModelGroup(
                         }
 
                         // The button's hint doubles as its label and as part of its id.
-                        DocumentFieldType.BUTTON_FIELD -> {
+                        DocumentFieldType.BUTTON -> {
                             ButtonViewModel_()
                                 .id("buttonView", "buttonView_${(document.field as ButtonField).hint.plus(passengerType.ordinal)}")
                                 .text((document.field as ButtonField).hint)

@@ -101,9 +101,9 @@ class DocumentUITransformer(private val context: Context) {
                     BaseDocumentField(
                         R.string.document_hint_nationality,
                         null,
-                        textValue = citizenshipPair.first,
+                        value = citizenshipPair.first,
                         errorItem = data.citizenshipItem.errorItem,
-                        textColor = citizenshipPair.second
+                        colorText = citizenshipPair.second
                     )
                 )
             )
@@ -136,9 +136,9 @@ class DocumentUITransformer(private val context: Context) {
                     BaseDocumentField(
                         R.string.document_hint_document,
                         null,
-                        textValue = documentTypePair.first,
+                        value = documentTypePair.first,
                         errorItem = data.documentTypeItem.errorItem,
-                        textColor = documentTypePair.second
+                        colorText = documentTypePair.second
                     )
                 )
             )

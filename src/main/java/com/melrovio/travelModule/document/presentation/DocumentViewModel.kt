@@ -39,18 +39,18 @@ class DocumentViewModel(
     fun init(documentId: String?) {
         if (documentId == null) {
             state.value =
-                State(requestUI, profileDetailUIs = buildDocumentUIs())
+                State(request, profileDetailUIs = documentUIs())
         } else {
             // An existing document is loaded on IO, so state stays unset until the load finishes.
             viewModelScope.launch(Dispatchers.IO) {
-                applyRequestUI(
+                request = (
                     passengerDocumentTransformer.transform(
-                        requestUI to documentRepository.loadDocumentById(documentId)
+                        request to documentRepository.loadDocumentById(documentId)
                     )
                 )
                 // postValue because this runs on an IO thread, where setting value directly would
                 // throw.
-                state.postValue(State(requestUI, profileDetailUIs = buildDocumentUIs()))
+                state.postValue(State(request, profileDetailUIs = documentUIs()))
             }
         }
     }
@@ -60,10 +60,10 @@ class DocumentViewModel(
             if (validatePassenger()) {
                 // Set on requestUI before copying so the copy sent to the server carries the
                 // passenger type.
-                requestUI.passengerType = resolvePassengerType()
+                request.passengerType = calculatePassengerType()
                 // The request is built from a Latin-transliterated copy; requestUI itself is not
                 // passed to the repository.
-                val sourceItems = requestUI.copy().translateToLatin(latinTransformer)
+                val sourceItems = request.copy().translateToLatin(latinTransformer)
                 viewModelScope.launch(Dispatchers.IO) {
                     try {
                         documentRepository.createDocument(
@@ -91,8 +91,8 @@ class DocumentViewModel(
             }
         } else {
             if (validatePassenger()) {
-                requestUI.passengerType = resolvePassengerType()
-                val sourceItems = requestUI.copy().translateToLatin(latinTransformer)
+                request.passengerType = calculatePassengerType()
+                val sourceItems = request.copy().translateToLatin(latinTransformer)
                 viewModelScope.launch(Dispatchers.IO) {
                     try {
                         // Editing signals only allDone; documentCreateEvent is reserved for newly
@@ -125,13 +125,13 @@ class DocumentViewModel(
     }
 
     // Saving goes through onBookClick instead
-    override fun sendRequest() {}
+    fun sendRequest() {}
 
     /**
      * Sets value directly, so call on the main thread; only the document UI list is rebuilt.
      */
     override fun updateState() {
-        state.value = state.getNonNullValue().copy(profileDetailUIs = buildDocumentUIs())
+        state.value = state.getNonNullValue().copy(profileDetailUIs = documentUIs())
     }
 
     data class State(

@@ -6,10 +6,10 @@ import android.text.TextUtils
 import com.melrovio.travelModule.document.presentation.documentitem.ErrorItem
 
 data class TwoDocumentField(
-    override val birthdayHint: Int,
-    override val birthdayValue: CharSequence?,
-    override val birthdayInputType: Int,
-    override val birthdayError: ErrorItem?,
+    val birthdayHint: Int,
+    val birthdayValue: CharSequence?,
+    val birthdayInputType: Int,
+    val birthdayError: ErrorItem?,
     var genderValue: CharSequence,
     val genderError: ErrorItem?
 ): BaseDocumentField(

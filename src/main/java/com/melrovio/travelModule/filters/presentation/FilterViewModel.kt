@@ -97,24 +97,24 @@ class FilterViewModel(
             if (it.startHasChoice()) {
                 // Time sliders work in offsets from minStartTime, with range 0..max-min, and a
                 // saved choice is clamped into the current bounds first. For example, with min
-                // 1000, max 1600 and a saved min 1200, valueFrom is 200 and maxValueAvailable is
-                // 600. A saved min of 900 gives 0. The departure row is marked as top point when
-                // an arrival row follows it.
+                // 1000, max 1600 and a saved min 1200, userValueFrom is 200 and valueTo is 600. A
+                // saved min of 900 gives 0. The departure row gets showDivider when an arrival row
+                // follows it.
                 dataList.add(
                     Data(
                         title = resourceHandler.getString(
                             R.string.filter_timeline_forward_title,
                             it.cityEnd
                         ),
-                        subtitle = resourceHandler.getString(R.string.filter_timeline_departure),
-                        isTopPoint = it.endHasChoice(),
-                        minValueAvailable = 0,
-                        maxValueAvailable = it.maxStartTime - it.minStartTime,
-                        valueFrom = (userTimelineFilter?.forwardTravelTimes?.userMinStartTime
-                            ?: it.minStartTime).coerceAtLeast(it.minStartTime) - it.minStartTime,
-                        valueTo = (userTimelineFilter?.forwardTravelTimes?.userMaxStartTime
-                            ?: it.maxStartTime).coerceAtMost(it.maxStartTime) - it.minStartTime,
-                        formatter = LongTimelineFormatter(
+                        subTitle = resourceHandler.getString(R.string.filter_timeline_departure),
+                        showDivider = it.endHasChoice(),
+                        valueFrom = 0f,
+                        valueTo = it.maxStartTime - it.minStartTime.toFloat(),
+                        userValueFrom = (userTimelineFilter?.forwardTravelTimes?.userMinStartTime
+                            ?: it.minStartTime).coerceAtLeast(it.minStartTime) - it.minStartTime.toFloat(),
+                        userValueTo = (userTimelineFilter?.forwardTravelTimes?.userMaxStartTime
+                            ?: it.maxStartTime).coerceAtMost(it.maxStartTime) - it.minStartTime.toFloat(),
+                        timelineFormatter = LongTimelineFormatter(
                             it.minStartTime,
                             TimelineType.ForwardStart
                         ),
@@ -126,15 +126,15 @@ class FilterViewModel(
                 dataList.add(
                     Data(
                         title = "",
-                        subtitle = resourceHandler.getString(R.string.filter_timeline_arrival),
-                        isTopPoint = false,
-                        minValueAvailable = 0,
-                        maxValueAvailable = it.maxEndTime - it.minEndTime,
-                        valueFrom = (userTimelineFilter?.forwardTravelTimes?.userMinEndTime
-                            ?: it.minEndTime).coerceAtLeast(it.minEndTime) - it.minEndTime,
-                        valueTo = (userTimelineFilter?.forwardTravelTimes?.userMaxEndTime
-                            ?: it.maxEndTime).coerceAtMost(it.maxEndTime) - it.minEndTime,
-                        formatter = LongTimelineFormatter(
+                        subTitle = resourceHandler.getString(R.string.filter_timeline_arrival),
+                        showDivider = false,
+                        valueFrom = 0f,
+                        valueTo = it.maxEndTime - it.minEndTime.toFloat(),
+                        userValueFrom = (userTimelineFilter?.forwardTravelTimes?.userMinEndTime
+                            ?: it.minEndTime).coerceAtLeast(it.minEndTime) - it.minEndTime.toFloat(),
+                        userValueTo = (userTimelineFilter?.forwardTravelTimes?.userMaxEndTime
+                            ?: it.maxEndTime).coerceAtMost(it.maxEndTime) - it.minEndTime.toFloat(),
+                        timelineFormatter = LongTimelineFormatter(
                             it.minEndTime, TimelineType.ForwardEnd
                         ),
                         TimelineType.ForwardEnd,
@@ -150,15 +150,15 @@ class FilterViewModel(
                             R.string.filter_timeline_backward_title,
                             it.cityEnd
                         ),
-                        subtitle = resourceHandler.getString(R.string.filter_timeline_departure),
-                        isTopPoint = it.endHasChoice(),
-                        minValueAvailable = 0,
-                        maxValueAvailable = it.maxStartTime - it.minStartTime,
-                        valueFrom = (userTimelineFilter?.backwardTravelTimes?.userMinStartTime
-                            ?: it.minStartTime).coerceAtLeast(it.minStartTime) - it.minStartTime,
-                        valueTo = (userTimelineFilter?.backwardTravelTimes?.userMaxStartTime
-                            ?: it.maxStartTime).coerceAtMost(it.maxStartTime) - it.minStartTime,
-                        formatter = LongTimelineFormatter(
+                        subTitle = resourceHandler.getString(R.string.filter_timeline_departure),
+                        showDivider = it.endHasChoice(),
+                        valueFrom = 0f,
+                        valueTo = it.maxStartTime - it.minStartTime.toFloat(),
+                        userValueFrom = (userTimelineFilter?.backwardTravelTimes?.userMinStartTime
+                            ?: it.minStartTime).coerceAtLeast(it.minStartTime) - it.minStartTime.toFloat(),
+                        userValueTo = (userTimelineFilter?.backwardTravelTimes?.userMaxStartTime
+                            ?: it.maxStartTime).coerceAtMost(it.maxStartTime) - it.minStartTime.toFloat(),
+                        timelineFormatter = LongTimelineFormatter(
                             it.minStartTime,
                             TimelineType.BackwardStart
                         ),
@@ -170,15 +170,15 @@ class FilterViewModel(
                 dataList.add(
                     Data(
                         title = "",
-                        subtitle = resourceHandler.getString(R.string.filter_timeline_arrival),
-                        isTopPoint = false,
-                        minValueAvailable = 0,
-                        maxValueAvailable = it.maxEndTime - it.minEndTime,
-                        valueFrom = (userTimelineFilter?.backwardTravelTimes?.userMinEndTime
-                            ?: it.minEndTime).coerceAtLeast(it.minEndTime) - it.minEndTime,
-                        valueTo = (userTimelineFilter?.backwardTravelTimes?.userMaxEndTime
-                            ?: it.maxEndTime).coerceAtMost(it.maxEndTime) - it.minEndTime,
-                        formatter = LongTimelineFormatter(
+                        subTitle = resourceHandler.getString(R.string.filter_timeline_arrival),
+                        showDivider = false,
+                        valueFrom = 0f,
+                        valueTo = it.maxEndTime - it.minEndTime.toFloat(),
+                        userValueFrom = (userTimelineFilter?.backwardTravelTimes?.userMinEndTime
+                            ?: it.minEndTime).coerceAtLeast(it.minEndTime) - it.minEndTime.toFloat(),
+                        userValueTo = (userTimelineFilter?.backwardTravelTimes?.userMaxEndTime
+                            ?: it.maxEndTime).coerceAtMost(it.maxEndTime) - it.minEndTime.toFloat(),
+                        timelineFormatter = LongTimelineFormatter(
                             it.minEndTime, TimelineType.BackwardEnd
                         ),
                         TimelineType.BackwardEnd,
@@ -195,22 +195,22 @@ class FilterViewModel(
                     ?: it.minDurationMinutes
                 val maxValueUser = userTimelineFilter?.forwardDurationFilter?.userMaxDurationMinutes
                     ?: it.maxDurationMinutes
-                // The forward duration row is marked as top point when a backward duration filter
+                // The forward duration row gets showDivider when a backward duration filter
                 // follows it.
                 dataList.add(
                     Data(
                         title = resourceHandler.getString(R.string.filter_timeline_flight_time_title),
-                        subtitle = resourceHandler.getString(
+                        subTitle = resourceHandler.getString(
                             R.string.filter_timeline_two_cities,
                             timelineFilterUi?.forwardTravelTimes?.cityStart,
                             timelineFilterUi?.forwardTravelTimes?.cityEnd,
                         ),
-                        isTopPoint = timelineFilterUi?.backwardDurationFilter != null,
-                        minValueAvailable = it.minDurationMinutes.toLong(),
-                        maxValueAvailable = it.maxDurationMinutes.toLong(),
-                        valueFrom = minValueUser.coerceAtLeast(it.minDurationMinutes).toLong(),
-                        valueTo = maxValueUser.coerceAtMost(it.maxDurationMinutes).toLong(),
-                        formatter = durationFormatter,
+                        showDivider = timelineFilterUi?.backwardDurationFilter != null,
+                        valueFrom = it.minDurationMinutes.toFloat(),
+                        valueTo = it.maxDurationMinutes.toFloat(),
+                        userValueFrom = minValueUser.coerceAtLeast(it.minDurationMinutes).toFloat(),
+                        userValueTo = maxValueUser.coerceAtMost(it.maxDurationMinutes).toFloat(),
+                        timelineFormatter = durationFormatter,
                         timelineType = TimelineType.DurationForward,
                     )
                 )
@@ -229,17 +229,17 @@ class FilterViewModel(
                 dataList.add(
                     Data(
                         title = "",
-                        subtitle = resourceHandler.getString(
+                        subTitle = resourceHandler.getString(
                             R.string.filter_timeline_two_cities,
                             timelineFilterUi?.backwardTravelTimes?.cityStart,
                             timelineFilterUi?.backwardTravelTimes?.cityEnd,
                         ),
-                        isTopPoint = false,
-                        minValueAvailable = it.minDurationMinutes.toLong(),
-                        maxValueAvailable = it.maxDurationMinutes.toLong(),
-                        valueFrom = minValueUser.coerceAtLeast(it.minDurationMinutes).toLong(),
-                        valueTo = maxValueUser.coerceAtMost(it.maxDurationMinutes).toLong(),
-                        formatter = durationFormatter,
+                        showDivider = false,
+                        valueFrom = it.minDurationMinutes.toFloat(),
+                        valueTo = it.maxDurationMinutes.toFloat(),
+                        userValueFrom = minValueUser.coerceAtLeast(it.minDurationMinutes).toFloat(),
+                        userValueTo = maxValueUser.coerceAtMost(it.maxDurationMinutes).toFloat(),
+                        timelineFormatter = durationFormatter,
                         timelineType = TimelineType.DurationBackward,
                     )
                 )
@@ -266,13 +266,13 @@ class FilterViewModel(
                                 R.string.filter_timeline_transfer_time_title
                             }
                         ),
-                        subtitle = "",
-                        isTopPoint = false,
-                        minValueAvailable = minValueAvailable.toLong(),
-                        maxValueAvailable = maxValueAvailable.toLong(),
-                        valueFrom = minValueUser.coerceAtLeast(minValueAvailable).toLong(),
-                        valueTo = maxValueUser.coerceAtMost(maxValueAvailable).toLong(),
-                        formatter = durationTransferFormatter,
+                        subTitle = "",
+                        showDivider = false,
+                        valueFrom = minValueAvailable.toFloat(),
+                        valueTo = maxValueAvailable.toFloat(),
+                        userValueFrom = minValueUser.coerceAtLeast(minValueAvailable).toFloat(),
+                        userValueTo = maxValueUser.coerceAtMost(maxValueAvailable).toFloat(),
+                        timelineFormatter = durationTransferFormatter,
                         timelineType = TimelineType.DurationTransfer,
                     )
                 )
@@ -450,7 +450,7 @@ class FilterViewModel(
 
         // copy() is shallow, so the Data rows changed below are the same objects held in state.
         // The change is seen there too, and later emits of state keep these slider positions.
-        val value = getNonNullValue(stateLiveData).copy()
+        val value = stateLiveData.getNonNullValue().copy()
 
         // A row with this timelineType must exist, or !! throws. init adds rows only for ranges
         // that have a choice.
@@ -478,7 +478,7 @@ class FilterViewModel(
                         if (it.transferCount == transferCount) {
                             // Without forced, chosen is the flag as it was before the tap, and the
                             // stored flag becomes its inverse.
-                            it.copy(chosen = forced ?: !chosen)
+                            it.copy(isChosen = forced ?: !chosen)
                         } else {
                             it
                         }
@@ -517,7 +517,7 @@ class FilterViewModel(
         filterUseCase.reset()
         // With no user timeline filter, a later saveFilters passes null for the timeline.
         userTimelineFilter = null
-        val dataList = getNonNullValue(stateLiveData).dataList
+        val dataList = stateLiveData.getNonNullValue().dataList
         dataList.forEach {
             it.apply {
                 userValueFrom = valueFrom.toFloat()

@@ -28,7 +28,7 @@ public class MyDocumentShimmerViewModel_ extends EpoxyModel<MyDocumentShimmerVie
   @Override
   public void addTo(EpoxyController controller) {
     super.addTo(controller);
-    a(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -52,7 +52,7 @@ public class MyDocumentShimmerViewModel_ extends EpoxyModel<MyDocumentShimmerVie
   }
 
   @Override
-  public View b(ViewGroup parent) {
+  public View buildView(ViewGroup parent) {
     MyDocumentShimmerView view = new MyDocumentShimmerView(parent.getContext());
     view.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     return view;
@@ -83,7 +83,7 @@ public class MyDocumentShimmerViewModel_ extends EpoxyModel<MyDocumentShimmerVie
   }
 
   @Override
-  public int c() {
+  public int getViewType() {
     return 0;
   }
 
@@ -99,13 +99,13 @@ public class MyDocumentShimmerViewModel_ extends EpoxyModel<MyDocumentShimmerVie
 
   @Override
   public void handlePostBind(final MyDocumentShimmerView object, int position) {
-    f("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
   public void handlePreBind(final EpoxyViewHolder holder, final MyDocumentShimmerView object,
       int position) {
-    f("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override

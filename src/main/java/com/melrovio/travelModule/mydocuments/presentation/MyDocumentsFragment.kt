@@ -64,8 +64,8 @@ class MyDocumentsFragment : BaseFragment<MyDocumentsViewModel>(R.layout.fragment
                             id("empty")
                             info(
                                 Render(
-                                    titleRes = R.string.no_document_error_title,
-                                    subtitleRes = R.string.no_document_error_sub_title
+                                    titleId = R.string.no_document_error_title,
+                                    subtitleId = R.string.no_document_error_sub_title
                                 ) {
                                     findNavController().navigate(R.id.profileDetailFragment)
                                 }
@@ -184,9 +184,9 @@ class MyDocumentsFragment : BaseFragment<MyDocumentsViewModel>(R.layout.fragment
         // Resource 0 clears the background, so only one tab looks selected.
         inactiveTab.setBackgroundResource(0)
         activeTab.setTextAppearance(R.style.textPrimaryMedium_14)
-        activeTab.setTextColor(getColorCompat(requireContext(), R.color.badgeTextActiveColor))
+        activeTab.setTextColor(requireContext().getColorCompat(R.color.badgeTextActiveColor))
         inactiveTab.setTextAppearance(R.style.textPrimaryRegular_14)
-        inactiveTab.setTextColor(getColorCompat(requireContext(), R.color.badgeTextInactiveColor))
+        inactiveTab.setTextColor(requireContext().getColorCompat(R.color.badgeTextInactiveColor))
     }
 
     /**

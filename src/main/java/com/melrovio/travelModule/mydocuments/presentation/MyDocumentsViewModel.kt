@@ -220,8 +220,8 @@ class MyDocumentsViewModel(
     private fun groupDocuments(value: List<DocumentInfoItem>?): List<GroupedDocument> {
         val adult = value?.filter { it.passengerType == ADULT }
         // Child and infant documents cannot be made favourite from this screen.
-        val children = value?.filter { it.passengerType == CHILD }?.map { it.copy(favVisible = false) }
-        val infant = value?.filter { it.passengerType == INFANT }?.map { it.copy(favVisible = false) }
+        val children = value?.filter { it.passengerType == CHILD }?.map { it.copy(isFavVisible = false) }
+        val infant = value?.filter { it.passengerType == INFANT }?.map { it.copy(isFavVisible = false) }
         return listOf(
             GroupedDocument(adult, R.string.my_documents_adult, R.string.my_documents_adult_age),
             GroupedDocument(children, R.string.my_documents_child, R.string.my_documents_child_age),

@@ -179,7 +179,7 @@ internal class LoadFileServiceImpl(
             val receiver = object : BroadcastReceiver() {
                 override fun onReceive(context: Context, intent: Intent?) {
                     val intentVideo = Intent(
-                        Intent.ACTION_VIEW_DOWNLOADS
+                        DownloadManager.ACTION_VIEW_DOWNLOADS
                     )
                     intentVideo.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                     this@LoadFileServiceImpl.context.startActivity(intentVideo)
@@ -196,7 +196,7 @@ internal class LoadFileServiceImpl(
             )
         } else {
             val intentVideo = Intent(
-                Intent.ACTION_VIEW_DOWNLOADS
+                DownloadManager.ACTION_VIEW_DOWNLOADS
             )
             intentVideo.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             context.startActivity(intentVideo)

@@ -16,7 +16,7 @@ class PaymentGooglePayJsonAdapter(moshi: Moshi) : JsonAdapter<PaymentGooglePay>(
         val options = arrayOf("token", "tokenType")
         this.options = JsonReader.Options.of(*options)
 
-        val stringAdapter = moshi.adapter(String::class.java, emptySet(), "token")
+        val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "token")
         this.stringAdapter = stringAdapter
     }
 

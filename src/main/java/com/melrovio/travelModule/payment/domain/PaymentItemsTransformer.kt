@@ -11,8 +11,8 @@ class PaymentItemsTransformer(private val resourceHandler: ResourceHandler) {
 		return mutableListOf<PaymentItem>().apply {
 			this += data.map {
 				PaymentItem.BankCardItem(
-					isSelect = false,
-					card = it,
+					selected2 = false,
+					userCard = it,
 					// icon chosen by the position of the payment system in its enum
 					icon = when (it.paymentSystem.ordinal) {
 						0 -> R.drawable.ic_visa

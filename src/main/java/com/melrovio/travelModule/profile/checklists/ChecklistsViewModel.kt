@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 
-internal class ChecklistsViewModel(
+class ChecklistsViewModel(
     private val repository: ChecklistsRepository
 ) : BaseViewModel() {
 

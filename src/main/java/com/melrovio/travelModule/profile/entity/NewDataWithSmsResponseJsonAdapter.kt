@@ -18,8 +18,8 @@ class NewDataWithSmsResponseJsonAdapter(moshi: Moshi): JsonAdapter<NewDataWithSm
     /**
      * Shared by token and notify_code; the name passed here is allowToken for both.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "allowToken")
-    private val profileDataAdapter = moshi.adapter(ProfileData::class.java, emptySet(), "data")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "allowToken")
+    private val profileDataAdapter: JsonAdapter<ProfileData> = moshi.adapter(ProfileData::class.java, emptySet(), "data")
 
     override fun fromJson(reader: JsonReader): NewDataWithSmsResponse {
 

@@ -13,7 +13,7 @@ class PersonalDataResponseJsonAdapter(moshi: Moshi): JsonAdapter<PersonalDataRes
      */
     private val options = JsonReader.Options.of("user")
 
-    private val userAdapter = moshi.adapter(PersonalDataResponse.User::class.java, emptySet(), "user")
+    private val userAdapter: JsonAdapter<PersonalDataResponse.User> = moshi.adapter(PersonalDataResponse.User::class.java, emptySet(), "user")
 
     override fun fromJson(reader: JsonReader): PersonalDataResponse {
 

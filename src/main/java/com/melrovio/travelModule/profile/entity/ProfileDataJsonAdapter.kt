@@ -22,7 +22,7 @@ class ProfileDataJsonAdapter(moshi: Moshi): JsonAdapter<ProfileData>() {
     /**
      * One String adapter serves all six fields, though it is requested under the name firstName.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "firstName")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "firstName")
 
     override fun fromJson(reader: JsonReader): ProfileData {
 

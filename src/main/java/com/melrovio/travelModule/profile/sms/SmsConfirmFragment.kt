@@ -55,7 +55,7 @@ class SmsConfirmFragment : BaseFragment<SmsConfirmViewModel>(R.layout.fragment_c
         )
     }
 
-    override fun getBaseViewModel(): SmsConfirmViewModel = viewModel
+    override val baseViewModel: SmsConfirmViewModel get() = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -103,7 +103,7 @@ class SmsConfirmFragment : BaseFragment<SmsConfirmViewModel>(R.layout.fragment_c
                 smsCode.text.clear()
                 // After the countdown has ended, a failure is reported as a timed-out code rather
                 // than a general error.
-                val message = if (timer.isFinished()) {
+                val message = if (timer.isFinished) {
                     getString(R.string.auth_code_timeout_message)
                 } else {
                     getString(R.string.searches_error)

@@ -19,11 +19,11 @@ class SmsConfirmViewModel(
             this.allowToken = allowToken
         }
         doSafeWork({ profileRepository.checkSmsCode(code, this.allowToken!!) },
-                doOnSuccess = { confirmed.value = State(true) },
-                doOnError = { confirmed.value = State(false) })
+                onSuccess = { confirmed.value = State(true) },
+                onError = { confirmed.value = State(false) })
     }
 
     fun sendSms() {
-        doSafeWork({ profileRepository.sendSms() }, doOnSuccess = { allowToken = it.value })
+        doSafeWork({ profileRepository.sendSms() }, onSuccess = { allowToken = it.value })
     }
 }

@@ -13,8 +13,8 @@ import com.melrovio.travelModule.search.domain.DirectoryFlightModel
 fun Avia.FareRulesResponse.toModel(directoryFlight: DirectoryFlightModel): List<RemarkSegment>{
 	return farerulesOrBuilderList.map { remark ->
 		RemarkSegment(
-			segment = remark.segment.toModel(directoryFlight),
-			remarks = remark.remarksList.map { content -> RemarkContent(
+			segmentDetail = remark.segment.toModel(directoryFlight),
+			remarkContent = remark.remarksList.map { content -> RemarkContent(
 				content = content.content,
 				number = content.number,
 				title = content.title

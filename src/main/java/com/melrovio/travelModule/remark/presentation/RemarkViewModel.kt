@@ -9,7 +9,7 @@ class RemarkViewModel : BaseViewModel() {
         value = State()
     }
 
-    fun getState() = stateLiveData
+    val state get() = stateLiveData
 
     /**
      * Flips isExpand on a copy, so observers get a new State object. stateLiveData starts as

@@ -9,7 +9,7 @@ internal class SearchesUseCaseImpl(
     /**
      * Returns the service result unchanged, with no mapping or error handling.
      */
-    override suspend fun getFlights(data: SearchRequestData): SearchData {
+    override suspend fun getFlights(data: SearchRequestData?): SearchData {
         return tripSearchesService.getFlights(data)
     }
 }

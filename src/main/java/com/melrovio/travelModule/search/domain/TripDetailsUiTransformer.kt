@@ -10,7 +10,7 @@ import com.melrovio.travelModule.search.presentation.TripAdvancedContentUI
 import com.melrovio.travelModule.transformers.LuggageUiTransformer
 import com.melrovio.travelModule.view.Utils
 
-internal class TripDetailsUiTransformer(
+class TripDetailsUiTransformer(
     private val luggageTransformer: LuggageUiTransformer,
     private val resourceHandler: ResourceHandler
 ) {

@@ -8,7 +8,7 @@ import com.melrovio.travelModule.filters.presentation.model.TypeFlight
 import com.melrovio.travelModule.search.presentation.FlightSegmentContentUI
 import com.melrovio.travelModule.search.presentation.TripContentUI
 
-internal class TripsUiTransformer(private val resourceHandler: ResourceHandler) {
+class TripsUiTransformer(private val resourceHandler: ResourceHandler) {
 
     fun transform(data: SearchData): List<TripContentUI> {
         // A null flights list yields an empty result.

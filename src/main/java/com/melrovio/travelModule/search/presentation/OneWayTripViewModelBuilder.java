@@ -7,7 +7,7 @@ import java.util.List;
  * chained.
  */
 public interface OneWayTripViewModelBuilder {
-   OneWayTripViewModelBuilder idWithCharSequence(CharSequence id);
+   OneWayTripViewModelBuilder id(CharSequence id);
 
    OneWayTripViewModelBuilder token(String token);
 

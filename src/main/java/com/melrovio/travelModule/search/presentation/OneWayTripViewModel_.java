@@ -420,13 +420,12 @@ public class OneWayTripViewModel_ extends EpoxyModel<OneWayTripView> implements 
       return this;
    }
 
-   @Override
    public OneWayTripViewModelBuilder idWithCharSequence(CharSequence charSequence) {
       // Delegates so that the builder interface and direct callers set the id through one path.
-      return this.setIdCharSequence(charSequence);
+      return this.id(charSequence);
    }
 
-   public OneWayTripViewModel_ setIdCharSequence(CharSequence charSequence) {
+   public OneWayTripViewModel_ id(CharSequence charSequence) {
       super.id(charSequence);
       return this;
    }

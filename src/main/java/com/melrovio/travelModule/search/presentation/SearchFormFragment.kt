@@ -44,7 +44,7 @@ class SearchFormFragment : BottomSheetDialogFragment(), PassengerBottomSheetList
 		}
 
 	override fun showSuggestDialog(text: Int) {
-		showDialog(SuggestDialogFragment.getInstance(childFragmentManager, text = text), SuggestDialogFragment.TAG)
+		showDialog(SuggestDialogFragment.getInstance(childFragmentManager, subTitleRes = text), SuggestDialogFragment.TAG)
 	}
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -25,7 +25,7 @@ import com.melrovio.travelModule.suggest.domain.SuggestResult
 import com.melrovio.travelModule.suggest.presentation.SuggestArg
 import com.melrovio.travelModule.suggest.presentation.SuggestState
 
-internal class SearchFormViewModel(
+class SearchFormViewModel(
     private val filterUseCase: FilterUseCase,
     private val analytics: EventAnalytics,
     private val searchSuggestResultTransformer: SearchSuggestResultTransformer,
@@ -191,12 +191,12 @@ internal class SearchFormViewModel(
     fun search(dateState: CalendarViewModel.DateState) {
         analytics.ticketsSearch.search(
             TicketEventData(
-                from = state.getNonNullValue().suggestFrom?.name.orEmpty(),
-                to = state.getNonNullValue().suggestTo?.name.orEmpty(),
-                departureAt = dateState.selectedDateFrom!!,
-                comeBackAt = dateState.selectedDateTo,
-                passengersCount = passengersInfo.passengersCount,
-                economy = passengersInfo.economy
+                origin = state.getNonNullValue().suggestFrom?.name.orEmpty(),
+                destination = state.getNonNullValue().suggestTo?.name.orEmpty(),
+                startDate = dateState.selectedDateFrom!!,
+                endDate = dateState.selectedDateTo,
+                passengerCount = passengersInfo.passengersCount,
+                isEcoClass = passengersInfo.economy
             )
         )
 
@@ -237,47 +237,47 @@ internal class SearchFormViewModel(
      */
     fun buildOrderIntention(dateState: CalendarViewModel.DateState): OrderIntention{
         val filterRequestInfo = SearchRequestInfo(
-            from = state.value?.suggestFrom?.name ?: "",
-            to = state.value?.suggestTo?.name ?: "",
-            fromType = state.value?.suggestFrom?.tip ?: "",
-            toType = state.value?.suggestTo?.tip ?: "",
+            cityFrom = state.value?.suggestFrom?.name ?: "",
+            cityTo = state.value?.suggestTo?.name ?: "",
+            airportFrom = state.value?.suggestFrom?.tip ?: "",
+            airportTo = state.value?.suggestTo?.tip ?: "",
             dateFrom = dateState.dateFrom(),
-            dateTo = dateState.dateTo(),
+            dateBack = dateState.dateTo(),
             passengersCount = passengersInfo.passengersCount,
-            fromCode = state.value?.suggestFrom?.fullName ?: "",
-            toCode = state.value?.suggestTo?.fullName ?: ""
+            fromAirportName = state.value?.suggestFrom?.fullName ?: "",
+            toAirportName = state.value?.suggestTo?.fullName ?: ""
         )
 
         return OrderIntention(
-            searchRequestData = SearchRequestData(
-                fromCityCode = state.value?.suggestFrom?.tip ?: "",
-                toCityCode = state.value?.suggestTo?.tip ?: "",
-                dateFrom = dateState.requestFrom(),
-                dateTo = dateState.requestTo(),
-                passengerInfo = passengersInfo
+            searchRequest = SearchRequestData(
+                from = state.value?.suggestFrom?.tip ?: "",
+                to = state.value?.suggestTo?.tip ?: "",
+                dateForRequestFrom = dateState.requestFrom(),
+                dateForRequestTo = dateState.requestTo(),
+                passengersInfo = passengersInfo
             ),
-            passengers = listOf(
+            passengerInfo = listOf(
                 PassengerInfo(
-                    type = PassengerType.ADULT,
+                    passengerType = PassengerType.ADULT,
                     count = passengersInfo.adultCount
                 ),
                 PassengerInfo(
-                    type = PassengerType.CHILD,
+                    passengerType = PassengerType.CHILD,
                     count = passengersInfo.kidCount
                 ),
                 PassengerInfo(
-                    type = PassengerType.INFANT,
+                    passengerType = PassengerType.INFANT,
                     count = passengersInfo.babyCount
                 )
             ).filter { it.count > 0 },
             searchRequestInfo = filterRequestInfo,
             ticketEventData = TicketEventData(
-                from = state.getNonNullValue().suggestFrom?.name ?: "",
-                to = state.getNonNullValue().suggestTo?.name ?: "",
-                departureAt = dateState.selectedDateFrom!!,
-                comeBackAt = dateState.selectedDateTo,
-                passengersCount = passengersInfo.passengersCount,
-                economy = passengersInfo.economy
+                origin = state.getNonNullValue().suggestFrom?.name ?: "",
+                destination = state.getNonNullValue().suggestTo?.name ?: "",
+                startDate = dateState.selectedDateFrom!!,
+                endDate = dateState.selectedDateTo,
+                passengerCount = passengersInfo.passengersCount,
+                isEcoClass = passengersInfo.economy
             )
         ).also { orderIntention = it }
     }
@@ -321,9 +321,9 @@ internal class SearchFormViewModel(
         passengersInfo = search.suggestUIModel?.let {
             PassengersInfo(
                 it.adultsCount,
+                it.childrenCount,
                 it.babyCount,
-                it.babyCount,
-                it.isEco
+                it.isEco()
             )
         } ?: passengersInfo
         toSearches.postValue(search.dateState)

@@ -53,7 +53,7 @@ class SearchesFragment :
      * same CalendarViewModel and sees the same target date.
      */
     private val calendarViewModel by lazy {
-        val calendarScope = sharedScopeId(this)
+        val calendarScope = sharedScopeId()
         getKoin().getOrCreateScope(
             calendarScope,
             named(calendarScope),

@@ -12,7 +12,7 @@ import com.melrovio.core.ext.setOnClick
 import com.melrovio.core.utils.getColorCompat
 import com.melrovio.core.utils.makePopup
 import com.melrovio.travel.R
-import kotlinx.android.synthetic.main.item_epoxy_trip_luggage_info.*
+import kotlinx.android.synthetic.main.item_epoxy_trip_luggage_info.view.*
 
 class SingleLuggageModelView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0)
     : FrameLayout(context, attrs, defStyleAttr) {
@@ -48,7 +48,7 @@ class SingleLuggageModelView @JvmOverloads constructor(context: Context, attrs: 
                 luggageInfoTv.visibility = View.GONE
 
                 // Weight is unknown: tapping the question icon explains it in a popup
-                luggageInfoIv.setOnClick { makePopup(luggageInfoIv, luggageInfoIv.context.getString(R.string.trip_details_luggage_popup)) }
+                luggageInfoIv.setOnClick { makePopup(this, luggageInfoIv, luggageInfoIv.context.getString(R.string.trip_details_luggage_popup)) }
             }
         }
     }
@@ -59,8 +59,8 @@ class SingleLuggageModelView @JvmOverloads constructor(context: Context, attrs: 
         luggageIv.setImageResource(iconId)
         // The info text and the label take the icon's color, so gray marks the unchecked state
         // throughout.
-        luggageInfoTv.setTextColor(getColorCompat(context, iconColorId))
-        luggageText.setTextColor(getColorCompat(context, iconColorId))
+        luggageInfoTv.setTextColor(context.getColorCompat(iconColorId))
+        luggageText.setTextColor(context.getColorCompat(iconColorId))
         if (parameterText == null)
             luggageText.setText(textId)
         else

@@ -1,7 +1,7 @@
 package com.melrovio.travelModule.search.presentation;
 
 public interface SingleLuggageModelViewModelBuilder {
-   SingleLuggageModelViewModelBuilder idWithCharSequence(CharSequence id);
+   SingleLuggageModelViewModelBuilder id(CharSequence id);
 
    /**
     * The whole view state is passed as one Data object instead of per-field setters.

@@ -88,12 +88,11 @@ public class SingleLuggageModelViewModel_
     return this;
   }
 
-  @Override
   public SingleLuggageModelViewModelBuilder idWithCharSequence(CharSequence key) {
-    return idWithCharSequenceImpl(key);
+    return id(key);
   }
 
-  public SingleLuggageModelViewModel_ idWithCharSequenceImpl(
+  public SingleLuggageModelViewModel_ id(
       CharSequence key) {
     super.id(key);
     return this;

@@ -9,7 +9,7 @@ import com.airbnb.epoxy.ModelProp
 import com.airbnb.epoxy.ModelView
 import com.melrovio.core.ext.inflate
 import com.melrovio.travel.R
-import kotlinx.android.synthetic.main.item_epoxy_sort_type.*
+import kotlinx.android.synthetic.main.item_epoxy_sort_type.view.*
 
 @ModelView(saveViewState = true)
 @SuppressLint("ViewConstructor")

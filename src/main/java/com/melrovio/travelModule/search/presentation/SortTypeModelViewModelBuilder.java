@@ -35,6 +35,6 @@ public interface SortTypeModelViewModelBuilder {
      * optional. None of the attributes above must be set; unset ones keep their defaults of 0,
      * false and null.
      */
-    SortTypeModelViewModelBuilder idWithCharSequences(CharSequence key1,
+    SortTypeModelViewModelBuilder id(CharSequence key1,
                                                       CharSequence... keys);
 }

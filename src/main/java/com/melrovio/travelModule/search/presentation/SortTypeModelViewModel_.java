@@ -104,14 +104,13 @@ public class SortTypeModelViewModel_
         return this;
     }
 
-    @Override
     public SortTypeModelViewModelBuilder idWithCharSequences(
             CharSequence key1, CharSequence[] keys) {
         // This array form overrides the varargs method declared by the builder interface.
-        return idWithCharSequencesImpl(key1, keys);
+        return id(key1, keys);
     }
 
-    public SortTypeModelViewModel_ idWithCharSequencesImpl(
+    public SortTypeModelViewModel_ id(
             CharSequence key1, CharSequence... keys) {
         super.id(key1, keys);
         return this;

@@ -17,5 +17,5 @@ public interface TripDetailsBaggageModelViewModelBuilder {
      * Sets the id from a single char sequence. render is optional and may be null, in which case
      * null is passed to setRender.
      */
-    TripDetailsBaggageModelViewModelBuilder idWithCharSequence(CharSequence key);
+    TripDetailsBaggageModelViewModelBuilder id(CharSequence key);
 }

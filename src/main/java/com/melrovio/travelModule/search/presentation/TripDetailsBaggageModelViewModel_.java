@@ -90,12 +90,11 @@ public class TripDetailsBaggageModelViewModel_
         return this;
     }
 
-    @Override
     public TripDetailsBaggageModelViewModelBuilder idWithCharSequence(CharSequence key) {
-        return idWithCharSequenceImpl(key);
+        return id(key);
     }
 
-    public TripDetailsBaggageModelViewModel_ idWithCharSequenceImpl(
+    public TripDetailsBaggageModelViewModel_ id(
             CharSequence key) {
         super.id(key);
         return this;

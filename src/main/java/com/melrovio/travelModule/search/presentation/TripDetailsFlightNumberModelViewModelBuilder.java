@@ -17,5 +17,5 @@ public interface TripDetailsFlightNumberModelViewModelBuilder {
      * Sets the id from a single char sequence. render must be set before adding, or the model's
      * addTo throws.
      */
-    TripDetailsFlightNumberModelViewModelBuilder idWithCharSequence(CharSequence key);
+    TripDetailsFlightNumberModelViewModelBuilder id(CharSequence key);
 }

@@ -88,12 +88,11 @@ public class TripDetailsFlightNumberModelViewModel_
         return this;
     }
 
-    @Override
     public TripDetailsFlightNumberModelViewModelBuilder idWithCharSequence(CharSequence key) {
-        return idWithCharSequenceImpl(key);
+        return id(key);
     }
 
-    public TripDetailsFlightNumberModelViewModel_ idWithCharSequenceImpl(
+    public TripDetailsFlightNumberModelViewModel_ id(
             CharSequence key) {
         super.id(key);
         return this;

@@ -58,6 +58,6 @@ class TripDetailsHeaderModelView @JvmOverloads constructor(
     /**
      * classType is a string resource id, or null when no class is shown.
      */
-    data class PassengersInfoUi(val passengersCount: Int, @StringRes val classType: Int?)
+    data class PassengersInfoUi(val passengersCount: Int, @StringRes val classType: Int? = null)
   }
 }

@@ -14,5 +14,5 @@ public interface TripDetailsHeaderModelViewModelBuilder {
     /**
      * Sets the model id from a single char sequence and returns the builder for chaining.
      */
-    TripDetailsHeaderModelViewModelBuilder idWithCharSequence(CharSequence key);
+    TripDetailsHeaderModelViewModelBuilder id(CharSequence key);
 }

@@ -30,8 +30,8 @@ class TripDetailsTransferInfoModelView @JvmOverloads constructor(
         transferWhat.setOnClick {
             val info = context.getString(R.string.trip_details_what_is_it_info)
             makePopup(
-                anchorView = this,
-                gravityView = transferWhat,
+                rootView = this,
+                locationView = transferWhat,
                 text = info
             )
         }

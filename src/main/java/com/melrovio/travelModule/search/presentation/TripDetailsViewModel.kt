@@ -40,7 +40,7 @@ class TripDetailsViewModel(
                 // Tariffs come out cheapest first, and every one gets only = true.
                 val tariffs = detail.tariffList.sortedBy { it.fullPrice }.map {
                     tariffTransformer.transform(it to intention.passengerInfo)
-                }.onEach { it.only = true }
+                }.onEach { it.isOnly = true }
 
                 // Total passengers, e.g. entries with counts 2 and 1 give 3.
                 val passengersCount = intention.passengerInfo.sumBy { it.count }

@@ -38,7 +38,7 @@ class CountrySuggestViewModel(
     override fun onSearch(value: String) {
         val countryList = countrySuggestService.searchCountry(value)
         // The state is always set in init, so a current value exists when copying.
-        stateLiveData.value = getNonNullValue(stateLiveData).copy(
+        stateLiveData.value = stateLiveData.getNonNullValue().copy(
             countryList = countryList,
             isEmpty = countryList.isEmpty()
         )

@@ -43,7 +43,7 @@ class SuggestFragment : BaseSuggestFragment<SuggestViewModel>(), SuggestListener
         // The argument is required; if "suggest_item_tag" is missing, the !! throws here.
         val suggestArg = arguments?.getParcelable<SuggestArg>("suggest_item_tag")!!
         baseViewModel.init(suggestArg)
-        observeValue(baseViewModel.suggestResult, this) {
+        baseViewModel.suggestResult.observeValue(this) {
             // Only FROM and TO hand the result back and close the screen. For COUNTRY or
             // NATIONALITY the result is dropped and the screen stays open.
             when (baseViewModel.suggestArg.currentSuggest) {
@@ -58,11 +58,11 @@ class SuggestFragment : BaseSuggestFragment<SuggestViewModel>(), SuggestListener
                 else -> {}
             }
         }
-        observeValue(baseViewModel.state, this) { state ->
+        baseViewModel.state.observeValue(this) { state ->
             requireView().findViewById<TravelListView>(R.id.suggestRv).setup(
                 state.isLoading,
                 if (state.isEmpty) ViewInfo.Empty.Suggestions() else null,
-                list = {
+                buildModels = {
                     if (state.isSearch) {
                         // In search mode each group's header row is reported as not content
                         // (false), while its content rows pass true.

@@ -75,7 +75,7 @@ class PaymentRepositoryImpl(
             // The protobuf status reaches PaymentStatus.parse by its enum constant name, not its
             // numeric value.
             return@withContext PaymentTransactionStatus(
-                url = response.url,
+                paymentUrl = response.url,
                 paymentStatus = PaymentStatus.parse(response.status.name)
             )
         }
@@ -103,8 +103,8 @@ class PaymentRepositoryImpl(
             // Only the isAvailable flag of the business-trip info is kept, and each card is mapped
             // on its own.
             Payments(
-                businessTripIsAvailable = result.businessTripPayInfo.isAvailable,
-                cards = result.cardsInfoList.map { it.mapToDomainModel() }
+                isAvailableBusinessTrip = result.businessTripPayInfo.isAvailable,
+                userCards = result.cardsInfoList.map { it.mapToDomainModel() }
             )
         }
     }

@@ -54,7 +54,7 @@ data class OrderDetailModel(
    * final return city.
    */
   fun cityTo() = flightDetail.flightLegDetails.first().segmentDetails.last().cityEnd.name
-  fun createdAtAsTime() = formatTimeZoned(createdAt)
+  fun createdAtAsTime() = createdAt.formatTimeZoned()
 
   fun flightSegmentFromId() = flightDetail.flightLegDetails.first().id
   /**

@@ -33,7 +33,7 @@ class RejectTicket(
         dest.writeString(rejectType)
         dest.writeString(newDate)
         dest.writeLong(timestamp)
-        passenger.writeToParcel(dest, 0)
+        dest.writeParcelable(passenger, 0)
     }
 
     companion object {
@@ -55,7 +55,7 @@ class RejectTicket(
                 val rejectType = parcel.readString()!!
                 val newDate = parcel.readString()!!
                 val timestamp = parcel.readLong()
-                val passenger = Passenger.CREATOR.createFromParcel(parcel)
+                val passenger = parcel.readParcelable<Passenger>(Passenger::class.java.classLoader)!!
                 return RejectTicket(
                     comment,
                     paymentUUID,

@@ -14,7 +14,7 @@ data class CabinLuggage(
     val weight: Int,
     val size: Int,
     val amount: Int,
-    val height: Long,
+    val height: Int,
     val type: String,
     val unknown: Boolean,
     val passenger: String,

@@ -136,12 +136,12 @@ class TariffUITransformer(
         // price or sale badge. Otherwise the old price is divided by 100, e.g. 1234500 becomes
         // 12345 before formatting.
         passengerPriceItems += PriceUIItem(
-            titleValue = resourceHandler.getString(R.string.booking_price_title),
-            priceValue = fullPrice,
-            paddingTop = 20,
-            isExpanded = false,
-            hasDivider = true,
-            oldPriceValue = if (tariff.priceWithoutDiscount == 0) {
+            title = resourceHandler.getString(R.string.booking_price_title),
+            value = fullPrice,
+            textSize = 20,
+            lineVisible = false,
+            isHeader = true,
+            priceWithoutDiscount = if (tariff.priceWithoutDiscount == 0) {
                 ""
             } else {
                 (tariff.priceWithoutDiscount / 100).toString().formatPrice()
@@ -167,10 +167,10 @@ class TariffUITransformer(
         // The old price and sale values repeat the total-row logic and must stay in sync with it.
         return TariffUI(
             shortToken = shortToken,
-            price = fullPrice,
-            luggageItems = luggageItems,
-            priceItems = passengerPriceItems,
-            oldPriceValue = if (tariff.priceWithoutDiscount == 0) {
+            fullPrice = fullPrice,
+            items = luggageItems,
+            priceItem = passengerPriceItems,
+            priceWithoutDiscount = if (tariff.priceWithoutDiscount == 0) {
                 ""
             } else {
                 (tariff.priceWithoutDiscount / 100).toString().formatPrice()
@@ -180,7 +180,7 @@ class TariffUITransformer(
             } else {
                 tariff.saleSizePercent.toInt().toString()
             },
-            serviceClass = tariff.name,
+            name = tariff.name,
         )
     }
 

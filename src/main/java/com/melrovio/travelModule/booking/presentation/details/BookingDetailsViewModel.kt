@@ -156,12 +156,12 @@ class BookingDetailsViewModel(
         // TariffUI items are changed in place, so the previous State's list changes too. At most
         // one item stays selected, and none does if tariffUI isn't in the list.
         state.tariffList.forEach {
-            it.select = false
+            it.isSelect = false
         }
         state.tariffList.find {
             it == tariffUI
         }?.apply {
-            select = true
+            isSelect = true
         }
         this.state.value = state
         // Null when nothing is selected.
@@ -169,13 +169,13 @@ class BookingDetailsViewModel(
     }
 
     fun getSelectedTariffToken(): String? {
-        return state.getNonNullValue().tariffList.find { it.select }?.shortToken
+        return state.getNonNullValue().tariffList.find { it.isSelect }?.shortToken
     }
 
     fun getCacheKey(): String {
         // Example: long token "L" and short token "S" give "L:S". With no selected tariff the key
         // becomes "L:null".
-        return "${orderIntention.longToken}:${getSelectedTariffToken()}"
+        return "${orderIntention.longToken()}:${getSelectedTariffToken()}"
     }
 
     fun onResult(

@@ -8,10 +8,10 @@ import com.melrovio.travelModule.search.presentation.LuggageModel
 sealed class TariffUIItem {
 
     data class SimpleTariffUIItem(
-        val icon: Int,
+        val drawableId: Int,
         val text: CharSequence,
-        val textColor: Int,
-        val styleId: Int
+        val color: Int,
+        val appearanceId: Int
     ) : TariffUIItem()
 
     data class LuggageTariffUIItem(val luggageModel: LuggageModel) : TariffUIItem()

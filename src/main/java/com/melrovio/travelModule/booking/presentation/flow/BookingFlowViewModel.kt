@@ -53,7 +53,7 @@ class BookingFlowViewModel(
     private fun buildRemarkToken(): String {
         // The format is "<longToken>:<remarkToken>". A null `remarkToken` is interpolated as the
         // text "null".
-        return "${longToken(orderIntention)}:$remarkToken"
+        return "${orderIntention.longToken()}:$remarkToken"
     }
 
     private fun saveToken(): String {
@@ -80,7 +80,7 @@ class BookingFlowViewModel(
                 icon = R.drawable.ic_info_clock,
                 title = R.string.booking_info_title,
                 description = R.string.booking_info_body,
-                btnNegText = R.string.booking_info_btn_text
+                btnPosText = R.string.booking_info_btn_text
             )
         )
     }
@@ -97,7 +97,7 @@ class BookingFlowViewModel(
             // and 150, the 150 tariff is selected and `only` is false. `only` is true just when
             // exactly one tariff exists.
             selectedTariff?.isSelect = true
-            selectedTariff?.only = tariffList.size == 1
+            selectedTariff?.isOnly = tariffList.size == 1
             state.postValue(state.getNonNullValue().copy(payer = orderDetail.payer, tariffList = tariffList))
             // This is the first tariff when the list is non-empty, and null otherwise. A null
             // clears `remarkToken`.

@@ -29,23 +29,23 @@ class PassengerRequestTransformer {
     fun transform(data: DocumentRequestUI): PassengerRequest =
         PassengerRequest(
             type = data.passengerType!!.alias,
-            name = data.nameItem.value!!,
-            surName = data.surNameItem.value!!,
-            patronymic = data.middleNameItem.value,
+            firstName = data.nameItem.value!!,
+            lastName = data.surNameItem.value!!,
+            middleName = data.middleNameItem.value,
             citizenship = data.citizenshipItem.value!!.code,
             docType = data.documentTypeItem.value!!.serverName,
             docNumber = data.documentNumberItem.value!!
                 .replace(Regex("\\s"), "")
                 .customUpperCase(),
             birthday = formatDateForRequest(data.birthDayItem.value!!),
-            sex = data.genderItem.value!!.name,
-            ticketUid = data.ticketUid,
+            gender = data.genderItem.value!!.name,
+            ticketDocId = data.ticketUid,
             email = data.emailItem.value.orEmpty(),
-            docExpire = data.expiredItem.value?.let { formatDateForRequest(it) },
-            docIssued = data.issuedItem.value,
-            unlimited = data.expiredItem.value == null,
-            pdfReceipt = data.receiptLinkRus,
-            pdfReceiptEng = data.receiptLinkRus,
+            expired = data.expiredItem.value?.let { formatDateForRequest(it) },
+            issued = data.issuedItem.value,
+            expireUnlimited = data.expiredItem.value == null,
+            receiptLinkRus = data.receiptLinkRus,
+            receiptLinkEng = data.receiptLinkRus,
             version = data.version,
             visa = data.visa,
             phone = data.phoneItem.value.orEmpty()

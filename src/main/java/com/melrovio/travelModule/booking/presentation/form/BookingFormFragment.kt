@@ -125,10 +125,10 @@ class BookingFormFragment :
         baseViewModel.openInfoErrorDialog.observeValue(this) {
             showInfoDialog(
                 InfoAlertDialogData(
-                    imageRes = R.drawable.ic_info_error,
-                    titleRes = R.string.booking_info_title_empty,
-                    bodyRes = R.string.booking_info_body_empty,
-                    btnRes = R.string.booking_info_btn_text_empty
+                    icon = R.drawable.ic_info_error,
+                    title = R.string.booking_info_title_empty,
+                    description = R.string.booking_info_body_empty,
+                    btnPosText = R.string.booking_info_btn_text_empty
                 )
             )
         }
@@ -136,9 +136,9 @@ class BookingFormFragment :
         baseViewModel.openInfoSingleTeenagerDialog.observeValue(this) {
             showInfoDialog(
                 InfoAlertDialogData(
-                    titleRes = R.string.booking_info_title_single_teenage,
-                    bodyRes = R.string.booking_info_body_single_teenage,
-                    btnRes = R.string.booking_info_btn_text_single_teenage
+                    title = R.string.booking_info_title_single_teenage,
+                    description = R.string.booking_info_body_single_teenage,
+                    btnPosText = R.string.booking_info_btn_text_single_teenage
                 )
             )
         }

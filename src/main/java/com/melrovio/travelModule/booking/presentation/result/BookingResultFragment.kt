@@ -101,7 +101,7 @@ class BookingResultFragment : BaseFragment<BookingResultViewModel>(R.layout.main
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val scopeId = thisScopeId(this)
+        val scopeId = thisScopeId()
         // The scope must exist before baseViewModel is first read, because viewModelByScopeId
         // resolves from it. init below is that first read, so keep this line above it.
         getKoin().getOrCreateScope(scopeId, named(scopeId))
@@ -136,7 +136,7 @@ class BookingResultFragment : BaseFragment<BookingResultViewModel>(R.layout.main
             findNavController().navigate(
                 R.id.paymentWebViewFragment, bundleOf(
                     "order_payment_intent" to it,
-                    "SHARED_SCOPE_ID" to thisScopeId(this)
+                    "SHARED_SCOPE_ID" to thisScopeId()
                 )
             )
         }
@@ -146,7 +146,7 @@ class BookingResultFragment : BaseFragment<BookingResultViewModel>(R.layout.main
             findNavController().navigate(
                 R.id.paymentSuccessFragment, bundleOf(
                     "order_payment_intent" to it,
-                    "SHARED_SCOPE_ID" to thisScopeId(this)
+                    "SHARED_SCOPE_ID" to thisScopeId()
                 )
             )
         }
@@ -154,7 +154,7 @@ class BookingResultFragment : BaseFragment<BookingResultViewModel>(R.layout.main
             findNavController().navigate(
                 R.id.paymentSuccessFragment, bundleOf(
                     "order_payment_intent" to it,
-                    "SHARED_SCOPE_ID" to thisScopeId(this)
+                    "SHARED_SCOPE_ID" to thisScopeId()
                 )
             )
         }
@@ -407,7 +407,7 @@ class BookingResultFragment : BaseFragment<BookingResultViewModel>(R.layout.main
      * so no new scope lookup happens after this line.
      */
     override fun onDestroy() {
-        getKoin().deleteScope(thisScopeId(this))
+        getKoin().deleteScope(thisScopeId())
         super.onDestroy()
     }
 

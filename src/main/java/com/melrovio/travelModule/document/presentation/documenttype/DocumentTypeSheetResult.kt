@@ -9,7 +9,7 @@ import kotlinx.android.parcel.Parcelize
  * Parcelable so a list of these can travel in the sheet's arguments Bundle.
  */
 @Parcelize
-internal data class DocumentTypeSheetResult(
+data class DocumentTypeSheetResult(
     @StringRes val title: Int,
     val documentType: DocumentType,
 ) : Parcelable

@@ -49,25 +49,25 @@ class AirportsViewModel(
         with(state) {
             models.add(
                     AirportsFilterModelView.Companion.Data(
-                            header = resourceHandler.getString(R.string.filter_airport_start_name, startTravelAirports.cityStart),
-                            isStartDeparture = true,
-                            isWithoutApply = startTravelAirports.airportsStart.size == 1,
-                            airportEntityTitle = startTravelAirports.airportsStart.first().name,
-                            airportFilterUiList = startTravelAirports.airportsStart,
+                            title = resourceHandler.getString(R.string.filter_airport_start_name, startTravelAirports.cityStart),
+                            showDivider = true,
+                            isSingleItem = startTravelAirports.airportsStart.size == 1,
+                            singleItemName = startTravelAirports.airportsStart.first().name,
+                            items = startTravelAirports.airportsStart,
                             directionPoint = DirectionPoint.ForwardStart,
-                            mustSelectAny = startTravelAirports.airportsStart.firstOrNull { !it.chosen } == null
+                            chooseAll = startTravelAirports.airportsStart.firstOrNull { !it.chosen } == null
                     )
             )
 
             models.add(
                     AirportsFilterModelView.Companion.Data(
-                            header = resourceHandler.getString(R.string.filter_airport_end_name, startTravelAirports.cityEnd),
-                            isStartDeparture = endTravelAirports != null,
-                            isWithoutApply = startTravelAirports.airportsEnd.size == 1,
-                            airportEntityTitle = startTravelAirports.airportsEnd.first().name,
-                            airportFilterUiList = startTravelAirports.airportsEnd,
+                            title = resourceHandler.getString(R.string.filter_airport_end_name, startTravelAirports.cityEnd),
+                            showDivider = endTravelAirports != null,
+                            isSingleItem = startTravelAirports.airportsEnd.size == 1,
+                            singleItemName = startTravelAirports.airportsEnd.first().name,
+                            items = startTravelAirports.airportsEnd,
                             directionPoint = DirectionPoint.ForwardEnd,
-                            mustSelectAny = startTravelAirports.airportsEnd.firstOrNull { !it.chosen } == null
+                            chooseAll = startTravelAirports.airportsEnd.firstOrNull { !it.chosen } == null
                     )
             )
 
@@ -75,25 +75,25 @@ class AirportsViewModel(
             endTravelAirports?.let { endTravelAirports ->
                 models.add(
                         AirportsFilterModelView.Companion.Data(
-                                header = resourceHandler.getString(R.string.filter_airport_start_name, endTravelAirports.cityStart),
-                                isStartDeparture = true,
-                                isWithoutApply = endTravelAirports.airportsStart.size == 1,
-                                airportEntityTitle = endTravelAirports.airportsStart.first().name,
-                                airportFilterUiList = endTravelAirports.airportsStart,
+                                title = resourceHandler.getString(R.string.filter_airport_start_name, endTravelAirports.cityStart),
+                                showDivider = true,
+                                isSingleItem = endTravelAirports.airportsStart.size == 1,
+                                singleItemName = endTravelAirports.airportsStart.first().name,
+                                items = endTravelAirports.airportsStart,
                                 directionPoint = DirectionPoint.BackwardStart,
-                                mustSelectAny = endTravelAirports.airportsStart.firstOrNull { !it.chosen } == null
+                                chooseAll = endTravelAirports.airportsStart.firstOrNull { !it.chosen } == null
                         )
                 )
 
                 models.add(
                         AirportsFilterModelView.Companion.Data(
-                                header = resourceHandler.getString(R.string.filter_airport_end_name, endTravelAirports.cityEnd),
-                                isStartDeparture = false,
-                                isWithoutApply = endTravelAirports.airportsEnd.size == 1,
-                                airportEntityTitle = endTravelAirports.airportsEnd.first().name,
-                                airportFilterUiList = endTravelAirports.airportsEnd,
+                                title = resourceHandler.getString(R.string.filter_airport_end_name, endTravelAirports.cityEnd),
+                                showDivider = false,
+                                isSingleItem = endTravelAirports.airportsEnd.size == 1,
+                                singleItemName = endTravelAirports.airportsEnd.first().name,
+                                items = endTravelAirports.airportsEnd,
                                 directionPoint = DirectionPoint.BackwardEnd,
-                                mustSelectAny = endTravelAirports.airportsEnd.firstOrNull { !it.chosen } == null
+                                chooseAll = endTravelAirports.airportsEnd.firstOrNull { !it.chosen } == null
                         )
                 )
             }

@@ -10,7 +10,7 @@ import com.melrovio.travelModule.filters.presentation.airports.AirportClickListe
 import com.melrovio.travelModule.filters.presentation.model.AirportFilterUi
 import com.melrovio.travelModule.filters.presentation.model.DirectionPoint
 import com.melrovio.travelModule.filters.presentation.model.allAirportFilter
-import kotlinx.android.synthetic.main.item_simple_adapter_with_header.*
+import kotlinx.android.synthetic.main.item_simple_adapter_with_header.view.*
 
 class AirportsFilterModelView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyle: Int = 0

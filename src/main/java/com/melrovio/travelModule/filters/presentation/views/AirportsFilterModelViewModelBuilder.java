@@ -10,6 +10,6 @@ public interface AirportsFilterModelViewModelBuilder {
 
     AirportsFilterModelViewModelBuilder airportClickListener(AirportClickListener airportClickListener);
 
-    AirportsFilterModelViewModelBuilder keyedId(CharSequence key);
+    AirportsFilterModelViewModelBuilder id(CharSequence key);
 
 }

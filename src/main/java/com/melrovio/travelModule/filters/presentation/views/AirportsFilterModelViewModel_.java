@@ -59,13 +59,12 @@ public class AirportsFilterModelViewModel_ extends EpoxyModel<AirportsFilterMode
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
-  @Override
   public AirportsFilterModelViewModelBuilder keyedId(CharSequence key) {
-    setId(key);
+    id(key);
     return this;
   }
 
-  public AirportsFilterModelViewModel_ setId(CharSequence key) {
+  public AirportsFilterModelViewModel_ id(CharSequence key) {
     super.id(key);
     return this;
   }

@@ -10,8 +10,8 @@ public interface SimpleCheckBoxModelViewModelBuilder {
 
     SimpleCheckBoxModelViewModelBuilder clickListener(Function1<? super Boolean, Unit> clickListener);
 
-    SimpleCheckBoxModelViewModelBuilder keyedId(CharSequence key);
+    SimpleCheckBoxModelViewModelBuilder id(CharSequence key);
 
-    SimpleCheckBoxModelViewModelBuilder keyedId(CharSequence key, CharSequence ... otherKeys);
+    SimpleCheckBoxModelViewModelBuilder id(CharSequence key, CharSequence ... otherKeys);
 
 }

@@ -66,24 +66,22 @@ public class SimpleCheckBoxModelViewModel_ extends EpoxyModel<SimpleCheckBoxMode
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
-  @Override
   public SimpleCheckBoxModelViewModelBuilder keyedId(CharSequence key) {
-    setId(key);
+    id(key);
     return this;
   }
 
-  @Override
   public SimpleCheckBoxModelViewModelBuilder keyedId(CharSequence key, CharSequence ... otherKeys) {
-    setId(key, otherKeys);
+    id(key, otherKeys);
     return this;
   }
 
-  public SimpleCheckBoxModelViewModel_ setId(CharSequence key) {
+  public SimpleCheckBoxModelViewModel_ id(CharSequence key) {
     super.id(key);
     return this;
   }
 
-  public SimpleCheckBoxModelViewModel_ setId(CharSequence key1, CharSequence... key2s) {
+  public SimpleCheckBoxModelViewModel_ id(CharSequence key1, CharSequence... key2s) {
     // The extra keys are combined with the first key into a single id.
     super.id(key1, key2s);
     return this;

@@ -26,5 +26,5 @@ public interface TimelineModelViewModelBuilder {
 
     TimelineModelViewModelBuilder timelineChangeListener(TimelineChangeListener timelineChangeListener);
 
-    TimelineModelViewModelBuilder keyedId(CharSequence key, CharSequence ... otherKeys);
+    TimelineModelViewModelBuilder id(CharSequence key, CharSequence ... otherKeys);
 }

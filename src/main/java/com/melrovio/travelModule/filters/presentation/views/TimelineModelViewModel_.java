@@ -176,7 +176,6 @@ public class TimelineModelViewModel_ extends EpoxyModel<TimelineModelView>
     return this;
   }
 
-  @Override
   public TimelineModelViewModelBuilder idWithSequences(CharSequence seq0, CharSequence[] args) {
     id(seq0, args);
     return this;

@@ -12,6 +12,6 @@ public interface TitleWithArrowModelViewModelBuilder {
 
     TitleWithArrowModelViewModelBuilder clickListener(Function0<Unit> clickListener);
 
-    TitleWithArrowModelViewModelBuilder idWithSequence(CharSequence key);
+    TitleWithArrowModelViewModelBuilder id(CharSequence key);
 
 }

@@ -105,7 +105,6 @@ public class TitleWithArrowModelViewModel_ extends EpoxyModel<TitleWithArrowMode
     return this;
   }
 
-  @Override
   public TitleWithArrowModelViewModelBuilder idWithSequence(CharSequence seq) {
     id(seq);
     return this;

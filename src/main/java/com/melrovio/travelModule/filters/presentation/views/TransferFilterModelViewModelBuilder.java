@@ -17,6 +17,6 @@ public interface TransferFilterModelViewModelBuilder {
 
     TransferFilterModelViewModelBuilder transferClickListener(TransferClickListener transferClickListener);
 
-    TransferFilterModelViewModelBuilder idWithSequence(CharSequence key);
+    TransferFilterModelViewModelBuilder id(CharSequence key);
 
 }

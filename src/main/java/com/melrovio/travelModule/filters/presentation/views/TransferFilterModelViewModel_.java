@@ -132,7 +132,6 @@ public class TransferFilterModelViewModel_ extends EpoxyModel<TransferFilterMode
     return this;
   }
 
-  @Override
   public TransferFilterModelViewModelBuilder idWithSequence(CharSequence seq) {
     id(seq);
     return this;

@@ -17,6 +17,6 @@ public interface TypeFilterModelViewModelBuilder {
 
     TypeFilterModelViewModelBuilder transferClickListener(TypeClickListener transferClickListener);
 
-    TypeFilterModelViewModelBuilder idWithSequence(CharSequence key);
+    TypeFilterModelViewModelBuilder id(CharSequence key);
 
 }

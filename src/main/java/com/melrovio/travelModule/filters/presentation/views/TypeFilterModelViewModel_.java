@@ -51,7 +51,6 @@ public class TypeFilterModelViewModel_ extends EpoxyModel<TypeFilterModelView> i
     return this;
   }
 
-  @Override
   public TypeFilterModelViewModelBuilder idWithSequence(CharSequence key) {
     return id(key);
   }

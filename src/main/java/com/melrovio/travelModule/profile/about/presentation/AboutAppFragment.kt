@@ -22,7 +22,7 @@ class AboutAppFragment : BaseFragment<AboutAppViewModel>(R.layout.main_about_app
     SecretListener {
 
     override val baseViewModel: AboutAppViewModel by viewModel()
-    private val secretEvent by inject<SingleLiveEvent>(named(EventName.STETHO))
+    private val secretEvent by inject<SingleLiveEvent<Unit>>(named(EventName.STETHO))
     /**
      * Stores the tapped item value plus one, so item 0 is recorded as 1.
      */

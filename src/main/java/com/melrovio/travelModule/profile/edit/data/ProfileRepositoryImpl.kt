@@ -68,7 +68,7 @@ class ProfileRepositoryImpl(
         }
     }
 
-    override fun setDataToSave(data: UserData) {
+    override fun setDataToSave(data: UserData?) {
 
     }
 }

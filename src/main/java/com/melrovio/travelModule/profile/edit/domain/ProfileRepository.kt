@@ -16,5 +16,5 @@ interface ProfileRepository {
     /**
      * Unlike the other methods, this one returns at once and does not suspend.
      */
-    fun setDataToSave(data: UserData)
+    fun setDataToSave(data: UserData?)
 }

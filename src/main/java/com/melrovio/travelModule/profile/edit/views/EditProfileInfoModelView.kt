@@ -28,19 +28,19 @@ class EditProfileInfoModelView @JvmOverloads constructor(
     var listener: ClickListener? = null
 
     fun setNameValue(value: CharSequence?) {
-        findViewById<ProfileEditableFieldView>(R.id.fieldName).setText(value)
+        findViewById<ProfileEditableFieldView>(R.id.fieldName).text = value
     }
 
     fun setLastNameValue(value: CharSequence?) {
-        findViewById<ProfileEditableFieldView>(R.id.fieldSurname).setText(value)
+        findViewById<ProfileEditableFieldView>(R.id.fieldSurname).text = value
     }
 
     fun setPhoneValue(value: CharSequence?) {
-        findViewById<ProfileFieldView>(R.id.fieldPhone).setText(value)
+        findViewById<ProfileFieldView>(R.id.fieldPhone).text = value
     }
 
     fun setEmailValue(value: CharSequence?) {
-        findViewById<ProfileEditableFieldView>(R.id.fieldEmail).setText(value)
+        findViewById<ProfileEditableFieldView>(R.id.fieldEmail).text = value
     }
 
 

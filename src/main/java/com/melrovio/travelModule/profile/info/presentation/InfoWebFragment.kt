@@ -34,7 +34,7 @@ internal class InfoWebFragment: BaseFragment<InfoWebViewModel>(R.layout.main_bas
                     progressView.visibility = View.GONE
                     emptyView.visibility = View.VISIBLE
                 }
-                InfoWebViewModel.State.Ready -> {
+                InfoWebViewModel.State.Success -> {
                     webView.visibility = View.VISIBLE
                     progressView.visibility = View.GONE
                     emptyView.visibility = View.GONE
@@ -89,7 +89,7 @@ internal class InfoWebFragment: BaseFragment<InfoWebViewModel>(R.layout.main_bas
                             // the fragment is detached. That failure is swallowed, and the link is
                             // still consumed because the method returns true.
                             kotlin.runCatching {
-                                url?.let { navigateToBrowser(requireContext(), it) }
+                                url?.let { requireContext().navigateToBrowser(it) }
                             }
                         }
                         return true

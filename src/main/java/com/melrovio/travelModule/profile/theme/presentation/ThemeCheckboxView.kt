@@ -25,10 +25,10 @@ class ThemeCheckboxView @JvmOverloads constructor(
          * This uses the full screen width, not the parent's. Three items share it after 96dp is
          * taken off; with a 1080px screen at density 3 that is (1080 - 288) / 3 = 264px.
          */
-        val itemWidth = (Resources.getSystem().displayMetrics.widthPixels - dpToPx(context, 96f)) / 3
+        val itemWidth = (Resources.getSystem().displayMetrics.widthPixels - context.dpToPx(96f)) / 3
 
         init {
-                inflateInto(this, R.layout.item_epoxy_theme_checkbox)
+                inflateInto(R.layout.item_epoxy_theme_checkbox)
         }
 
         override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
@@ -80,7 +80,7 @@ class ThemeCheckboxView @JvmOverloads constructor(
          */
         fun setLeftMargin(marginDp: Float) {
                 layoutParams.apply {
-                        (this as ViewGroup.MarginLayoutParams).setMargins(dpToPx(context, marginDp),0,0,0)
+                        (this as ViewGroup.MarginLayoutParams).setMargins(context.dpToPx(marginDp),0,0,0)
                 }
         }
 

@@ -10,7 +10,7 @@ public interface ThemeCheckboxViewModelBuilder {
   /**
    * Set an id for the model using numbers.
    */
-  public ThemeCheckboxViewModelBuilder idVarargs(Number... number);
+  public ThemeCheckboxViewModelBuilder id(Number... number);
 
   /**
    * Set the listener called when the checkbox is checked.

@@ -60,12 +60,12 @@ public class ThemeCheckboxViewModel_ extends EpoxyModel<ThemeCheckboxView> imple
 
   @Override
   public void handlePreBind(final EpoxyViewHolder holder, final ThemeCheckboxView object, final int position) {
-    validateStateHasntChanged("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
   public void handlePostBind(final ThemeCheckboxView object, int position) {
-    validateStateHasntChanged("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
@@ -111,7 +111,7 @@ public class ThemeCheckboxViewModel_ extends EpoxyModel<ThemeCheckboxView> imple
   }
 
   @Override
-  public int c() {
+  public int getViewType() {
     return 0;
   }
 
@@ -130,35 +130,35 @@ public class ThemeCheckboxViewModel_ extends EpoxyModel<ThemeCheckboxView> imple
 
   public ThemeCheckboxViewModel_ leftMargin(float leftMargin) {
     setAttributes.set(0);
-    this.e();
+    onMutation();
     leftMargin_Float = leftMargin;
     return this;
   }
 
   public ThemeCheckboxViewModel_ icon(int icon) {
     setAttributes.set(1);
-    this.e();
+    onMutation();
     icon_Int = icon;
     return this;
   }
 
   public ThemeCheckboxViewModel_ checkboxChecked(boolean checkboxChecked) {
     setAttributes.set(2);
-    this.e();
+    onMutation();
     checkboxChecked_Boolean = checkboxChecked;
     return this;
   }
 
   public ThemeCheckboxViewModel_ text(int text) {
     setAttributes.set(3);
-    this.e();
+    onMutation();
     text_Int = text;
     return this;
   }
 
   public ThemeCheckboxViewModel_ checkListener(Function0<Unit> checkListener) {
     setAttributes.set(4);
-    this.e();
+    onMutation();
     this.checkListener = checkListener;
     return this;
   }
@@ -167,7 +167,7 @@ public class ThemeCheckboxViewModel_ extends EpoxyModel<ThemeCheckboxView> imple
    * Set an id for the model using numbers.
    */
   @Override
-  public ThemeCheckboxViewModelBuilder idVarargs(Number[] number) {
+  public ThemeCheckboxViewModel_ id(Number... number) {
     return idVarargsImpl(number);
   }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  */
 public interface TicketViewModelBuilder {
 
-  public TicketViewModelBuilder idCharSequence(CharSequence charSequence); 
+  public TicketViewModelBuilder id(CharSequence charSequence); 
   /**
    * direction, status, price and date must be set before TicketViewModel_.addTo, which throws
    * otherwise; onClick is optional.

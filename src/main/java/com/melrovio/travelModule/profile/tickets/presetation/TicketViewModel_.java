@@ -64,12 +64,12 @@ public class TicketViewModel_ extends EpoxyModel<TicketView> implements Generate
 
   @Override
   public void handlePreBind(final EpoxyViewHolder holder, final TicketView object, final int position) {
-    validateStateHasntChanged("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
   public void handlePostBind(final TicketView object, int position) {
-    validateStateHasntChanged("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
@@ -115,7 +115,7 @@ public class TicketViewModel_ extends EpoxyModel<TicketView> implements Generate
   }
 
   @Override
-  public int c() {
+  public int getViewType() {
     return 0;
   }
 
@@ -138,7 +138,7 @@ public class TicketViewModel_ extends EpoxyModel<TicketView> implements Generate
       throw new IllegalArgumentException("direction cannot be null");
     }
     setAttributes.set(0);
-    this.e();
+    onMutation();
     direction_FlightDirection = direction;
     return this;
   }
@@ -149,7 +149,7 @@ public class TicketViewModel_ extends EpoxyModel<TicketView> implements Generate
       throw new IllegalArgumentException("status cannot be null");
     }
     setAttributes.set(1);
-    this.e();
+    onMutation();
     status_TicketStatusInfo = status;
     return this;
   }
@@ -158,7 +158,7 @@ public class TicketViewModel_ extends EpoxyModel<TicketView> implements Generate
   public TicketViewModel_ price(CharSequence price) {
     // Here the bit is set before the null check, so a null price still marks bit 2 as set when the
     // exception is thrown.
-    this.e();
+    onMutation();
     setAttributes.set(2);
     if (price == null) {
       throw new IllegalArgumentException("price cannot be null");
@@ -171,7 +171,7 @@ public class TicketViewModel_ extends EpoxyModel<TicketView> implements Generate
   public TicketViewModel_ date(CharSequence date) {
     // As with price, the bit is set before the null check, so a rejected null still marks date as
     // set.
-    this.e();
+    onMutation();
     setAttributes.set(3);
     if (date == null) {
       throw new IllegalArgumentException("date cannot be null");
@@ -183,7 +183,7 @@ public class TicketViewModel_ extends EpoxyModel<TicketView> implements Generate
   @Override
   public TicketViewModel_ onClick(Function0<Unit> onClick) {
     setAttributes.set(4);
-    this.e();
+    onMutation();
     this.onClick = onClick;
     return this;
   }
@@ -192,7 +192,7 @@ public class TicketViewModel_ extends EpoxyModel<TicketView> implements Generate
    * Set an id for the model using a char sequence.
    */
   @Override
-  public TicketViewModelBuilder idCharSequence(CharSequence charSequence) {
+  public TicketViewModel_ id(CharSequence charSequence) {
     return idCharSequenceImpl(charSequence);
   }
 

@@ -74,7 +74,7 @@ class RegionEventBlockViewModel(
     init {
         if (regionId != -1L) doSafeWork({
             screenState.postValue(ScreenState.InProgress)
-            regionZoneInteractor.getEvent(this.regionId)
+            regionZoneInteractor.getEvent(regionId)
         }, { res ->
             val eventArticle = res.value
             screenState.value = ScreenState.SuccessState(

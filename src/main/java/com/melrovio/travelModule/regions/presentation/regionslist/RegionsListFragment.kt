@@ -93,7 +93,7 @@ class RegionsListFragment : BaseFragment<RegionsListViewModel>(R.layout.regions_
 
         // Observers are bound to viewLifecycleOwner, so they stop when the view is destroyed and
         // requireView() inside them has a view to return.
-        observeValue(baseViewModel.screenState, viewLifecycleOwner) { screenState ->
+        baseViewModel.screenState.observeValue(viewLifecycleOwner) { screenState ->
             when (screenState) {
 
                 is RegionsListViewModel.ScreenState.InProgress -> {
@@ -149,11 +149,11 @@ class RegionsListFragment : BaseFragment<RegionsListViewModel>(R.layout.regions_
 
         // Every state emission rebuilds both lists, and Epoxy diffing keeps unchanged items in
         // place.
-        observeValue(baseViewModel.state, viewLifecycleOwner) { state ->
+        baseViewModel.state.observeValue(viewLifecycleOwner) { state ->
             regionController.setData(state.regions)
             tagController.setData(state.tagsEpoxy)
         }
-        observeValue(baseViewModel.getSortedRegionsCountState(), viewLifecycleOwner) { selectedTagsCount ->
+        baseViewModel.getSortedRegionsCountState().observeValue(viewLifecycleOwner) { selectedTagsCount ->
             if (selectedTagsCount != -1) {
                 requireView().findViewById<TextView>(R.id.popularTitleTv).visibility = View.GONE
                 requireView().findViewById<TextView>(R.id.counterTv).visibility = View.VISIBLE

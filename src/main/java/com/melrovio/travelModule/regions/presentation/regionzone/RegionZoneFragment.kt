@@ -71,7 +71,7 @@ class RegionZoneFragment : BaseFragment<RegionZoneViewModel>(R.layout.region_zon
 
         // Failed only hides the progress; toolbar and content keep whatever visibility the
         // previous state left.
-        observeValue(baseViewModel.screenState, viewLifecycleOwner){ screenState ->
+        baseViewModel.screenState.observeValue(viewLifecycleOwner){ screenState ->
             when (screenState) {
                 is ScreenState.Failed -> { progressFl.isVisible = false }
                 is ScreenState.InProgress -> {

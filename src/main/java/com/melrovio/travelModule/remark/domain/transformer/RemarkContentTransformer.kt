@@ -18,7 +18,7 @@ class RemarkContentTransformer {
             content = content,
             number = data.number,
             title = data.title,
-            backgroundColor = R.color.wbWhite
+            background = R.color.wbWhite
         )
     }
 

@@ -22,7 +22,7 @@ class RemarkTransformer(
         var remarkSegments = data.first.remarkSegments.map { remarkDomain ->
             RemarkSegmentUI(
                 segmentUI = segmentTransformer.transform(remarkDomain.segmentDetail),
-                type = RemarkType.CITY,
+                remarkType = RemarkType.CITY,
                 remarks = remarkDomain.remarkContent.map { remarkContentTransformer.transform(it) }
             )
         }
@@ -34,13 +34,13 @@ class RemarkTransformer(
                 add(
                     RemarkSegmentUI(
                         segmentUI = SegmentUI(context.getString(R.string.remark_policy)),
-                        type = RemarkType.POLICY_PERSONAL_DATA
+                        remarkType = RemarkType.POLICY_PERSONAL_DATA
                     )
                 )
                 add(
                     RemarkSegmentUI(
                         segmentUI = SegmentUI(context.getString(R.string.remark_offer)),
-                        type = RemarkType.OFFER_AGREEMENT
+                        remarkType = RemarkType.OFFER_AGREEMENT
                     )
                 )
                 addAll(remarkSegments)
@@ -49,7 +49,7 @@ class RemarkTransformer(
         // The sort runs after construction and replaces each segment's remarks in place, so the
         // returned segments hold the sorted lists.
         return RemarkUI(
-            remarkState = remarkState,
+            state = remarkState,
             remarkSegmentUI = remarkSegments
         ).apply {
             // Remarks with a non-numeric number come first, numeric ones follow in numeric order

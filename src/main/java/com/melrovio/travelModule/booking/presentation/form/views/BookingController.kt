@@ -30,12 +30,12 @@ class BookingController(
                         id("passportItemView", "passportItemView${sectionUI.passengerType.ordinal + section.hashCode()}")
                         render(
                             PassportItemView.Companion.Data(
-                                title = section.name,
-                                subTitle = section.birthDay,
-                                info = section.passportNumber,
-                                info2 = section.documentTypeTitle,
+                                name = section.name,
+                                birthDay = section.birthDay,
+                                number = section.passportNumber,
+                                passportType = section.documentTypeTitle,
                                 false,
-                                isNotError = section.isError
+                                isError = section.isError
                             )
                         )
                         clickListener {

@@ -11,7 +11,7 @@ class PassportHeaderView
 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : LinearLayout(context, attrs, defStyleAttr) {
 
     init {
-        inflateInto(this, R.layout.item_epoxy_passport_header)
+        inflateInto(R.layout.item_epoxy_passport_header)
     }
 
     fun setTitle(titleRes: Int) {

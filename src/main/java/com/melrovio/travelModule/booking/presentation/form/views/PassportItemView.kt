@@ -15,7 +15,7 @@ class PassportItemView
 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : LinearLayout(context, attrs, defStyleAttr) {
 
     init {
-        inflateInto(this, R.layout.item_epoxy_passport)
+        inflateInto(R.layout.item_epoxy_passport)
     }
 
     fun setClickListener(onClick: (() -> Unit)?) {

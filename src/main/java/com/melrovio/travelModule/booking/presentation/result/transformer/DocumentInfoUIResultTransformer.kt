@@ -13,11 +13,11 @@ open class DocumentInfoUIResultTransformer(
     open fun transform(data: Passenger): BookingItem.DocumentInfoItem = BookingItem.DocumentInfoItem(
         id = data.hashCode().toString(),
         name = "${data.firstName.customCapitalize()} ${data.lastName.customCapitalize()}",
-        dateOfBirth = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(
+        birthDay = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(
             SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault()).parse(data.birthday)!!
         ),
         passportNumber = data.docNumber.formatNumber(data.docType),
-        documentType = documentTypeStringTransformer.transform(data.docType),
+        documentTypeTitle = documentTypeStringTransformer.transform(data.docType),
         version = data.version
     )
 }

@@ -10,9 +10,9 @@ class DocumentTypeStringTransformer(private val context: Context) {
      */
     fun transform(documentType: DocumentType?): String = when (documentType) {
         DocumentType.FOREIGN -> context.getString(R.string.passport_foreign)
-        DocumentType.FOREIGN_CITIZEN -> context.getString(R.string.passport_foreign_citizen)
-        DocumentType.BIRTHDAY -> context.getString(R.string.passport_birthday_notification)
-        DocumentType.RUSSIAN -> context.getString(R.string.passport_internal)
+        DocumentType.PASSPORT -> context.getString(R.string.passport_foreign_citizen)
+        DocumentType.BIRTHDAY_NOTIFICATION -> context.getString(R.string.passport_birthday_notification)
+        DocumentType.INTERNAL -> context.getString(R.string.passport_internal)
         else -> ""
     }
 }

@@ -34,13 +34,13 @@ class PriceItemUITransformer(
         // order.
         priceUIItemList.add(
             element = PriceUIItem(
-                titleStringResId = context.getString(R.string.booking_price_title),
-                valueString = context.getString(R.string.rub_symbols, data.totalPrice.formatPrice()),
-                textSizeDp = 20,
-                isBold = false,
-                needDivider = true,
-                oldValueString = oldPriceString,
-                discountString = saleSizeString
+                title = context.getString(R.string.booking_price_title),
+                value = context.getString(R.string.rub_symbols, data.totalPrice.formatPrice()),
+                textSize = 20,
+                lineVisible = false,
+                isHeader = true,
+                priceWithoutDiscount = oldPriceString,
+                saleSizePercent = saleSizeString
             )
         )
 
@@ -74,7 +74,7 @@ class PriceItemUITransformer(
             priceUITransformer.transform(
                 PriceUITransformer.PriceUiTransformData(
                     passengerType = passengerType,
-                    priceSum = priceSum,
+                    price = priceSum,
                     count = passengerCount!!
                 )
             )

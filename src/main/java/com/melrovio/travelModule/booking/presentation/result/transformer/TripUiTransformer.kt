@@ -45,23 +45,23 @@ class TripUiTransformer(
                 // Times come from the first and last segments, while timestamps come from the
                 // leg's own bounds.
                 FlightSegmentContentUI(
-                    departureAirportCode = start.airport.code,
-                    arrivalAirportCode = end.airport.code,
-                    departureTime = segmentList.first().date.timeBegin,
-                    arrivalTime = segmentList.last().date.timeEnd,
-                    departureTimestamp = beginAt.convertTimeFormatRFC3339ToSeconds(),
-                    arrivalTimestamp = endAt.convertTimeFormatRFC3339ToSeconds(),
-                    transferCount = OrderUtils.transferCountToString(resourceHandler, flightLeg.transferAmount),
-                    transferCountInt = flightLeg.transferAmount,
-                    transferTime = OrderUtils.transferTimeConvert(
+                    startItaName = start.airport.code,
+                    endItaName = end.airport.code,
+                    startTimeText = segmentList.first().date.timeBegin,
+                    endTimeText = segmentList.last().date.timeEnd,
+                    startTimeUnix = convertTimeFormatRFC3339ToSeconds(beginAt),
+                    endTimeUnix = convertTimeFormatRFC3339ToSeconds(endAt),
+                    transferCountString = OrderUtils.transferCountToString(resourceHandler, flightLeg.transferAmount),
+                    transferCount = flightLeg.transferAmount,
+                    transferDurationString = OrderUtils.transferTimeConvert(
                         resourceHandler,
                         segmentList.mapNotNull { it.transferDurationInt }.sum(),
                         transferCodeList.dropLast(1)
                     ),
-                    duration = durationString,
-                    durationInt = durationInt,
-                    airCompanies = airCompanies.map(AirCompany::logo),
-                    startMovingTimeList = segmentList.mapNotNull { it.transferDurationInt }
+                    flightTimeString = durationString,
+                    flightTime = durationInt,
+                    companyIconUrls = airCompanies.map(AirCompany::logo),
+                    transferDurations = segmentList.mapNotNull { it.transferDurationInt }
                 )
             }
 
@@ -83,9 +83,9 @@ class TripUiTransformer(
             allFlightDuration.first,
             allFlightDuration.second,
             allFlightSegmentUI,
-            flightAttr = flightAttr,
-            oldPriceString = oldPriceString,
-            saleSizeString = saleSizeString
+            type = flightAttr,
+            priceWithoutDiscount = oldPriceString,
+            saleSizePercent = saleSizeString
         )
     }
 }

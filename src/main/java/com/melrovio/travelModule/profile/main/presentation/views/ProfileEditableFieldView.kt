@@ -27,9 +27,9 @@ class ProfileEditableFieldView @JvmOverloads constructor(
 
     // Call before use: title, hint and inputType all come only from here, and inputType replaces
     // any value the layout set.
-    fun setup(@StringRes titleId: Int, @StringRes hintId: Int, inputType: Int) {
-        titleTextView.setText(titleId)
-        fieldEdit.setHint(hintId)
+    fun setup(@StringRes titleRes: Int, @StringRes hintRes: Int, inputType: Int) {
+        titleTextView.setText(titleRes)
+        fieldEdit.setHint(hintRes)
         fieldEdit.inputType = inputType
     }
 }

@@ -30,8 +30,8 @@ class ProfileFieldView @JvmOverloads constructor(
     }
 
     // Title and hint are string resource ids, not literal text.
-    fun setup(@StringRes titleId: Int, @StringRes hintId: Int) {
-        titleTextView.setText(titleId)
-        bodyTextView.setHint(hintId)
+    fun setup(@StringRes titleRes: Int, @StringRes hintRes: Int) {
+        titleTextView.setText(titleRes)
+        bodyTextView.setHint(hintRes)
     }
 }

@@ -4,6 +4,6 @@ import android.os.Parcelable
 import kotlinx.android.parcel.Parcelize
 
 @Parcelize
-enum class TicketActionType(code: Int) : Parcelable {
+enum class TicketActionType(val code: Int) : Parcelable {
     REFUND(1), EXCHANGE(2);
 }

@@ -2,4 +2,4 @@
 
 package com.melrovio.travelModule.profile.tickets.presetation.actions
 
-fun TicketActionType.isExchange() = this == TicketActionType.EXCHANGE
+fun isExchange(type: TicketActionType) = type == TicketActionType.EXCHANGE

@@ -154,7 +154,7 @@ class TicketActionsTransformer(private val ticketInfoTransformer: TicketInfoTran
         ticketReasons += TicketReasonUI(
                 type = TicketActionsReasonType.FORCED,
                 text = R.string.ticket_reason_forced,
-                type_text = R.string.ticket_reason_forced_subtitle
+                subTitle = R.string.ticket_reason_forced_subtitle
         )
 
         ticketReasons += TicketReasonUI(
@@ -163,18 +163,18 @@ class TicketActionsTransformer(private val ticketInfoTransformer: TicketInfoTran
         )
 
         val nextButton = EpoxyButton.Companion.Data(
-                text = R.string.btn_actions_next
+                textId = R.string.btn_actions_next
         )
 
         return TicketActionUI(
                 ticketInfo = ticketInfo,
-                passengerTitle = passengerTitle,
+                passengerHeader = passengerTitle,
                 ticketPassengers = ticketPassengers,
-                segmentTitle = segmentTitle,
+                segmentHeader = segmentTitle,
                 ticketSegment = ticketSegment,
-                reasonTitle = reasonTitle,
+                reasonHeader = reasonTitle,
                 ticketReasonUI = ticketReasons,
-                nextButton = nextButton
+                nextBtn = nextButton
         )
     }
 }

@@ -28,13 +28,13 @@ class TicketResultIntentTransformer {
             // passes.
             if (thereSelect == false) return null to R.string.ticket_action_suggest_text
 
-            if (action.ticketActionType.isExchange() && thereDate == null) return null to R.string.ticket_action_suggest_text
+            if (isExchange(action.ticketActionType) && thereDate == null) return null to R.string.ticket_action_suggest_text
         } else {
             // At least one leg must be selected; a missing leg counts as neither selected nor
             // unselected.
             if (thereSelect == false && returnSelect == false) return null to R.string.ticket_action_suggest_text
 
-            if (action.ticketActionType.isExchange() && thereDate == null && returnDate == null) return null to R.string.ticket_action_suggest_text
+            if (isExchange(action.ticketActionType) && thereDate == null && returnDate == null) return null to R.string.ticket_action_suggest_text
 
             // An outbound date after the return date gets its own message.
             if (returnDate != null && thereDate != null && thereDate > returnDate) return null to R.string.ticket_action_suggest_text_round_trip_dates
@@ -61,8 +61,8 @@ class TicketResultIntentTransformer {
             originDate,
             returnDat,
             orderData = order,
-            isForward = thereSelect ?: false,
-            isReturn = returnSelect ?: false
+            there = thereSelect ?: false,
+            roundTrip = returnSelect ?: false
         ) to null
     }
 }

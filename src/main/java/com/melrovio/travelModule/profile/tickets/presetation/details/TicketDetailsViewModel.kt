@@ -185,7 +185,7 @@ class TicketDetailsViewModel(
             payment = paymentRepository.getUserPayments(orderId)
         } catch (e: Exception) {
             if (e is ConnectionException) {
-                throw ConnectionException.instance
+                throw ConnectionException
             }
             // Only a connection failure is rethrown, so loadOrder can show the network error. Any
             // other failure becomes an empty payment list, which then makes getPendingState throw.

@@ -70,7 +70,7 @@ class OrdersPageFragment : BaseFragment<OrdersPageViewModel>(R.layout.fragment_o
 
         super.onViewCreated(view, savedInstanceState)
 
-        observeValue(baseViewModel.navigation, this) {
+        baseViewModel.navigation.observeValue(this) {
             findNavController().navigate(it.pointId, it.bundle)
         }
 
@@ -78,15 +78,15 @@ class OrdersPageFragment : BaseFragment<OrdersPageViewModel>(R.layout.fragment_o
             baseViewModel.isLoading(isReload)
         })
 
-        observeValue(baseViewModel.state, this) { state ->
+        baseViewModel.state.observeValue(this) { state ->
             swipeRefreshLayout.isRefreshing = false
             ticketsRv.setup(
-                    loading = state.isLoading,
+                    isLoading = state.isLoading,
                     emptyInfo = state.emptyInfo,
                     errorInfo = state.errorInfo
-            ) { controller ->
+            ) {
                 state.data?.tickets?.forEach { ticketInfo ->
-                    controller.add(
+                    add(
                             if (state.isPending) {
                                 // When isPending is set, every row becomes a pending row with pay
                                 // and cancel actions. Otherwise rows are plain and only open

@@ -17,6 +17,7 @@ import com.melrovio.travelModule.repository.contract.OrdersRepository
 import com.melrovio.travelModule.view.ViewInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 

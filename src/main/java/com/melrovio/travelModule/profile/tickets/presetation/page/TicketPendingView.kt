@@ -64,7 +64,7 @@ class TicketPendingView @JvmOverloads constructor(
         // Zero means no time is left. The text shows zero and any timer stops, and onTimerFinish
         // is not fired from here.
         if (time == 0L) {
-            findViewById<TextView>(R.id.timerTv).text = context.getString(R.string.ticket_timer_title_during, formattedTime(0))
+            findViewById<TextView>(R.id.timerTv).text = context.getString(R.string.ticket_timer_title_during, 0L.formattedTime())
             cancelTimer()
         } else {
             // The earlier countdown is stopped first, so two timers never write to timerTv at
@@ -75,7 +75,7 @@ class TicketPendingView @JvmOverloads constructor(
             if (time > DateUtils.DAY_IN_MILLIS) {
                 val currentTimestamp = Date().time
                 findViewById<TextView>(R.id.timerTv).text =
-                    context.getString(R.string.ticket_timer_title_before, formattedTimeInNumber(currentTimestamp + time))
+                    context.getString(R.string.ticket_timer_title_before, (currentTimestamp + time).formattedTimeInNumber())
             } else {
                 // A day or less starts a live countdown from time. Each tick rewrites the text.
                 confirmTimer = ConfirmTimer(
@@ -83,7 +83,7 @@ class TicketPendingView @JvmOverloads constructor(
                     onFinish = { pendingListener?.onTimerFinish() },
                     onTick = { untilFinish, _ ->
                         findViewById<TextView>(R.id.timerTv).text =
-                            context.getString(R.string.ticket_timer_title_during, formattedTime(untilFinish))
+                            context.getString(R.string.ticket_timer_title_during, untilFinish.formattedTime())
                     }
                 ).also { it.restart() }
             }

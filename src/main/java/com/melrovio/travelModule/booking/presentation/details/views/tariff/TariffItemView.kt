@@ -21,12 +21,12 @@ class TariffItemView @JvmOverloads constructor(
 
     // Sets every field on each call, so a reused view keeps nothing from its previous item.
     fun setRender(data: TariffUIItem.SimpleTariffUIItem) {
-        iconIv.setImageResource(data.icon)
+        iconIv.setImageResource(data.drawableId)
         // The text appearance is applied before setTextColor so that data.textColor overrides any
         // colour the style sets.
-        TextViewCompat.setTextAppearance(leftTv, data.styleId)
+        TextViewCompat.setTextAppearance(leftTv, data.appearanceId)
         leftTv.text = data.text
-        leftTv.setTextColor(context.colorCompat(data.textColor))
+        leftTv.setTextColor(context.colorCompat(data.color))
     }
 
 }

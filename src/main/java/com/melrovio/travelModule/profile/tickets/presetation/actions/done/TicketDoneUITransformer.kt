@@ -28,7 +28,7 @@ class TicketDoneUITransformer {
      * Every type that is not an exchange gets the refund value.
      */
     fun selectByType(type: TicketActionType, exchangeValue: Triple<Int, Int, Int>, refundValue: Triple<Int, Int, Int>): Triple<Int, Int, Int> {
-        return if (!type.isExchange()) refundValue else exchangeValue
+        return if (!isExchange(type)) refundValue else exchangeValue
     }
 
     fun transform(data: Pair<TicketDoneState, TicketActionType>): TicketDoneUI {

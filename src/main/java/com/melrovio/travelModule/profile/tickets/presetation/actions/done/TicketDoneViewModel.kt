@@ -24,7 +24,7 @@ class TicketDoneViewModel(private val uiTransformer: TicketDoneUITransformer, pr
 
     fun init(ticketDoneIntent: TicketDoneIntent) {
         this.ticketDoneIntent = ticketDoneIntent
-        val title = if (ticketDoneIntent.type.isExchange()) R.string.ticket_exchange_title else R.string.ticket_refund_title
+        val title = if (isExchange(ticketDoneIntent.type)) R.string.ticket_exchange_title else R.string.ticket_refund_title
         // The back button is shown only for the success state.
         state.value = State(
                 title = title,
@@ -36,7 +36,7 @@ class TicketDoneViewModel(private val uiTransformer: TicketDoneUITransformer, pr
      * Emits a string resource, the exchange text or the refund text, for the dialog.
      */
     fun onShowCancelledDialog() {
-        openCancelledDialog.value = if (ticketDoneIntent.type.isExchange()) R.string.ticket_action_dialog_exchange else R.string.ticket_action_dialog_refund
+        openCancelledDialog.value = if (isExchange(ticketDoneIntent.type)) R.string.ticket_action_dialog_exchange else R.string.ticket_action_dialog_refund
     }
 
     fun onBackClick() {

@@ -137,10 +137,10 @@ class TicketSubmitViewModel(
                     // repository call is made, so the success screen still follows.
                     publishState(false)
                     nextScreen.value = TicketDoneIntent(
-                        state = TicketDoneState.SUCCESS,
-                        ticketActionType = ticketActionResultIntent.ticketActionType,
-                        orderUuid = ticketActionResultIntent.orderData.uuid,
-                        status = ticketActionResultIntent.orderData.status
+                        ticketDoneState = TicketDoneState.SUCCESS,
+                        type = ticketActionResultIntent.ticketActionType,
+                        orderId = ticketActionResultIntent.orderData.uuid,
+                        orderStatus = ticketActionResultIntent.orderData.status
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()

@@ -10,7 +10,7 @@ public interface TicketActionsReasonViewModelBuilder {
     /**
      * The key plus any extra keys together form the model id.
      */
-    TicketActionsReasonViewModelBuilder idFromTextsBuilder(CharSequence key, CharSequence... otherKeys);
+    TicketActionsReasonViewModelBuilder id(CharSequence key, CharSequence... otherKeys);
     TicketActionsReasonViewModelBuilder text(int text);
     /**
      * subTitle may be null. The other setters take primitives.

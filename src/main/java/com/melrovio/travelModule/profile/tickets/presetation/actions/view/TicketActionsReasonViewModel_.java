@@ -93,8 +93,8 @@ public class TicketActionsReasonViewModel_ extends EpoxyModel<TicketActionsReaso
   }
 
   @Override
-  public TicketActionsReasonViewModelBuilder idFromTextsBuilder(CharSequence key,
-      CharSequence[] otherKeys) {
+  public TicketActionsReasonViewModel_ id(CharSequence key,
+      CharSequence... otherKeys) {
     // The array parameter satisfies the varargs declaration in the builder interface.
     return idFromTexts(key, otherKeys);
   }

@@ -19,7 +19,7 @@ public class TicketActionsSegmentView @JvmOverloads constructor(
     public companion object {
         public data class Data(
             var text: SpannableStringBuilder,
-            var isDivider: Boolean = true
+            var divider: Boolean = true
         )
     }
 
@@ -35,13 +35,12 @@ public class TicketActionsSegmentView @JvmOverloads constructor(
         // SPANNABLE keeps the spans of the given text.
         segmentTv.setText(data.text, TextView.BufferType.SPANNABLE)
         // GONE also frees the divider's space in the layout.
-        divider.visibility = if(data.isDivider) View.VISIBLE else View.GONE
+        divider.visibility = if(data.divider) View.VISIBLE else View.GONE
     }
 
     // The synthetic view lookups above work only after this inflation.
     init {
         inflateInto(
-            this,
             R.layout.item_epoxy_ticket_actions_segment
         )
     }

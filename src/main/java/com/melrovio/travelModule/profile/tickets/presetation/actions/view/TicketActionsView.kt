@@ -29,7 +29,6 @@ public class TicketActionsView @JvmOverloads constructor(
     // The exchange and refund buttons exist only after this inflation.
     init {
         inflateInto(
-            this,
             R.layout.item_epoxy_tickets_actions
         )
     }
