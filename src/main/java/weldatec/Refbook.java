@@ -4926,6 +4926,28 @@ public static final class Suggests extends
         super(DEFAULT_INSTANCE);
       }
 
+      /**
+       * <code>string nameRus = 1;</code>
+       * @param value The nameRus to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNameRus(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setNameRus(value);
+        return this;
+      }
+      /**
+       * <code>string iataCode = 2;</code>
+       * @param value The iataCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIataCode(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setIataCode(value);
+        return this;
+      }
      // @@protoc_insertion_point(builder_scope:Suggests.HUB)
     }
     public static com.google.protobuf.Parser<Hub> parser() {

@@ -1859,6 +1859,26 @@ public  static final class ChangeStatusResponse extends
       super(DEFAULT_INSTANCE);
     }
 
+    /**
+     * <code>string status = 1;</code>
+     * @param value The status to set.
+     * @return This builder for chaining.
+     */
+    public Builder setStatus(
+        String value) {
+      copyOnWrite();
+      instance.setStatus(value);
+      return this;
+    }
+    /**
+     * <code>.Data data = 2;</code>
+     */
+    public Builder setData(
+        Data value) {
+      copyOnWrite();
+      instance.setData(value);
+      return this;
+    }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
@@ -5509,6 +5529,17 @@ public static final class DebtPayInfo extends GeneratedMessageLite<DebtPayInfo, 
         public Builder() {
             super(DebtPayInfo.DEFAULT_INSTANCE);
         }
+        /**
+         * <code>bool isAvailable = 1;</code>
+         * @param value The isAvailable to set.
+         * @return This builder for chaining.
+         */
+        public Builder setIsAvailable(
+            boolean value) {
+          copyOnWrite();
+          instance.setIsAvailable(value);
+          return this;
+        }
     }
 
     public static void access$3500(DebtPayInfo info, boolean value) {
@@ -5691,6 +5722,44 @@ public static final class Detail extends GeneratedMessageLite<Detail, Detail.Bui
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Detail, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(Detail.DEFAULT_INSTANCE);
+        }
+        /**
+         * <code>bool isCached = 4;</code>
+         * @param value The isCached to set.
+         * @return This builder for chaining.
+         */
+        public Builder setIsCached(
+            boolean value) {
+          copyOnWrite();
+          instance.setIsCached(value);
+          return this;
+        }
+        /**
+         * <code>.Payer payer = 3;</code>
+         */
+        public Builder setPayer(
+            Payer payer) {
+          copyOnWrite();
+          instance.setPayer(payer);
+          return this;
+        }
+        /**
+         * <code>repeated .Passenger passengers = 2;</code>
+         */
+        public Builder addAllPassengers(
+            Iterable<? extends Passenger> iterable) {
+          copyOnWrite();
+          instance.addAllPassengers(iterable);
+          return this;
+        }
+        /**
+         * <code>repeated .TariffInfo tariffs = 1;</code>
+         */
+        public Builder addAllTariffs(
+            Iterable<? extends TariffInfo> iterable) {
+          copyOnWrite();
+          instance.addAllTariffs(iterable);
+          return this;
         }
     }
 
@@ -8137,6 +8206,24 @@ public  static final class FareRules extends
           ((FareRules) instance).getRemarksList());
     }
 
+    /**
+     * <code>.Segment segment = 1;</code>
+     */
+    public Builder setSegment(
+        Segment value) {
+      copyOnWrite();
+      instance.setSegment(value);
+      return this;
+    }
+    /**
+     * <code>repeated .Remark remarks = 2;</code>
+     */
+    public Builder addAllRemarks(
+        java.lang.Iterable<? extends Remark> values) {
+      copyOnWrite();
+      instance.addAllRemarks(values);
+      return this;
+    }
     // @@protoc_insertion_point(builder_scope:FareRules)
   }
   @java.lang.Override
@@ -8435,6 +8522,15 @@ public  static final class FareRulesResponse extends
       super(DEFAULT_INSTANCE);
     }
 
+    /**
+     * <code>repeated .FareRules farerules = 1;</code>
+     */
+    public Builder addAllFarerules(
+        java.lang.Iterable<? extends FareRules> values) {
+      copyOnWrite();
+      instance.addAllFarerules(values);
+      return this;
+    }
     // @@protoc_insertion_point(builder_scope:FareRulesResponse)
   }
   @java.lang.Override
@@ -11199,6 +11295,157 @@ public static final class FlightResponse extends GeneratedMessageLite<
    */
   public static final class Builder extends GeneratedMessageLite.Builder<FlightResponse, Builder> implements MessageLiteOrBuilder {
     public Builder() { super(DEFAULT_INSTANCE); }
+    /**
+     * <code>string token = 1;</code>
+     * @param value The token to set.
+     * @return This builder for chaining.
+     */
+    public Builder setToken(
+        String value) {
+      copyOnWrite();
+      instance.setToken(value);
+      return this;
+    }
+    /**
+     * <code>string uuid = 2;</code>
+     * @param value The uuid to set.
+     * @return This builder for chaining.
+     */
+    public Builder setUuid(
+        String value) {
+      copyOnWrite();
+      instance.setUuid(value);
+      return this;
+    }
+    /**
+     * <code>string language = 3;</code>
+     * @param value The language to set.
+     * @return This builder for chaining.
+     */
+    public Builder setLanguage(
+        String value) {
+      copyOnWrite();
+      instance.setLanguage(value);
+      return this;
+    }
+    /**
+     * <code>bool foreignFlight = 4;</code>
+     * @param value The foreignFlight to set.
+     * @return This builder for chaining.
+     */
+    public Builder setForeignFlight(
+        boolean value) {
+      copyOnWrite();
+      instance.setForeignFlight(value);
+      return this;
+    }
+    /**
+     * <code>repeated .Seat seats = 6;</code>
+     */
+    public Builder addAllSeats(
+        Iterable<? extends Seat> values) {
+      copyOnWrite();
+      instance.addAllSeats(values);
+      return this;
+    }
+    /**
+     * <code>repeated .Iterable<String> visaApplyingCountriesCode = 7;</code>
+     */
+    public Builder addAllVisaApplyingCountriesCode(
+        Iterable<String> values) {
+      copyOnWrite();
+      instance.addAllVisaApplyingCountriesCode(values);
+      return this;
+    }
+    /**
+     * <code>bool exchangableBeforeDeparture = 8;</code>
+     * @param value The exchangableBeforeDeparture to set.
+     * @return This builder for chaining.
+     */
+    public Builder setExchangableBeforeDeparture(
+        boolean value) {
+      copyOnWrite();
+      instance.setExchangableBeforeDeparture(value);
+      return this;
+    }
+    /**
+     * <code>bool refundableBeforeDeparture = 9;</code>
+     * @param value The refundableBeforeDeparture to set.
+     * @return This builder for chaining.
+     */
+    public Builder setRefundableBeforeDeparture(
+        boolean value) {
+      copyOnWrite();
+      instance.setRefundableBeforeDeparture(value);
+      return this;
+    }
+    /**
+     * <code>repeated .Price price = 10;</code>
+     */
+    public Builder addAllPrice(
+        Iterable<? extends Price> values) {
+      copyOnWrite();
+      instance.addAllPrice(values);
+      return this;
+    }
+    /**
+     * <code>repeated .Leg legs = 12;</code>
+     */
+    public Builder addAllLegs(
+        Iterable<? extends Leg> values) {
+      copyOnWrite();
+      instance.addAllLegs(values);
+      return this;
+    }
+    /**
+     * <code>.Directory directory = 13;</code>
+     */
+    public Builder setDirectory(
+        Directory value) {
+      copyOnWrite();
+      instance.setDirectory(value);
+      return this;
+    }
+    /**
+     * <code>string searchString = 14;</code>
+     * @param value The searchString to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSearchString(
+        String value) {
+      copyOnWrite();
+      instance.setSearchString(value);
+      return this;
+    }
+    /**
+     * <code>.LuggageMeta luggageMeta = 15;</code>
+     */
+    public Builder setLuggageMeta(
+        LuggageMeta value) {
+      copyOnWrite();
+      instance.setLuggageMeta(value);
+      return this;
+    }
+    /**
+     * <code>bool isCharter = 16;</code>
+     * @param value The isCharter to set.
+     * @return This builder for chaining.
+     */
+    public Builder setIsCharter(
+        boolean value) {
+      copyOnWrite();
+      instance.setIsCharter(value);
+      return this;
+    }
+    /**
+     * <code>repeated .TariffInfo tariffs = 17;</code>
+     */
+    public Builder addAllTariffs(
+        Iterable<? extends TariffInfo> values) {
+      copyOnWrite();
+      instance.addAllTariffs(values);
+      return this;
+    }
   }
 
   /**
@@ -11254,7 +11501,32 @@ public static final class FlightResponse extends GeneratedMessageLite<
     static { Seat d = new Seat(); DEFAULT_INSTANCE = d; GeneratedMessageLite.registerDefaultInstance(Seat.class, d); }
     private static volatile Parser<Seat> PARSER;
     public static Parser<Seat> parser() { return DEFAULT_INSTANCE.getParserForType(); }
-    public static final class Builder extends GeneratedMessageLite.Builder<Seat, Builder> implements SeatOrBuilder { public Builder() { super(DEFAULT_INSTANCE); } }
+    public static final class Builder extends GeneratedMessageLite.Builder<Seat, Builder> implements SeatOrBuilder {
+      public Builder() { super(DEFAULT_INSTANCE); }
+      /**
+       * <code>string passenger = 1;</code>
+       * @param value The passenger to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPassenger(
+          String value) {
+        copyOnWrite();
+        instance.setPassenger(value);
+        return this;
+      }
+
+      /**
+       * <code>int32 number = 2;</code>
+       * @param value The number to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNumber(
+          int value) {
+        copyOnWrite();
+        instance.setNumber(value);
+        return this;
+      }
+    }
   }
 
   /**
@@ -11565,7 +11837,142 @@ public static final class FlightResponse extends GeneratedMessageLite<
     private static volatile Parser<Leg> PARSER;
     public static Parser<Leg> parser() { return DEFAULT_INSTANCE.getParserForType(); }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Leg, Builder> implements LegOrBuilder { public Builder() { super(DEFAULT_INSTANCE); } }
+    public static final class Builder extends GeneratedMessageLite.Builder<Leg, Builder> implements LegOrBuilder {
+      public Builder() { super(DEFAULT_INSTANCE); }
+      /**
+       * <code>string id = 1;</code>
+       * @param value The id to set.
+       * @return This builder for chaining.
+       */
+      public Builder setId(
+          String value) {
+        copyOnWrite();
+        instance.setId(value);
+        return this;
+      }
+
+      /**
+       * <code>string type = 2;</code>
+       * @param value The type to set.
+       * @return This builder for chaining.
+       */
+      public Builder setType(
+          String value) {
+        copyOnWrite();
+        instance.setType(value);
+        return this;
+      }
+
+      /**
+       * <code>string dateAt = ?;</code>
+       * @param value The dateAt to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDateAt(
+          String value) {
+        copyOnWrite();
+        instance.setDateAt(value);
+        return this;
+      }
+
+      /**
+       * <code>.Direction start = 4;</code>
+       */
+      public Builder setStart(
+          Direction value) {
+        copyOnWrite();
+        instance.setStart(value);
+        return this;
+      }
+
+      /**
+       * <code>.Direction end = 5;</code>
+       */
+      public Builder setEnd(
+          Direction value) {
+        copyOnWrite();
+        instance.setEnd(value);
+        return this;
+      }
+
+      /**
+       * <code>int32 durationInt = 6;</code>
+       * @param value The durationInt to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDurationInt(
+          int value) {
+        copyOnWrite();
+        instance.setDurationInt(value);
+        return this;
+      }
+
+      /**
+       * <code>int32 availableSeats = 7;</code>
+       * @param value The availableSeats to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAvailableSeats(
+          int value) {
+        copyOnWrite();
+        instance.setAvailableSeats(value);
+        return this;
+      }
+
+      /**
+       * <code>int32 transfersAmount = 8;</code>
+       * @param value The transfersAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTransfersAmount(
+          int value) {
+        copyOnWrite();
+        instance.setTransfersAmount(value);
+        return this;
+      }
+
+      /**
+       * <code>repeated bool otherHub = 9;</code>
+       * @param values The otherHub to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllOtherHub(
+          Iterable<? extends Boolean> values) {
+        copyOnWrite();
+        instance.addAllOtherHub(values);
+        return this;
+      }
+
+      /**
+       * <code>repeated .LuggageInfo luggage = 10;</code>
+       */
+      public Builder addAllLuggage(
+          Iterable<? extends LuggageInfo> values) {
+        copyOnWrite();
+        instance.addAllLuggage(values);
+        return this;
+      }
+
+      /**
+       * <code>repeated .Iterable<String> airCompaniesCode = 11;</code>
+       */
+      public Builder addAllAirCompaniesCode(
+          Iterable<String> values) {
+        copyOnWrite();
+        instance.addAllAirCompaniesCode(values);
+        return this;
+      }
+
+      /**
+       * <code>repeated .Segment segments = 13;</code>
+       */
+      public Builder addAllSegments(
+          Iterable<? extends Segment> values) {
+        copyOnWrite();
+        instance.addAllSegments(values);
+        return this;
+      }
+    }
 
     /**
      * A leg endpoint made of three code strings: city, country and airport. Each starts as "".
@@ -11630,7 +12037,44 @@ public static final class FlightResponse extends GeneratedMessageLite<
       private static final Direction DEFAULT_INSTANCE; static { Direction d = new Direction(); DEFAULT_INSTANCE = d; GeneratedMessageLite.registerDefaultInstance(Direction.class, d); }
       private static volatile Parser<Direction> PARSER;
       public static Parser<Direction> parser() { return DEFAULT_INSTANCE.getParserForType(); }
-      public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Direction, Direction.Builder> implements MessageLiteOrBuilder { public Builder() { super(DEFAULT_INSTANCE); } }
+      public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Direction, Direction.Builder> implements MessageLiteOrBuilder {
+        public Builder() { super(DEFAULT_INSTANCE); }
+        /**
+         * <code>string cityCode = 1;</code>
+         * @param value The cityCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCityCode(
+            String value) {
+          copyOnWrite();
+          instance.setCityCode(value);
+          return this;
+        }
+
+        /**
+         * <code>string countryCode = 2;</code>
+         * @param value The countryCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCountryCode(
+            String value) {
+          copyOnWrite();
+          instance.setCountryCode(value);
+          return this;
+        }
+
+        /**
+         * <code>string airportCode = 3;</code>
+         * @param value The airportCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setAirportCode(
+            String value) {
+          copyOnWrite();
+          instance.setAirportCode(value);
+          return this;
+        }
+      }
     }
   }
 
@@ -11689,7 +12133,32 @@ public static final class FlightResponse extends GeneratedMessageLite<
     private static final LuggageMeta DEFAULT_INSTANCE; static { LuggageMeta d = new LuggageMeta(); DEFAULT_INSTANCE = d; GeneratedMessageLite.registerDefaultInstance(LuggageMeta.class, d); }
     private static volatile Parser<LuggageMeta> PARSER;
     public static Parser<LuggageMeta> parser() { return DEFAULT_INSTANCE.getParserForType(); }
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<LuggageMeta, LuggageMeta.Builder> implements MessageLiteOrBuilder { public Builder() { super(DEFAULT_INSTANCE); } }
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<LuggageMeta, LuggageMeta.Builder> implements MessageLiteOrBuilder {
+      public Builder() { super(DEFAULT_INSTANCE); }
+      /**
+       * <code>bool cabin = 1;</code>
+       * @param value The cabin to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCabin(
+          boolean value) {
+        copyOnWrite();
+        instance.setCabin(value);
+        return this;
+      }
+
+      /**
+       * <code>bool luggage = 2;</code>
+       * @param value The luggage to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLuggage(
+          boolean value) {
+        copyOnWrite();
+        instance.setLuggage(value);
+        return this;
+      }
+    }
   }
 }
 
@@ -12227,6 +12696,75 @@ public static final class FlightResponseSmall extends
       super(DEFAULT_INSTANCE);
     }
 
+    /**
+     * <code>string token = 1;</code>
+     * @param value The token to set.
+     * @return This builder for chaining.
+     */
+    public Builder setToken(
+        String value) {
+      copyOnWrite();
+      instance.setToken(value);
+      return this;
+    }
+    /**
+     * <code>string uuid = 2;</code>
+     * @param value The uuid to set.
+     * @return This builder for chaining.
+     */
+    public Builder setUuid(
+        String value) {
+      copyOnWrite();
+      instance.setUuid(value);
+      return this;
+    }
+    /**
+     * <code>repeated .Seat seats = 3;</code>
+     */
+    public Builder addAllSeats(
+        Iterable<? extends Seat> values) {
+      copyOnWrite();
+      instance.addAllSeats(values);
+      return this;
+    }
+    /**
+     * <code>repeated .Price price = 4;</code>
+     */
+    public Builder addAllPrice(
+        Iterable<? extends Price> values) {
+      copyOnWrite();
+      instance.addAllPrice(values);
+      return this;
+    }
+    /**
+     * <code>repeated .Leg legs = 5;</code>
+     */
+    public Builder addAllLegs(
+        Iterable<? extends Leg> values) {
+      copyOnWrite();
+      instance.addAllLegs(values);
+      return this;
+    }
+    /**
+     * <code>.Directory directory = 6;</code>
+     */
+    public Builder setDirectory(
+        Directory value) {
+      copyOnWrite();
+      instance.setDirectory(value);
+      return this;
+    }
+    /**
+     * <code>string searchString = 7;</code>
+     * @param value The searchString to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSearchString(
+        String value) {
+      copyOnWrite();
+      instance.setSearchString(value);
+      return this;
+    }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
@@ -13099,6 +13637,108 @@ public static final class FlightResponseSmall extends
         super(DEFAULT_INSTANCE);
       }
 
+      /**
+       * <code>string id = 1;</code>
+       * @param value The id to set.
+       * @return This builder for chaining.
+       */
+      public Builder setId(
+          String value) {
+        copyOnWrite();
+        instance.setId(value);
+        return this;
+      }
+      /**
+       * <code>string type = 2;</code>
+       * @param value The type to set.
+       * @return This builder for chaining.
+       */
+      public Builder setType(
+          String value) {
+        copyOnWrite();
+        instance.setType(value);
+        return this;
+      }
+      /**
+       * <code>string dateAt = ?;</code>
+       * @param value The dateAt to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDateAt(
+          String value) {
+        copyOnWrite();
+        instance.setDateAt(value);
+        return this;
+      }
+      /**
+       * <code>.Direction start = 4;</code>
+       */
+      public Builder setStart(
+          Direction value) {
+        copyOnWrite();
+        instance.setStart(value);
+        return this;
+      }
+      /**
+       * <code>.Direction end = 5;</code>
+       */
+      public Builder setEnd(
+          Direction value) {
+        copyOnWrite();
+        instance.setEnd(value);
+        return this;
+      }
+      /**
+       * <code>int32 durationInt = 6;</code>
+       * @param value The durationInt to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDurationInt(
+          int value) {
+        copyOnWrite();
+        instance.setDurationInt(value);
+        return this;
+      }
+      /**
+       * <code>int32 transfersAmount = 8;</code>
+       * @param value The transfersAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTransfersAmount(
+          int value) {
+        copyOnWrite();
+        instance.setTransfersAmount(value);
+        return this;
+      }
+      /**
+       * <code>repeated bool otherHub = 9;</code>
+       * @param values The otherHub to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllOtherHub(
+          Iterable<? extends Boolean> values) {
+        copyOnWrite();
+        instance.addAllOtherHub(values);
+        return this;
+      }
+      /**
+       * <code>repeated .Iterable<String> airCompaniesCode = 11;</code>
+       */
+      public Builder addAllAirCompaniesCode(
+          Iterable<String> values) {
+        copyOnWrite();
+        instance.addAllAirCompaniesCode(values);
+        return this;
+      }
+      /**
+       * <code>repeated .Segment segments = 13;</code>
+       */
+      public Builder addAllSegments(
+          Iterable<? extends Segment> values) {
+        copyOnWrite();
+        instance.addAllSegments(values);
+        return this;
+      }
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
@@ -13401,6 +14041,39 @@ public static final class FlightResponseSmall extends
           super(DEFAULT_INSTANCE);
         }
 
+        /**
+         * <code>string cityCode = 1;</code>
+         * @param value The cityCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCityCode(
+            String value) {
+          copyOnWrite();
+          instance.setCityCode(value);
+          return this;
+        }
+        /**
+         * <code>string countryCode = 2;</code>
+         * @param value The countryCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCountryCode(
+            String value) {
+          copyOnWrite();
+          instance.setCountryCode(value);
+          return this;
+        }
+        /**
+         * <code>string airportCode = 3;</code>
+         * @param value The airportCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setAirportCode(
+            String value) {
+          copyOnWrite();
+          instance.setAirportCode(value);
+          return this;
+        }
       }
       @Override
       @SuppressWarnings({"unchecked", "fallthrough"})
@@ -13644,6 +14317,28 @@ public static final class FlightResponseSmall extends
         super(DEFAULT_INSTANCE);
       }
 
+      /**
+       * <code>string passenger = 1;</code>
+       * @param value The passenger to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPassenger(
+          String value) {
+        copyOnWrite();
+        instance.setPassenger(value);
+        return this;
+      }
+      /**
+       * <code>int32 number = 2;</code>
+       * @param value The number to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNumber(
+          int value) {
+        copyOnWrite();
+        instance.setNumber(value);
+        return this;
+      }
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
@@ -14752,6 +15447,72 @@ public static final class FlightsResponse extends GeneratedMessageLite<FlightsRe
                         public Builder() {
                             super(Segment.DEFAULT_INSTANCE);
                         }
+                        /**
+                         * <code>string airportBeginCode = 1;</code>
+                         * @param value The airportBeginCode to set.
+                         * @return This builder for chaining.
+                         */
+                        public Builder setAirportBeginCode(
+                            String value) {
+                          copyOnWrite();
+                          instance.setAirportBeginCode(value);
+                          return this;
+                        }
+                        /**
+                         * <code>string cityBeginCode = 2;</code>
+                         * @param value The cityBeginCode to set.
+                         * @return This builder for chaining.
+                         */
+                        public Builder setCityBeginCode(
+                            String value) {
+                          copyOnWrite();
+                          instance.setCityBeginCode(value);
+                          return this;
+                        }
+                        /**
+                         * <code>string airportEndCode = 3;</code>
+                         * @param value The airportEndCode to set.
+                         * @return This builder for chaining.
+                         */
+                        public Builder setAirportEndCode(
+                            String value) {
+                          copyOnWrite();
+                          instance.setAirportEndCode(value);
+                          return this;
+                        }
+                        /**
+                         * <code>string cityEndCode = 4;</code>
+                         * @param value The cityEndCode to set.
+                         * @return This builder for chaining.
+                         */
+                        public Builder setCityEndCode(
+                            String value) {
+                          copyOnWrite();
+                          instance.setCityEndCode(value);
+                          return this;
+                        }
+                        /**
+                         * <code>int32 durationInt = 5;</code>
+                         * @param value The durationInt to set.
+                         * @return This builder for chaining.
+                         */
+                        public Builder setDurationInt(
+                            int value) {
+                          copyOnWrite();
+                          instance.setDurationInt(value);
+                          return this;
+                        }
+                        /**
+                         * <code>int32 transferDurationInt = 6;</code>
+                         * @param value The transferDurationInt to set.
+                         * @return This builder for chaining.
+                         */
+                        public Builder setTransferDurationInt(
+                            int value) {
+                          copyOnWrite();
+                          instance.setTransferDurationInt(value);
+                          return this;
+                        }
                     }
                 }
 
@@ -15205,6 +15966,132 @@ public static final class FlightsResponse extends GeneratedMessageLite<FlightsRe
                     public Builder() {
                         super(Leg.DEFAULT_INSTANCE);
                     }
+                    /**
+                     * <code>string id = 1;</code>
+                     * @param value The id to set.
+                     * @return This builder for chaining.
+                     */
+                    public Builder setId(
+                        String value) {
+                      copyOnWrite();
+                      instance.setId(value);
+                      return this;
+                    }
+                    /**
+                     * <code>string dateBeginAt = ?;</code>
+                     * @param value The dateBeginAt to set.
+                     * @return This builder for chaining.
+                     */
+                    public Builder setDateBeginAt(
+                        String value) {
+                      copyOnWrite();
+                      instance.setDateBeginAt(value);
+                      return this;
+                    }
+                    /**
+                     * <code>int32 dateBegin = 3;</code>
+                     * @param value The dateBegin to set.
+                     * @return This builder for chaining.
+                     */
+                    public Builder setDateBegin(
+                        int value) {
+                      copyOnWrite();
+                      instance.setDateBegin(value);
+                      return this;
+                    }
+                    /**
+                     * <code>string dateEndAt = ?;</code>
+                     * @param value The dateEndAt to set.
+                     * @return This builder for chaining.
+                     */
+                    public Builder setDateEndAt(
+                        String value) {
+                      copyOnWrite();
+                      instance.setDateEndAt(value);
+                      return this;
+                    }
+                    /**
+                     * <code>int32 dateEnd = 5;</code>
+                     * @param value The dateEnd to set.
+                     * @return This builder for chaining.
+                     */
+                    public Builder setDateEnd(
+                        int value) {
+                      copyOnWrite();
+                      instance.setDateEnd(value);
+                      return this;
+                    }
+                    /**
+                     * <code>string startCityCode = 6;</code>
+                     * @param value The startCityCode to set.
+                     * @return This builder for chaining.
+                     */
+                    public Builder setStartCityCode(
+                        String value) {
+                      copyOnWrite();
+                      instance.setStartCityCode(value);
+                      return this;
+                    }
+                    /**
+                     * <code>string endCityCode = 7;</code>
+                     * @param value The endCityCode to set.
+                     * @return This builder for chaining.
+                     */
+                    public Builder setEndCityCode(
+                        String value) {
+                      copyOnWrite();
+                      instance.setEndCityCode(value);
+                      return this;
+                    }
+                    /**
+                     * <code>int32 durationInt = 8;</code>
+                     * @param value The durationInt to set.
+                     * @return This builder for chaining.
+                     */
+                    public Builder setDurationInt(
+                        int value) {
+                      copyOnWrite();
+                      instance.setDurationInt(value);
+                      return this;
+                    }
+                    /**
+                     * <code>repeated bool otherHub = 9;</code>
+                     * @param values The otherHub to add.
+                     * @return This builder for chaining.
+                     */
+                    public Builder addAllOtherHub(
+                        Iterable<? extends Boolean> values) {
+                      copyOnWrite();
+                      instance.addAllOtherHub(values);
+                      return this;
+                    }
+                    /**
+                     * <code>repeated .Iterable<String> airCompaniesCode = 10;</code>
+                     */
+                    public Builder addAllAirCompaniesCode(
+                        Iterable<String> values) {
+                      copyOnWrite();
+                      instance.addAllAirCompaniesCode(values);
+                      return this;
+                    }
+                    /**
+                     * <code>repeated .Iterable<String> flightNumbers = 11;</code>
+                     */
+                    public Builder addAllFlightNumbers(
+                        Iterable<String> values) {
+                      copyOnWrite();
+                      instance.addAllFlightNumbers(values);
+                      return this;
+                    }
+                    /**
+                     * <code>repeated .Segment segments = 12;</code>
+                     */
+                    public Builder addAllSegments(
+                        Iterable<? extends FlightsResponse.Data.Flight.Leg.Segment> values) {
+                      copyOnWrite();
+                      instance.addAllSegments(values);
+                      return this;
+                    }
                 }
             }
 
@@ -15350,6 +16237,28 @@ public static final class FlightsResponse extends GeneratedMessageLite<FlightsRe
                 public static final class Builder extends GeneratedMessageLite.Builder<FlightsResponse.Data.Flight.LuggageMeta, FlightsResponse.Data.Flight.LuggageMeta.Builder> implements MessageLiteOrBuilder {
                     public Builder() {
                         super(LuggageMeta.DEFAULT_INSTANCE);
+                    }
+                    /**
+                     * <code>bool cabin = 1;</code>
+                     * @param value The cabin to set.
+                     * @return This builder for chaining.
+                     */
+                    public Builder setCabin(
+                        boolean value) {
+                      copyOnWrite();
+                      instance.setCabin(value);
+                      return this;
+                    }
+                    /**
+                     * <code>bool luggage = 2;</code>
+                     * @param value The luggage to set.
+                     * @return This builder for chaining.
+                     */
+                    public Builder setLuggage(
+                        boolean value) {
+                      copyOnWrite();
+                      instance.setLuggage(value);
+                      return this;
                     }
                 }
             }
@@ -15663,6 +16572,101 @@ public static final class FlightsResponse extends GeneratedMessageLite<FlightsRe
                 public Builder() {
                     super(Flight.DEFAULT_INSTANCE);
                 }
+                /**
+                 * <code>.LuggageMeta luggageMeta = 1;</code>
+                 */
+                public Builder setLuggageMeta(
+                    FlightsResponse.Data.Flight.LuggageMeta value) {
+                  copyOnWrite();
+                  instance.setLuggageMeta(value);
+                  return this;
+                }
+                /**
+                 * <code>string id = 2;</code>
+                 * @param value The id to set.
+                 * @return This builder for chaining.
+                 */
+                public Builder setId(
+                    String value) {
+                  copyOnWrite();
+                  instance.setId(value);
+                  return this;
+                }
+                /**
+                 * <code>int32 minTransferAmount = 3;</code>
+                 * @param value The minTransferAmount to set.
+                 * @return This builder for chaining.
+                 */
+                public Builder setMinTransferAmount(
+                    int value) {
+                  copyOnWrite();
+                  instance.setMinTransferAmount(value);
+                  return this;
+                }
+                /**
+                 * <code>int32 durationTo = 4;</code>
+                 * @param value The durationTo to set.
+                 * @return This builder for chaining.
+                 */
+                public Builder setDurationTo(
+                    int value) {
+                  copyOnWrite();
+                  instance.setDurationTo(value);
+                  return this;
+                }
+                /**
+                 * <code>int32 durationFrom = 5;</code>
+                 * @param value The durationFrom to set.
+                 * @return This builder for chaining.
+                 */
+                public Builder setDurationFrom(
+                    int value) {
+                  copyOnWrite();
+                  instance.setDurationFrom(value);
+                  return this;
+                }
+                /**
+                 * <code>int32 fullPrice = 6;</code>
+                 * @param value The fullPrice to set.
+                 * @return This builder for chaining.
+                 */
+                public Builder setFullPrice(
+                    int value) {
+                  copyOnWrite();
+                  instance.setFullPrice(value);
+                  return this;
+                }
+                /**
+                 * <code>int32 availableSeats = 9;</code>
+                 * @param value The availableSeats to set.
+                 * @return This builder for chaining.
+                 */
+                public Builder setAvailableSeats(
+                    int value) {
+                  copyOnWrite();
+                  instance.setAvailableSeats(value);
+                  return this;
+                }
+                /**
+                 * <code>bool isCharter = 11;</code>
+                 * @param value The isCharter to set.
+                 * @return This builder for chaining.
+                 */
+                public Builder setIsCharter(
+                    boolean value) {
+                  copyOnWrite();
+                  instance.setIsCharter(value);
+                  return this;
+                }
+                /**
+                 * <code>repeated .Leg legs = 10;</code>
+                 */
+                public Builder addAllLegs(
+                    Iterable<? extends FlightsResponse.Data.Flight.Leg> values) {
+                  copyOnWrite();
+                  instance.addAllLegs(values);
+                  return this;
+                }
             }
         }
 
@@ -15890,6 +16894,26 @@ public static final class FlightsResponse extends GeneratedMessageLite<FlightsRe
                         public Builder() {
                             super(End.DEFAULT_INSTANCE);
                         }
+                        /**
+                         * <code>string cityCode = 1;</code>
+                         * @param value The cityCode to set.
+                         * @return This builder for chaining.
+                         */
+                        public Builder setCityCode(
+                            String value) {
+                          copyOnWrite();
+                          instance.setCityCode(value);
+                          return this;
+                        }
+                        /**
+                         * <code>repeated .Iterable<String> airportsCode = 2;</code>
+                         */
+                        public Builder addAllAirportsCode(
+                            Iterable<String> values) {
+                          copyOnWrite();
+                          instance.addAllAirportsCode(values);
+                          return this;
+                        }
                     }
                 }
 
@@ -16081,6 +17105,26 @@ public static final class FlightsResponse extends GeneratedMessageLite<FlightsRe
                         public Builder() {
                             super(Start.DEFAULT_INSTANCE);
                         }
+                        /**
+                         * <code>string cityCode = 1;</code>
+                         * @param value The cityCode to set.
+                         * @return This builder for chaining.
+                         */
+                        public Builder setCityCode(
+                            String value) {
+                          copyOnWrite();
+                          instance.setCityCode(value);
+                          return this;
+                        }
+                        /**
+                         * <code>repeated .Iterable<String> airportsCode = 2;</code>
+                         */
+                        public Builder addAllAirportsCode(
+                            Iterable<String> values) {
+                          copyOnWrite();
+                          instance.addAllAirportsCode(values);
+                          return this;
+                        }
                     }
                 }
 
@@ -16243,6 +17287,24 @@ public static final class FlightsResponse extends GeneratedMessageLite<FlightsRe
                 public static final class Builder extends GeneratedMessageLite.Builder<FlightsResponse.Data.MetaFlight.MetaCity, FlightsResponse.Data.MetaFlight.MetaCity.Builder> implements MetaCityOrBuilder {
                     public Builder() {
                         super(MetaCity.DEFAULT_INSTANCE);
+                    }
+                    /**
+                     * <code>.Start start = 1;</code>
+                     */
+                    public Builder setStart(
+                        Start value) {
+                      copyOnWrite();
+                      instance.setStart(value);
+                      return this;
+                    }
+                    /**
+                     * <code>.End end = 2;</code>
+                     */
+                    public Builder setEnd(
+                        End value) {
+                      copyOnWrite();
+                      instance.setEnd(value);
+                      return this;
                     }
                 }
             }
@@ -16414,6 +17476,50 @@ public static final class FlightsResponse extends GeneratedMessageLite<FlightsRe
                 public static final class Builder extends GeneratedMessageLite.Builder<FlightsResponse.Data.MetaFlight.Duration, FlightsResponse.Data.MetaFlight.Duration.Builder> implements MessageLiteOrBuilder {
                     public Builder() {
                         super(Duration.DEFAULT_INSTANCE);
+                    }
+                    /**
+                     * <code>int32 minDurationBegin = 1;</code>
+                     * @param value The minDurationBegin to set.
+                     * @return This builder for chaining.
+                     */
+                    public Builder setMinDurationBegin(
+                        int value) {
+                      copyOnWrite();
+                      instance.setMinDurationBegin(value);
+                      return this;
+                    }
+                    /**
+                     * <code>int32 maxDurationBegin = 2;</code>
+                     * @param value The maxDurationBegin to set.
+                     * @return This builder for chaining.
+                     */
+                    public Builder setMaxDurationBegin(
+                        int value) {
+                      copyOnWrite();
+                      instance.setMaxDurationBegin(value);
+                      return this;
+                    }
+                    /**
+                     * <code>int32 minDurationEnd = 3;</code>
+                     * @param value The minDurationEnd to set.
+                     * @return This builder for chaining.
+                     */
+                    public Builder setMinDurationEnd(
+                        int value) {
+                      copyOnWrite();
+                      instance.setMinDurationEnd(value);
+                      return this;
+                    }
+                    /**
+                     * <code>int32 maxDurationEnd = 4;</code>
+                     * @param value The maxDurationEnd to set.
+                     * @return This builder for chaining.
+                     */
+                    public Builder setMaxDurationEnd(
+                        int value) {
+                      copyOnWrite();
+                      instance.setMaxDurationEnd(value);
+                      return this;
                     }
                 }
             }
@@ -16721,6 +17827,66 @@ public static final class FlightsResponse extends GeneratedMessageLite<FlightsRe
                 public Builder() {
                     super(MetaFlight.DEFAULT_INSTANCE);
                 }
+                /**
+                 * <code>repeated int32 transfers = 1;</code>
+                 * @param values The transfers to add.
+                 * @return This builder for chaining.
+                 */
+                public Builder addAllTransfers(
+                    Iterable<? extends Integer> values) {
+                  copyOnWrite();
+                  instance.addAllTransfers(values);
+                  return this;
+                }
+                /**
+                 * <code>repeated .Iterable<String> airlinesCode = 2;</code>
+                 */
+                public Builder addAllAirlinesCode(
+                    Iterable<String> values) {
+                  copyOnWrite();
+                  instance.addAllAirlinesCode(values);
+                  return this;
+                }
+                /**
+                 * <code>bool luggage = 5;</code>
+                 * @param value The luggage to set.
+                 * @return This builder for chaining.
+                 */
+                public Builder setLuggage(
+                    boolean value) {
+                  copyOnWrite();
+                  instance.setLuggage(value);
+                  return this;
+                }
+                /**
+                 * <code>bool luggageCabin = 6;</code>
+                 * @param value The luggageCabin to set.
+                 * @return This builder for chaining.
+                 */
+                public Builder setLuggageCabin(
+                    boolean value) {
+                  copyOnWrite();
+                  instance.setLuggageCabin(value);
+                  return this;
+                }
+                /**
+                 * <code>repeated .MetaCity cities = 3;</code>
+                 */
+                public Builder addAllCities(
+                    Iterable<? extends FlightsResponse.Data.MetaFlight.MetaCity> values) {
+                  copyOnWrite();
+                  instance.addAllCities(values);
+                  return this;
+                }
+                /**
+                 * <code>.Duration duration = 4;</code>
+                 */
+                public Builder setDuration(
+                    FlightsResponse.Data.MetaFlight.Duration value) {
+                  copyOnWrite();
+                  instance.setDuration(value);
+                  return this;
+                }
             }
         }
 
@@ -16989,6 +18155,66 @@ public static final class FlightsResponse extends GeneratedMessageLite<FlightsRe
             public Builder() {
                 super(Data.DEFAULT_INSTANCE);
             }
+            /**
+             * <code>repeated .Flight flights = 1;</code>
+             */
+            public Builder addAllFlights(
+                Iterable<? extends FlightsResponse.Data.Flight> values) {
+              copyOnWrite();
+              instance.addAllFlights(values);
+              return this;
+            }
+            /**
+             * <code>int32 timeout = 2;</code>
+             * @param value The timeout to set.
+             * @return This builder for chaining.
+             */
+            public Builder setTimeout(
+                int value) {
+              copyOnWrite();
+              instance.setTimeout(value);
+              return this;
+            }
+            /**
+             * <code>bool isFullPack = 3;</code>
+             * @param value The isFullPack to set.
+             * @return This builder for chaining.
+             */
+            public Builder setIsFullPack(
+                boolean value) {
+              copyOnWrite();
+              instance.setIsFullPack(value);
+              return this;
+            }
+            /**
+             * <code>.MetaFlight metaFlight = 4;</code>
+             */
+            public Builder setMetaFlight(
+                FlightsResponse.Data.MetaFlight value) {
+              copyOnWrite();
+              instance.setMetaFlight(value);
+              return this;
+            }
+            /**
+             * <code>string uuid = 5;</code>
+             * @param value The uuid to set.
+             * @return This builder for chaining.
+             */
+            public Builder setUuid(
+                String value) {
+              copyOnWrite();
+              instance.setUuid(value);
+              return this;
+            }
+            /**
+             * <code>.Directory directory = 6;</code>
+             */
+            public Builder setDirectory(
+                Directory value) {
+              copyOnWrite();
+              instance.setDirectory(value);
+              return this;
+            }
         }
     }
 
@@ -17129,6 +18355,15 @@ public static final class FlightsResponse extends GeneratedMessageLite<FlightsRe
     public static final class Builder extends GeneratedMessageLite.Builder<FlightsResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(FlightsResponse.DEFAULT_INSTANCE);
+        }
+        /**
+         * <code>.Data data = 1;</code>
+         */
+        public Builder setData(
+            Data value) {
+          copyOnWrite();
+          instance.setData(value);
+          return this;
         }
     }
 }
@@ -18394,6 +19629,15 @@ public static final class GetPassengersResponse extends
       super(DEFAULT_INSTANCE);
     }
 
+    /**
+     * <code>repeated .Passenger passengers = 1;</code>
+     */
+    public Builder addAllPassengers(
+        Iterable<? extends Passenger> values) {
+      copyOnWrite();
+      instance.addAllPassengers(values);
+      return this;
+    }
     // @@protoc_insertion_point(builder_scope:wellavel.GetPassengersResponse)
   }
   @Override
@@ -19141,6 +20385,33 @@ public static final class GetPaymentAvailableOptions extends
                 MessageLiteOrBuilder {
             public Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+            /**
+             * <code>repeated .UserCardInfo cardsInfo = 1;</code>
+             */
+            public Builder addAllCardsInfo(
+                Iterable<? extends UserCardInfo> values) {
+              copyOnWrite();
+              instance.addAllCardsInfo(values);
+              return this;
+            }
+            /**
+             * <code>.BusinessTripPayInfo businessTripPayInfo = 2;</code>
+             */
+            public Builder setBusinessTripPayInfo(
+                BusinessTripPayInfo value) {
+              copyOnWrite();
+              instance.setBusinessTripPayInfo(value);
+              return this;
+            }
+            /**
+             * <code>.DebtPayInfo debtPayInfo = 3;</code>
+             */
+            public Builder setDebtPayInfo(
+                DebtPayInfo value) {
+              copyOnWrite();
+              instance.setDebtPayInfo(value);
+              return this;
             }
         }
     }
@@ -21692,6 +22963,39 @@ public static final class LuggageInfo extends
                 super(DEFAULT_INSTANCE);
             }
 
+            /**
+             * <code>string segmentStartLocationCode = 1;</code>
+             * @param value The segmentStartLocationCode to set.
+             * @return This builder for chaining.
+             */
+            public Builder setSegmentStartLocationCode(
+                java.lang.String value) {
+              copyOnWrite();
+              instance.setSegmentStartLocationCode(value);
+              return this;
+            }
+            /**
+             * <code>string segmentEndLocationCode = 2;</code>
+             * @param value The segmentEndLocationCode to set.
+             * @return This builder for chaining.
+             */
+            public Builder setSegmentEndLocationCode(
+                java.lang.String value) {
+              copyOnWrite();
+              instance.setSegmentEndLocationCode(value);
+              return this;
+            }
+            /**
+             * <code>string baggageInfo = 3;</code>
+             * @param value The baggageInfo to set.
+             * @return This builder for chaining.
+             */
+            public Builder setBaggageInfo(
+                java.lang.String value) {
+              copyOnWrite();
+              instance.setBaggageInfo(value);
+              return this;
+            }
             // @@protoc_insertion_point(builder_scope:wellavel.LuggageInfo.SegmentLuggageInfo)
         }
         @java.lang.Override
@@ -22319,6 +23623,83 @@ public static final class LuggageInfo extends
                 super(DEFAULT_INSTANCE);
             }
 
+            /**
+             * <code>string title = 2;</code>
+             * @param value The title to set.
+             * @return This builder for chaining.
+             */
+            public Builder setTitle(
+                java.lang.String value) {
+              copyOnWrite();
+              instance.setTitle(value);
+              return this;
+            }
+            /**
+             * <code>string name = 3;</code>
+             * @param value The name to set.
+             * @return This builder for chaining.
+             */
+            public Builder setName(
+                java.lang.String value) {
+              copyOnWrite();
+              instance.setName(value);
+              return this;
+            }
+            /**
+             * <code>int32 weight = 4;</code>
+             * @param value The weight to set.
+             * @return This builder for chaining.
+             */
+            public Builder setWeight(
+                int value) {
+              copyOnWrite();
+              instance.setWeight(value);
+              return this;
+            }
+            /**
+             * <code>int32 amount = 6;</code>
+             * @param value The amount to set.
+             * @return This builder for chaining.
+             */
+            public Builder setAmount(
+                int value) {
+              copyOnWrite();
+              instance.setAmount(value);
+              return this;
+            }
+            /**
+             * <code>string type = 8;</code>
+             * @param value The type to set.
+             * @return This builder for chaining.
+             */
+            public Builder setType(
+                java.lang.String value) {
+              copyOnWrite();
+              instance.setType(value);
+              return this;
+            }
+            /**
+             * <code>string passenger = 10;</code>
+             * @param value The passenger to set.
+             * @return This builder for chaining.
+             */
+            public Builder setPassenger(
+                java.lang.String value) {
+              copyOnWrite();
+              instance.setPassenger(value);
+              return this;
+            }
+            /**
+             * <code>bool status = 11;</code>
+             * @param value The status to set.
+             * @return This builder for chaining.
+             */
+            public Builder setStatus(
+                boolean value) {
+              copyOnWrite();
+              instance.setStatus(value);
+              return this;
+            }
         }
         @java.lang.Override
         @SuppressWarnings({"unchecked", "fallthrough"})
@@ -22760,6 +24141,33 @@ public static final class LuggageInfo extends
             super(DEFAULT_INSTANCE);
         }
 
+        /**
+         * <code>.Luggage luggage = 1;</code>
+         */
+        public Builder setLuggage(
+            Luggage value) {
+          copyOnWrite();
+          instance.setLuggage(value);
+          return this;
+        }
+        /**
+         * <code>.Luggage cabinLuggage = 2;</code>
+         */
+        public Builder setCabinLuggage(
+            Luggage value) {
+          copyOnWrite();
+          instance.setCabinLuggage(value);
+          return this;
+        }
+        /**
+         * <code>repeated .SegmentLuggageInfo segmentLuggageInfo = 3;</code>
+         */
+        public Builder addAllSegmentLuggageInfo(
+            Iterable<? extends SegmentLuggageInfo> values) {
+          copyOnWrite();
+          instance.addAllSegmentLuggageInfo(values);
+          return this;
+        }
         // @@protoc_insertion_point(builder_scope:wellavel.LuggageInfo)
     }
     @java.lang.Override
@@ -23922,6 +25330,269 @@ public static final class OrderResponse extends
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
+    /**
+     * <code>int32 id = 1;</code>
+     * @param value The id to set.
+     * @return This builder for chaining.
+     */
+    public Builder setId(
+        int value) {
+      copyOnWrite();
+      instance.setId(value);
+      return this;
+    }
+    /**
+     * <code>string uuid = 2;</code>
+     * @param value The uuid to set.
+     * @return This builder for chaining.
+     */
+    public Builder setUuid(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setUuid(value);
+      return this;
+    }
+    /**
+     * <code>string firstName = 3;</code>
+     * @param value The firstName to set.
+     * @return This builder for chaining.
+     */
+    public Builder setFirstName(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setFirstName(value);
+      return this;
+    }
+    /**
+     * <code>string lastName = 4;</code>
+     * @param value The lastName to set.
+     * @return This builder for chaining.
+     */
+    public Builder setLastName(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setLastName(value);
+      return this;
+    }
+    /**
+     * <code>string middleName = 5;</code>
+     * @param value The middleName to set.
+     * @return This builder for chaining.
+     */
+    public Builder setMiddleName(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setMiddleName(value);
+      return this;
+    }
+    /**
+     * <code>string phone = 6;</code>
+     * @param value The phone to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPhone(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setPhone(value);
+      return this;
+    }
+    /**
+     * <code>string email = 7;</code>
+     * @param value The email to set.
+     * @return This builder for chaining.
+     */
+    public Builder setEmail(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setEmail(value);
+      return this;
+    }
+    /**
+     * <code>string status = 8;</code>
+     * @param value The status to set.
+     * @return This builder for chaining.
+     */
+    public Builder setStatus(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setStatus(value);
+      return this;
+    }
+    /**
+     * <code>string bookingNumber = 9;</code>
+     * @param value The bookingNumber to set.
+     * @return This builder for chaining.
+     */
+    public Builder setBookingNumber(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setBookingNumber(value);
+      return this;
+    }
+    /**
+     * <code>int32 ticketsPrice = 10;</code>
+     * @param value The ticketsPrice to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTicketsPrice(
+        int value) {
+      copyOnWrite();
+      instance.setTicketsPrice(value);
+      return this;
+    }
+    /**
+     * <code>int32 wbCommission = 11;</code>
+     * @param value The wbCommission to set.
+     * @return This builder for chaining.
+     */
+    public Builder setWbCommission(
+        int value) {
+      copyOnWrite();
+      instance.setWbCommission(value);
+      return this;
+    }
+    /**
+     * <code>int32 totalPrice = 12;</code>
+     * @param value The totalPrice to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTotalPrice(
+        int value) {
+      copyOnWrite();
+      instance.setTotalPrice(value);
+      return this;
+    }
+    /**
+     * <code>.FlightResponse flight = 13;</code>
+     */
+    public Builder setFlight(
+        FlightResponse value) {
+      copyOnWrite();
+      instance.setFlight(value);
+      return this;
+    }
+    /**
+     * <code>repeated .Passenger passengers = 14;</code>
+     */
+    public Builder addAllPassengers(
+        java.lang.Iterable<? extends Passenger> values) {
+      copyOnWrite();
+      instance.addAllPassengers(values);
+      return this;
+    }
+    /**
+     * <code>string createdAt = ?;</code>
+     * @param value The createdAt to set.
+     * @return This builder for chaining.
+     */
+    public Builder setCreatedAt(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setCreatedAt(value);
+      return this;
+    }
+    /**
+     * <code>bool isForeign = 16;</code>
+     * @param value The isForeign to set.
+     * @return This builder for chaining.
+     */
+    public Builder setIsForeign(
+        boolean value) {
+      copyOnWrite();
+      instance.setIsForeign(value);
+      return this;
+    }
+    /**
+     * <code>string shortId = ?;</code>
+     * @param value The shortId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setShortId(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setShortId(value);
+      return this;
+    }
+    /**
+     * <code>repeated .Payment payments = 19;</code>
+     */
+    public Builder addAllPayments(
+        java.lang.Iterable<? extends Payment> values) {
+      copyOnWrite();
+      instance.addAllPayments(values);
+      return this;
+    }
+    /**
+     * <code>string statusUpdatedAt = 20;</code>
+     * @param value The statusUpdatedAt to set.
+     * @return This builder for chaining.
+     */
+    public Builder setStatusUpdatedAt(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setStatusUpdatedAt(value);
+      return this;
+    }
+    /**
+     * <code>string bookingCreatedAt = 21;</code>
+     * @param value The bookingCreatedAt to set.
+     * @return This builder for chaining.
+     */
+    public Builder setBookingCreatedAt(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setBookingCreatedAt(value);
+      return this;
+    }
+    /**
+     * <code>repeated .Ticket tickets = 23;</code>
+     */
+    public Builder addAllTickets(
+        java.lang.Iterable<? extends Ticket> values) {
+      copyOnWrite();
+      instance.addAllTickets(values);
+      return this;
+    }
+    /**
+     * <code>string timeLimitAt = 24;</code>
+     * @param value The timeLimitAt to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTimeLimitAt(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setTimeLimitAt(value);
+      return this;
+    }
+    /**
+     * <code>string flightTokenHash = 25;</code>
+     * @param value The flightTokenHash to set.
+     * @return This builder for chaining.
+     */
+    public Builder setFlightTokenHash(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setFlightTokenHash(value);
+      return this;
+    }
+    /**
+     * <code>.ExchangeData exchangeData = 22;</code>
+     */
+    public Builder setExchangeData(
+        ExchangeData value) {
+      copyOnWrite();
+      instance.setExchangeData(value);
+      return this;
+    }
+    /**
+     * <code>.TariffInfo tariff = 26;</code>
+     */
+    public Builder setTariff(
+        TariffInfo value) {
+      copyOnWrite();
+      instance.setTariff(value);
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -24365,6 +26036,149 @@ public static final class OrderResponse extends
       public Builder() {
         super(DEFAULT_INSTANCE);
       }
+      /**
+       * <code>string productuuid = 1;</code>
+       * @param value The productuuid to set.
+       * @return This builder for chaining.
+       */
+      public Builder setProductuuid(
+          String value) {
+        copyOnWrite();
+        instance.setProductuuid(value);
+        return this;
+      }
+      /**
+       * <code>string ticketnumber = 2;</code>
+       * @param value The ticketnumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTicketnumber(
+          String value) {
+        copyOnWrite();
+        instance.setTicketnumber(value);
+        return this;
+      }
+      /**
+       * <code>string status = 3;</code>
+       * @param value The status to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStatus(
+          String value) {
+        copyOnWrite();
+        instance.setStatus(value);
+        return this;
+      }
+      /**
+       * <code>string firstName = 4;</code>
+       * @param value The firstName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFirstName(
+          String value) {
+        copyOnWrite();
+        instance.setFirstName(value);
+        return this;
+      }
+      /**
+       * <code>string lastName = 5;</code>
+       * @param value The lastName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLastName(
+          String value) {
+        copyOnWrite();
+        instance.setLastName(value);
+        return this;
+      }
+      /**
+       * <code>string middlename = 6;</code>
+       * @param value The middlename to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMiddlename(
+          String value) {
+        copyOnWrite();
+        instance.setMiddlename(value);
+        return this;
+      }
+      /**
+       * <code>string citizenship = 7;</code>
+       * @param value The citizenship to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCitizenship(
+          String value) {
+        copyOnWrite();
+        instance.setCitizenship(value);
+        return this;
+      }
+      /**
+       * <code>string docType = 8;</code>
+       * @param value The docType to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDocType(
+          String value) {
+        copyOnWrite();
+        instance.setDocType(value);
+        return this;
+      }
+      /**
+       * <code>string docNumber = 9;</code>
+       * @param value The docNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDocNumber(
+          String value) {
+        copyOnWrite();
+        instance.setDocNumber(value);
+        return this;
+      }
+      /**
+       * <code>string issuedAt = ?;</code>
+       * @param value The issuedAt to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIssuedAt(
+          String value) {
+        copyOnWrite();
+        instance.setIssuedAt(value);
+        return this;
+      }
+      /**
+       * <code>string expiredAt = ?;</code>
+       * @param value The expiredAt to set.
+       * @return This builder for chaining.
+       */
+      public Builder setExpiredAt(
+          String value) {
+        copyOnWrite();
+        instance.setExpiredAt(value);
+        return this;
+      }
+      /**
+       * <code>string birthdayAt = ?;</code>
+       * @param value The birthdayAt to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBirthdayAt(
+          String value) {
+        copyOnWrite();
+        instance.setBirthdayAt(value);
+        return this;
+      }
+      /**
+       * <code>string gender = 13;</code>
+       * @param value The gender to set.
+       * @return This builder for chaining.
+       */
+      public Builder setGender(
+          String value) {
+        copyOnWrite();
+        instance.setGender(value);
+        return this;
+      }
     }
 
     @java.lang.Override
@@ -24578,6 +26392,39 @@ public static final class OrderResponse extends
         PaymentOrBuilder {
       public Builder() {
         super(DEFAULT_INSTANCE);
+      }
+      /**
+       * <code>string paymentUUID = 1;</code>
+       * @param value The paymentUUID to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPaymentUUID(
+          String value) {
+        copyOnWrite();
+        instance.setPaymentUUID(value);
+        return this;
+      }
+      /**
+       * <code>string ticketUUID = 2;</code>
+       * @param value The ticketUUID to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTicketUUID(
+          String value) {
+        copyOnWrite();
+        instance.setTicketUUID(value);
+        return this;
+      }
+      /**
+       * <code>string ticketNumber = 3;</code>
+       * @param value The ticketNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTicketNumber(
+          String value) {
+        copyOnWrite();
+        instance.setTicketNumber(value);
+        return this;
       }
     }
 
@@ -26228,6 +28075,17 @@ public static final class Passenger extends
             return this;
         }
 
+        /**
+         * <code>string ticketUid = 10;</code>
+         * @param value The ticketUid to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTicketUid(
+            String value) {
+          copyOnWrite();
+          instance.setTicketUid(value);
+          return this;
+        }
     }
 
     @Override
@@ -32213,6 +34071,39 @@ public static final class Builder extends
   public Builder() {
     super(DEFAULT_INSTANCE);
   }
+  /**
+   * <code>string number = 2;</code>
+   * @param value The number to set.
+   * @return This builder for chaining.
+   */
+  public Builder setNumber(
+      String value) {
+    copyOnWrite();
+    instance.setNumber(value);
+    return this;
+  }
+  /**
+   * <code>string title = 3;</code>
+   * @param value The title to set.
+   * @return This builder for chaining.
+   */
+  public Builder setTitle(
+      String value) {
+    copyOnWrite();
+    instance.setTitle(value);
+    return this;
+  }
+  /**
+   * <code>string content = 1;</code>
+   * @param value The content to set.
+   * @return This builder for chaining.
+   */
+  public Builder setContent(
+      String value) {
+    copyOnWrite();
+    instance.setContent(value);
+    return this;
+  }
 }
 @Override
 @SuppressWarnings({"unchecked", "fallthrough"})
@@ -33473,6 +35364,200 @@ public  static final class Segment extends
       instance.setCityEndCode(value);
       return this;
     }
+    /**
+     * <code>int32 availableSeats = 1;</code>
+     * @param value The availableSeats to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAvailableSeats(
+        int value) {
+      copyOnWrite();
+      instance.setAvailableSeats(value);
+      return this;
+    }
+    /**
+     * <code>string airlineCode = 2;</code>
+     * @param value The airlineCode to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAirlineCode(
+        String value) {
+      copyOnWrite();
+      instance.setAirlineCode(value);
+      return this;
+    }
+    /**
+     * <code>string operatingAirlineCode = 3;</code>
+     * @param value The operatingAirlineCode to set.
+     * @return This builder for chaining.
+     */
+    public Builder setOperatingAirlineCode(
+        String value) {
+      copyOnWrite();
+      instance.setOperatingAirlineCode(value);
+      return this;
+    }
+    /**
+     * <code>string boardCode = 4;</code>
+     * @param value The boardCode to set.
+     * @return This builder for chaining.
+     */
+    public Builder setBoardCode(
+        String value) {
+      copyOnWrite();
+      instance.setBoardCode(value);
+      return this;
+    }
+    /**
+     * <code>string dateBeginAt = ?;</code>
+     * @param value The dateBeginAt to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDateBeginAt(
+        String value) {
+      copyOnWrite();
+      instance.setDateBeginAt(value);
+      return this;
+    }
+    /**
+     * <code>string dateEndAt = ?;</code>
+     * @param value The dateEndAt to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDateEndAt(
+        String value) {
+      copyOnWrite();
+      instance.setDateEndAt(value);
+      return this;
+    }
+    /**
+     * <code>string flightNumber = 7;</code>
+     * @param value The flightNumber to set.
+     * @return This builder for chaining.
+     */
+    public Builder setFlightNumber(
+        String value) {
+      copyOnWrite();
+      instance.setFlightNumber(value);
+      return this;
+    }
+    /**
+     * <code>string plane = 8;</code>
+     * @param value The plane to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPlane(
+        String value) {
+      copyOnWrite();
+      instance.setPlane(value);
+      return this;
+    }
+    /**
+     * <code>string airportBeginCode = 9;</code>
+     * @param value The airportBeginCode to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAirportBeginCode(
+        String value) {
+      copyOnWrite();
+      instance.setAirportBeginCode(value);
+      return this;
+    }
+    /**
+     * <code>string countryBeginCode = 11;</code>
+     * @param value The countryBeginCode to set.
+     * @return This builder for chaining.
+     */
+    public Builder setCountryBeginCode(
+        String value) {
+      copyOnWrite();
+      instance.setCountryBeginCode(value);
+      return this;
+    }
+    /**
+     * <code>string airportEndCode = 12;</code>
+     * @param value The airportEndCode to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAirportEndCode(
+        String value) {
+      copyOnWrite();
+      instance.setAirportEndCode(value);
+      return this;
+    }
+    /**
+     * <code>string countryEndCode = 14;</code>
+     * @param value The countryEndCode to set.
+     * @return This builder for chaining.
+     */
+    public Builder setCountryEndCode(
+        String value) {
+      copyOnWrite();
+      instance.setCountryEndCode(value);
+      return this;
+    }
+    /**
+     * <code>string mealServiceIndicatorCode = 15;</code>
+     * @param value The mealServiceIndicatorCode to set.
+     * @return This builder for chaining.
+     */
+    public Builder setMealServiceIndicatorCode(
+        String value) {
+      copyOnWrite();
+      instance.setMealServiceIndicatorCode(value);
+      return this;
+    }
+    /**
+     * <code>int32 durationInt = 16;</code>
+     * @param value The durationInt to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDurationInt(
+        int value) {
+      copyOnWrite();
+      instance.setDurationInt(value);
+      return this;
+    }
+    /**
+     * <code>int32 transferDurationInt = 17;</code>
+     * @param value The transferDurationInt to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTransferDurationInt(
+        int value) {
+      copyOnWrite();
+      instance.setTransferDurationInt(value);
+      return this;
+    }
+    /**
+     * <code>repeated .FareInfo fareInfos = 19;</code>
+     */
+    public Builder addAllFareInfos(
+        Iterable<? extends FareInfo> values) {
+      copyOnWrite();
+      instance.addAllFareInfos(values);
+      return this;
+    }
+    /**
+     * <code>repeated .LuggageInfo luggage = 20;</code>
+     */
+    public Builder addAllLuggage(
+        Iterable<? extends LuggageInfo> values) {
+      copyOnWrite();
+      instance.addAllLuggage(values);
+      return this;
+    }
+    /**
+     * <code>string serviceClass = 21;</code>
+     * @param value The serviceClass to set.
+     * @return This builder for chaining.
+     */
+    public Builder setServiceClass(
+        String value) {
+      copyOnWrite();
+      instance.setServiceClass(value);
+      return this;
+    }
   }
   @SuppressWarnings("unchecked")
   @Override
@@ -33754,6 +35839,50 @@ public  static final class Segment extends
         FareInfoOrBuilder {
       public Builder() {
         super(DEFAULT_INSTANCE);
+      }
+      /**
+       * <code>string baggageWeightLimit = 1;</code>
+       * @param value The baggageWeightLimit to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBaggageWeightLimit(
+          String value) {
+        copyOnWrite();
+        instance.setBaggageWeightLimit(value);
+        return this;
+      }
+      /**
+       * <code>string fareBasis = 2;</code>
+       * @param value The fareBasis to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFareBasis(
+          String value) {
+        copyOnWrite();
+        instance.setFareBasis(value);
+        return this;
+      }
+      /**
+       * <code>string brandName = 3;</code>
+       * @param value The brandName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBrandName(
+          String value) {
+        copyOnWrite();
+        instance.setBrandName(value);
+        return this;
+      }
+      /**
+       * <code>string passengerType = 4;</code>
+       * @param value The passengerType to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPassengerType(
+          String value) {
+        copyOnWrite();
+        instance.setPassengerType(value);
+        return this;
       }
     }
 
@@ -35761,6 +37890,112 @@ public  static final class TariffInfo extends
       return instance.getEbdUnknown();
     }
 
+    /**
+     * <code>string name = 1;</code>
+     * @param value The name to set.
+     * @return This builder for chaining.
+     */
+    public Builder setName(
+        String value) {
+      copyOnWrite();
+      instance.setName(value);
+      return this;
+    }
+    /**
+     * <code>string shortToken = 2;</code>
+     * @param value The shortToken to set.
+     * @return This builder for chaining.
+     */
+    public Builder setShortToken(
+        String value) {
+      copyOnWrite();
+      instance.setShortToken(value);
+      return this;
+    }
+    /**
+     * <code>string serviceClass = 3;</code>
+     * @param value The serviceClass to set.
+     * @return This builder for chaining.
+     */
+    public Builder setServiceClass(
+        String value) {
+      copyOnWrite();
+      instance.setServiceClass(value);
+      return this;
+    }
+    /**
+     * <code>string mealServiceCode = 4;</code>
+     * @param value The mealServiceCode to set.
+     * @return This builder for chaining.
+     */
+    public Builder setMealServiceCode(
+        String value) {
+      copyOnWrite();
+      instance.setMealServiceCode(value);
+      return this;
+    }
+    /**
+     * <code>int32 fullPrice = 5;</code>
+     * @param value The fullPrice to set.
+     * @return This builder for chaining.
+     */
+    public Builder setFullPrice(
+        int value) {
+      copyOnWrite();
+      instance.setFullPrice(value);
+      return this;
+    }
+    /**
+     * <code>repeated .Price price = 9;</code>
+     */
+    public Builder addAllPrice(
+        Iterable<? extends Price> values) {
+      copyOnWrite();
+      instance.addAllPrice(values);
+      return this;
+    }
+    /**
+     * <code>repeated .LuggageInfo luggage = 10;</code>
+     */
+    public Builder addAllLuggage(
+        Iterable<? extends LuggageInfo> values) {
+      copyOnWrite();
+      instance.addAllLuggage(values);
+      return this;
+    }
+    /**
+     * <code>bool refundableBeforeDeparture = 11;</code>
+     * @param value The refundableBeforeDeparture to set.
+     * @return This builder for chaining.
+     */
+    public Builder setRefundableBeforeDeparture(
+        boolean value) {
+      copyOnWrite();
+      instance.setRefundableBeforeDeparture(value);
+      return this;
+    }
+    /**
+     * <code>bool exchangableBeforeDeparture = 13;</code>
+     * @param value The exchangableBeforeDeparture to set.
+     * @return This builder for chaining.
+     */
+    public Builder setExchangableBeforeDeparture(
+        boolean value) {
+      copyOnWrite();
+      instance.setExchangableBeforeDeparture(value);
+      return this;
+    }
+    /**
+     * <code>string searchString = 15;</code>
+     * @param value The searchString to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSearchString(
+        String value) {
+      copyOnWrite();
+      instance.setSearchString(value);
+      return this;
+    }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
@@ -37590,6 +39825,72 @@ public static final class UserCardInfo extends GeneratedMessageLite<UserCardInfo
         public Builder() {
             super(UserCardInfo.DEFAULT_INSTANCE);
         }
+        /**
+         * <code>string cardID = 1;</code>
+         * @param value The cardID to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCardID(
+            String str) {
+          copyOnWrite();
+          instance.setCardID(str);
+          return this;
+        }
+        /**
+         * <code>string cardMask = 2;</code>
+         * @param value The cardMask to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCardMask(
+            String str) {
+          copyOnWrite();
+          instance.setCardMask(str);
+          return this;
+        }
+        /**
+         * <code>string bankName = 3;</code>
+         * @param value The bankName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setBankName(
+            String str) {
+          copyOnWrite();
+          instance.setBankName(str);
+          return this;
+        }
+        /**
+         * <code>string expiryMonth = 4;</code>
+         * @param value The expiryMonth to set.
+         * @return This builder for chaining.
+         */
+        public Builder setExpiryMonth(
+            String str) {
+          copyOnWrite();
+          instance.setExpiryMonth(str);
+          return this;
+        }
+        /**
+         * <code>string expiryYear = 5;</code>
+         * @param value The expiryYear to set.
+         * @return This builder for chaining.
+         */
+        public Builder setExpiryYear(
+            String str) {
+          copyOnWrite();
+          instance.setExpiryYear(str);
+          return this;
+        }
+        /**
+         * <code>string paymentSystem = 6;</code>
+         * @param value The paymentSystem to set.
+         * @return This builder for chaining.
+         */
+        public Builder setPaymentSystem(
+            String str) {
+          copyOnWrite();
+          instance.setPaymentSystem(str);
+          return this;
+        }
     }
 
     static {
@@ -38232,6 +40533,92 @@ public static final class UserDataResponse extends
             MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
+        }
+        /**
+         * <code>string firstName = 1;</code>
+         * @param value The firstName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setFirstName(
+            String value) {
+          copyOnWrite();
+          instance.setFirstName(value);
+          return this;
+        }
+        /**
+         * <code>string lastName = 2;</code>
+         * @param value The lastName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setLastName(
+            String value) {
+          copyOnWrite();
+          instance.setLastName(value);
+          return this;
+        }
+        /**
+         * <code>string middleName = 3;</code>
+         * @param value The middleName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMiddleName(
+            String value) {
+          copyOnWrite();
+          instance.setMiddleName(value);
+          return this;
+        }
+        /**
+         * <code>string email = 4;</code>
+         * @param value The email to set.
+         * @return This builder for chaining.
+         */
+        public Builder setEmail(
+            String value) {
+          copyOnWrite();
+          instance.setEmail(value);
+          return this;
+        }
+        /**
+         * <code>string phone = 5;</code>
+         * @param value The phone to set.
+         * @return This builder for chaining.
+         */
+        public Builder setPhone(
+            String value) {
+          copyOnWrite();
+          instance.setPhone(value);
+          return this;
+        }
+        /**
+         * <code>repeated .Iterable<String> roles = 6;</code>
+         */
+        public Builder addAllRoles(
+            Iterable<String> values) {
+          copyOnWrite();
+          instance.addAllRoles(values);
+          return this;
+        }
+        /**
+         * <code>string userid = 7;</code>
+         * @param value The userid to set.
+         * @return This builder for chaining.
+         */
+        public Builder setUserid(
+            String value) {
+          copyOnWrite();
+          instance.setUserid(value);
+          return this;
+        }
+        /**
+         * <code>int64 employeeID = 8;</code>
+         * @param value The employeeID to set.
+         * @return This builder for chaining.
+         */
+        public Builder setEmployeeID(
+            long value) {
+          copyOnWrite();
+          instance.setEmployeeID(value);
+          return this;
         }
     }
 

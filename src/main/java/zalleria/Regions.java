@@ -1007,6 +1007,114 @@ public static final class ArticleDetail
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
+        /**
+         * <code>int64 articleId = 1;</code>
+         * @param value The articleId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setArticleId(
+            long value) {
+          copyOnWrite();
+          instance.setArticleId(value);
+          return this;
+        }
+        /**
+         * <code>string title = 2;</code>
+         * @param value The title to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTitle(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setTitle(value);
+          return this;
+        }
+        /**
+         * <code>string imageUrl = 3;</code>
+         * @param value The imageUrl to set.
+         * @return This builder for chaining.
+         */
+        public Builder setImageUrl(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setImageUrl(value);
+          return this;
+        }
+        /**
+         * <code>int64 createdAt = 4;</code>
+         * @param value The createdAt to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCreatedAt(
+            long value) {
+          copyOnWrite();
+          instance.setCreatedAt(value);
+          return this;
+        }
+        /**
+         * <code>int64 heldAt = 5;</code>
+         * @param value The heldAt to set.
+         * @return This builder for chaining.
+         */
+        public Builder setHeldAt(
+            long value) {
+          copyOnWrite();
+          instance.setHeldAt(value);
+          return this;
+        }
+        /**
+         * <code>string body = 6;</code>
+         * @param value The body to set.
+         * @return This builder for chaining.
+         */
+        public Builder setBody(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setBody(value);
+          return this;
+        }
+        /**
+         * <code>repeated .String> tags = 7;</code>
+         */
+        public Builder addAllTags(
+            java.lang.Iterable<java.lang.String> values) {
+          copyOnWrite();
+          instance.addAllTags(values);
+          return this;
+        }
+        /**
+         * <code>string slug = 8;</code>
+         * @param value The slug to set.
+         * @return This builder for chaining.
+         */
+        public Builder setSlug(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setSlug(value);
+          return this;
+        }
+        /**
+         * <code>int64 endsAt = 9;</code>
+         * @param value The endsAt to set.
+         * @return This builder for chaining.
+         */
+        public Builder setEndsAt(
+            long value) {
+          copyOnWrite();
+          instance.setEndsAt(value);
+          return this;
+        }
+        /**
+         * <code>int32 viewsCount = 10;</code>
+         * @param value The viewsCount to set.
+         * @return This builder for chaining.
+         */
+        public Builder setViewsCount(
+            int value) {
+          copyOnWrite();
+          instance.setViewsCount(value);
+          return this;
+        }
     }
 
 }
@@ -1323,6 +1431,83 @@ public static final class ArticlePreview extends GeneratedMessageLite<Regions.Ar
 
         public Builder() {
             super(Regions.ArticlePreview.DEFAULT_INSTANCE);
+        }
+        /**
+         * <code>int64 articleId = 1;</code>
+         * @param value The articleId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setArticleId(
+            long articleId) {
+          copyOnWrite();
+          instance.setArticleId(articleId);
+          return this;
+        }
+        /**
+         * <code>string title = 2;</code>
+         * @param value The title to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTitle(
+            String title) {
+          copyOnWrite();
+          instance.setTitle(title);
+          return this;
+        }
+        /**
+         * <code>string imageUrl = 3;</code>
+         * @param value The imageUrl to set.
+         * @return This builder for chaining.
+         */
+        public Builder setImageUrl(
+            String imageUrl) {
+          copyOnWrite();
+          instance.setImageUrl(imageUrl);
+          return this;
+        }
+        /**
+         * <code>int64 createdAt = 4;</code>
+         * @param value The createdAt to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCreatedAt(
+            long createdAt) {
+          copyOnWrite();
+          instance.setCreatedAt(createdAt);
+          return this;
+        }
+        /**
+         * <code>int64 heldAt = 5;</code>
+         * @param value The heldAt to set.
+         * @return This builder for chaining.
+         */
+        public Builder setHeldAt(
+            long heldAt) {
+          copyOnWrite();
+          instance.setHeldAt(heldAt);
+          return this;
+        }
+        /**
+         * <code>int64 endsAt = 6;</code>
+         * @param value The endsAt to set.
+         * @return This builder for chaining.
+         */
+        public Builder setEndsAt(
+            long endsAt) {
+          copyOnWrite();
+          instance.setEndsAt(endsAt);
+          return this;
+        }
+        /**
+         * <code>int32 viewsCount = 10;</code>
+         * @param value The viewsCount to set.
+         * @return This builder for chaining.
+         */
+        public Builder setViewsCount(
+            int viewsCount) {
+          copyOnWrite();
+          instance.setViewsCount(viewsCount);
+          return this;
         }
     }
 }
@@ -1717,6 +1902,81 @@ public static final class Brand extends
       super(DEFAULT_INSTANCE);
     }
 
+    /**
+     * <code>int64 brandId = 1;</code>
+     * @param value The brandId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setBrandId(
+        long value) {
+      copyOnWrite();
+      instance.setBrandId(value);
+      return this;
+    }
+    /**
+     * <code>string title = 2;</code>
+     * @param value The title to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTitle(
+        String value) {
+      copyOnWrite();
+      instance.setTitle(value);
+      return this;
+    }
+    /**
+     * <code>repeated .Iterable<String> thumbUrls = 3;</code>
+     */
+    public Builder addAllThumbUrls(
+        Iterable<String> values) {
+      copyOnWrite();
+      instance.addAllThumbUrls(values);
+      return this;
+    }
+    /**
+     * <code>repeated int64 tagIds = 4;</code>
+     * @param values The tagIds to add.
+     * @return This builder for chaining.
+     */
+    public Builder addAllTagIds(
+        Iterable<? extends Long> values) {
+      copyOnWrite();
+      instance.addAllTagIds(values);
+      return this;
+    }
+    /**
+     * <code>string slug = 5;</code>
+     * @param value The slug to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSlug(
+        String value) {
+      copyOnWrite();
+      instance.setSlug(value);
+      return this;
+    }
+    /**
+     * <code>string type = 6;</code>
+     * @param value The type to set.
+     * @return This builder for chaining.
+     */
+    public Builder setType(
+        String value) {
+      copyOnWrite();
+      instance.setType(value);
+      return this;
+    }
+    /**
+     * <code>int32 viewsCount = 7;</code>
+     * @param value The viewsCount to set.
+     * @return This builder for chaining.
+     */
+    public Builder setViewsCount(
+        int value) {
+      copyOnWrite();
+      instance.setViewsCount(value);
+      return this;
+    }
   }
   // Dispatch point through which the lite runtime builds, parses and describes this message.
   @Override
@@ -3587,6 +3847,61 @@ public static final class BrandPreview extends
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
+    /**
+     * <code>int64 brandId = 1;</code>
+     * @param value The brandId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setBrandId(
+        long value) {
+      copyOnWrite();
+      instance.setBrandId(value);
+      return this;
+    }
+    /**
+     * <code>string title = 2;</code>
+     * @param value The title to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTitle(
+        String value) {
+      copyOnWrite();
+      instance.setTitle(value);
+      return this;
+    }
+    /**
+     * <code>string thumbUrl = 3;</code>
+     * @param value The thumbUrl to set.
+     * @return This builder for chaining.
+     */
+    public Builder setThumbUrl(
+        String value) {
+      copyOnWrite();
+      instance.setThumbUrl(value);
+      return this;
+    }
+    /**
+     * <code>int32 version = 4;</code>
+     * @param value The version to set.
+     * @return This builder for chaining.
+     */
+    public Builder setVersion(
+        int value) {
+      copyOnWrite();
+      instance.setVersion(value);
+      return this;
+    }
+    /**
+     * <code>int64 mainArticleId = 5;</code>
+     * @param value The mainArticleId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setMainArticleId(
+        long value) {
+      copyOnWrite();
+      instance.setMainArticleId(value);
+      return this;
+    }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
@@ -5015,6 +5330,59 @@ public static final class CheckListItem extends
             Regions.CheckListItemOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
+        }
+        /**
+         * <code>int64 id = 1;</code>
+         * @param value The id to set.
+         * @return This builder for chaining.
+         */
+        public Builder setId(
+            long value) {
+          copyOnWrite();
+          instance.setId(value);
+          return this;
+        }
+        /**
+         * <code>string title = 2;</code>
+         * @param value The title to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTitle(
+            String value) {
+          copyOnWrite();
+          instance.setTitle(value);
+          return this;
+        }
+        /**
+         * <code>int32 position = 4;</code>
+         * @param value The position to set.
+         * @return This builder for chaining.
+         */
+        public Builder setPosition(
+            int value) {
+          copyOnWrite();
+          instance.setPosition(value);
+          return this;
+        }
+        /**
+         * <code>string description = 8;</code>
+         * @param value The description to set.
+         * @return This builder for chaining.
+         */
+        public Builder setDescription(
+            String value) {
+          copyOnWrite();
+          instance.setDescription(value);
+          return this;
+        }
+        /**
+         * <code>.Coordinates location = 6;</code>
+         */
+        public Builder setLocation(
+            Regions.Coordinates value) {
+          copyOnWrite();
+          instance.setLocation(value);
+          return this;
         }
     }
 
@@ -7377,6 +7745,15 @@ public static final class GetBrandArticlesResponse extends
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
+    /**
+     * <code>repeated .ArticlePreview articles = 1;</code>
+     */
+    public Builder addAllArticles(
+        Iterable<? extends Regions.ArticlePreview> values) {
+      copyOnWrite();
+      instance.addAllArticles(values);
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -8883,6 +9260,15 @@ public static final class GetBrandsResponse extends
     // Construct using Regions.GetBrandsResponse.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);
+    }
+    /**
+     * <code>repeated .Brand brands = 1;</code>
+     */
+    public Builder addAllBrands(
+        java.lang.Iterable<? extends Regions.Brand> values) {
+      copyOnWrite();
+      instance.addAllBrands(values);
+      return this;
     }
   }
   @java.lang.Override

@@ -145,7 +145,10 @@ class Offers(private val data: TravelData, private val settings: Settings, priva
                     wait in least..settings.long("connection.max.minutes")
                 }.map { LegPlan(listOf(one, it)) }
             }
-        return direct + connections
+        val fastest = direct.minOfOrNull { it.minutes }
+        return direct + connections.filter {
+            fastest == null || it.minutes * 100 <= fastest * settings.long("connection.max.detour.percent")
+        }
     }
 
     /** The search: legs there (and back when [returnDate] is set, same carrier), available, cheapest first. */

@@ -15,7 +15,7 @@ internal class AuthRepositoryFactory : Function2<Scope, DefinitionParameters, Au
     scope: Scope,
     definitionParameters: DefinitionParameters,
   ): AuthRepository = AuthRepositoryImpl(
-    sp = scope.get(
+    sharedPreferences = scope.get(
       clazz = SharedPreferences::class,
       qualifier = null,
       parameters = null,

@@ -4,14 +4,13 @@ import com.melrovio.travelModule.booking.data.repository.BookingOrderRepositoryI
 import com.melrovio.travelModule.booking.domain.repository.BookingOrderRepository
 
 import kotlin.jvm.functions.Function2
-import kotlin.jvm.internal.Lambda
 
 import network.avia.AviaGrpcClient
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-class BookingOrderRepositoryFactory : Lambda<BookingOrderRepository>(2), Function2<Scope, DefinitionParameters, BookingOrderRepository> {
+class BookingOrderRepositoryFactory : Function2<Scope, DefinitionParameters, BookingOrderRepository> {
 
 	/**
 	 * Needs only AviaGrpcClient; DefinitionParameters are never read, so values passed at

@@ -5,11 +5,11 @@ import org.koin.dsl.ScopeDSL
 
 object CalendarViewModelDefinition : (ScopeDSL) -> Unit {
     override fun invoke(scope: ScopeDSL) {
-        // Scoped rather than viewModel: one instance lasts for the scope, with isOpenDateToHotel
+        // Scoped rather than viewModel: one instance lasts for the scope, with singleDateMode
         // false.
         scope.scoped {
             CalendarViewModel(
-                isOpenDateToHotel = false,
+                singleDateMode = false,
                 searchRepository = get()
             )
         }

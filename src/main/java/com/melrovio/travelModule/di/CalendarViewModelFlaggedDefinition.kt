@@ -5,10 +5,10 @@ import org.koin.dsl.ScopeDSL
 
 object CalendarViewModelFlaggedDefinition : (ScopeDSL) -> Unit {
     override fun invoke(scope: ScopeDSL) {
-        // Same binding as CalendarViewModelDefinition, but with isOpenDateToHotel set to true.
+        // Same binding as CalendarViewModelDefinition, but with singleDateMode set to true.
         scope.scoped {
             CalendarViewModel(
-                isOpenDateToHotel = true,
+                singleDateMode = true,
                 searchRepository = get()
             )
         }

@@ -22,12 +22,12 @@ internal class ChecklistsRepositoryFactory : Function2<Scope, DefinitionParamete
     scope: Scope,
     definitionParameters: DefinitionParameters,
   ): ChecklistsRepository = ChecklistsRepositoryImpl(
-    checklistsDao = scope.get(
+    checklistDao = scope.get(
       clazz = ChecklistsDao::class,
       qualifier = null,
       parameters = null,
     ),
-    categoriesDao = scope.get(
+    checklistCategoriesDao = scope.get(
       clazz = ChecklistCategoriesDao::class,
       qualifier = null,
       parameters = null,
@@ -37,7 +37,7 @@ internal class ChecklistsRepositoryFactory : Function2<Scope, DefinitionParamete
       qualifier = null,
       parameters = null,
     ),
-    appDatabase = scope.get(
+    db = scope.get(
       clazz = AppDatabase::class,
       qualifier = null,
       parameters = null,

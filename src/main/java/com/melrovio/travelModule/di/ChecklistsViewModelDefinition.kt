@@ -9,6 +9,6 @@ import org.koin.core.scope.Scope
  */
 object ChecklistsViewModelDefinition : Function2<Scope, DefinitionParameters, ChecklistsViewModel> {
     override fun invoke(p1: Scope, p2: DefinitionParameters): ChecklistsViewModel = ChecklistsViewModel(
-        checklistsRepository = p1.get()
+        repository = p1.get()
     )
 }

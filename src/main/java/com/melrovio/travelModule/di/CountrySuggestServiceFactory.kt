@@ -4,12 +4,11 @@ import com.melrovio.travelModule.suggest.data.CountrySuggestServiceImpl
 import com.melrovio.travelModule.suggest.domain.CountrySuggestService
 
 import kotlin.jvm.functions.Function2
-import kotlin.jvm.internal.Lambda
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-class CountrySuggestServiceFactory : Lambda<CountrySuggestService>(2), Function2<Scope, DefinitionParameters, CountrySuggestService> {
+class CountrySuggestServiceFactory : Function2<Scope, DefinitionParameters, CountrySuggestService> {
 
 	/**
 	 * Scope and parameters are both ignored, so every call builds a CountrySuggestServiceImpl with

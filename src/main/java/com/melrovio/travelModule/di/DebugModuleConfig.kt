@@ -15,17 +15,11 @@ internal object DebugModuleConfig : (Module) -> Unit {
     override fun invoke(module: Module) {
         with(module) {
 
-            factory {
-                ServerUrlCache()
-            }
+            factory<ServerUrlCache>(definition = ServerUrlCacheDefinition)
 
-            viewModel {
-                DebugSettingViewModel()
-            }
+            viewModel<DebugSettingViewModel>(definition = DebugSettingViewModelDefinition)
 
-            factory {
-                ServerUrlTransformer()
-            }
+            factory<ServerUrlTransformer>(definition = ServerUrlTransformerDefinition)
         }
 
     }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
 object FilterViewModelDefinition : Function2<Scope, DefinitionParameters, FilterViewModel> {
     override fun invoke(p1: Scope, p2: DefinitionParameters): FilterViewModel = FilterViewModel(
         filterUseCase = p1.get(),
-        eventAnalytics = p1.get(),
+        analytics = p1.get(),
         transferFilterTransformer = p1.get(),
         timelineFilterTransformer = p1.get()
     )

@@ -12,7 +12,7 @@ class AirportsMainFilterTransformerFactory :
         // AirportFilterTransformer. All three definitions must be registered or resolution fails
         // here.
         return AirportsMainFilterTransformer(
-            oneWayAirportsFilterTransformer = scope.get<OneWayAirportsFilterTransformer>(clazz = OneWayAirportsFilterTransformer::class, qualifier = null, parameters = null)
+            oneWayAirportsTransformer = scope.get<OneWayAirportsFilterTransformer>(clazz = OneWayAirportsFilterTransformer::class, qualifier = null, parameters = null)
         )
     }
 

@@ -12,7 +12,7 @@ class TimelineFilterTransformerFactory : Function2<Scope, DefinitionParameters, 
         // and then one-way timeline. Each must be registered, or Koin throws before the
         // transformer is constructed.
         return TimelineFilterTransformer(
-            durationFilterTransformer = scope.get<DurationFilterTransformer>(clazz = DurationFilterTransformer::class, qualifier = null, parameters = null),
+            durationTransformer = scope.get<DurationFilterTransformer>(clazz = DurationFilterTransformer::class, qualifier = null, parameters = null),
             oneWayTimelineFilterTransformer = scope.get<OneWayTimelineFilterTransformer>(clazz = OneWayTimelineFilterTransformer::class, qualifier = null, parameters = null)
         )
     }

@@ -1,4 +1,5 @@
 @file:JvmName("ModulesKt")
+@file:JvmMultifileClass
 
 package com.melrovio.travelModule.di
 
@@ -15,21 +16,21 @@ import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
-private val loadFeature = lazy(loadFeatureInitializer)
+private val loadFeature = lazy(LoadFeatureAction)
 
 val viewModelModule = module(moduleDeclaration = viewModelDeclaration)
 
-val storageModule = module(moduleDeclaration = storageDeclaration)
+val storageModule = module(moduleDeclaration = StorageModule)
 
 val repositoryModule = module(moduleDeclaration = repositoryDeclaration)
 
-val useCaseModule = module(moduleDeclaration = useCaseDeclaration)
+val useCaseModule = module(moduleDeclaration = UseCaseModuleBlock)
 
 val uiTransformers = module(moduleDeclaration = uiTransformersDeclaration)
 
-val sharedPreferencesModule = module(moduleDeclaration = sharedPreferencesDeclaration)
+val sharedPreferencesModule = module(moduleDeclaration = SharedPreferencesModule.instance)
 
-val networkModule = module(moduleDeclaration = networkDeclaration)
+val networkModule = module(moduleDeclaration = NetworkModuleConfig)
 
 val callBackEvent = module {
 
@@ -59,9 +60,9 @@ val callBackEvent = module {
     }
 }
 
-val services = module(moduleDeclaration = servicesDeclaration)
+val services = module(moduleDeclaration = ServicesModule.instance)
 
-val providerModule = module(moduleDeclaration = providerDeclaration)
+val providerModule = module(moduleDeclaration = ProviderModule())
 
 val analytics = module {
     // Each binding builds its own FirebaseEventAnalyticsImpl, so EventAnalytics and PushAnalytics
@@ -77,7 +78,7 @@ val analytics = module {
 
 val resourceHandling = module(moduleDeclaration = resourceHandlingDeclaration)
 
-private val debug = module(moduleDeclaration = debugDeclaration)
+private val debug = module(moduleDeclaration = DebugModuleConfig)
 
 private val countryReturnEvent = SingleLiveEvent<CountryResponse>()
 
@@ -87,6 +88,8 @@ private val stethoEvent = SingleLiveEvent<Unit>()
 
 private val ticketUpdateEvent = SingleLiveEvent<Boolean>()
 
+val modules: List<Module> = getModules()
+
 fun getModules(): List<Module> {
     // A new mutable list per call, so a caller can append modules to its copy without changing
     // later results.
@@ -94,7 +97,7 @@ fun getModules(): List<Module> {
         viewModelModule, useCaseModule, uiTransformers,
         sharedPreferencesModule, networkModule, storageModule,
         repositoryModule, callBackEvent, services,
-        analytics, resourceHandling, providerModule
+        analytics, resourceHandling, providerModule, debug
     )
     return modules
 }

@@ -4,14 +4,13 @@ import com.melrovio.travelModule.booking.data.repository.PaymentRepositoryImpl
 import com.melrovio.travelModule.booking.domain.repository.PaymentRepository
 
 import kotlin.jvm.functions.Function2
-import kotlin.jvm.internal.Lambda
 
 import network.avia.AviaGrpcClient
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-class PaymentRepositoryFactory : Lambda<PaymentRepository>(2), Function2<Scope, DefinitionParameters, PaymentRepository> {
+class PaymentRepositoryFactory : Function2<Scope, DefinitionParameters, PaymentRepository> {
 
 	/**
 	 * Like the booking-order factory, needs only AviaGrpcClient from the scope; injection

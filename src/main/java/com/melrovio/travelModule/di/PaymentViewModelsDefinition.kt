@@ -5,7 +5,9 @@ import com.melrovio.travelModule.booking.presentation.result.BookingResultViewMo
 import com.melrovio.travelModule.payment.PaymentStatusViewModel
 import com.melrovio.travelModule.payment.PaymentViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.named
+import org.koin.core.scope.Scope
 import org.koin.dsl.ScopeDSL
 
 object PaymentViewModelsDefinition : (ScopeDSL) -> Unit {
@@ -20,4 +22,18 @@ object PaymentViewModelsDefinition : (ScopeDSL) -> Unit {
         viewModel<PaymentStatusViewModel>(definition = PaymentStatusViewModelDefinition)
     }
 
+}
+
+internal val PaymentNotSuccessEventDefinition: Scope.(DefinitionParameters) -> SingleLiveEvent<Unit> = { payNotSuccessEvent }
+
+internal val BookingResultViewModelDefinition: Scope.(DefinitionParameters) -> BookingResultViewModel = {
+    BookingResultViewModel(get(named(EventName.PAY_NOT_SUCCESS)), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
+}
+
+internal val PaymentViewModelDefinition: Scope.(DefinitionParameters) -> PaymentViewModel = {
+    PaymentViewModel(get(named(EventName.PAY_NOT_SUCCESS)))
+}
+
+internal val PaymentStatusViewModelDefinition: Scope.(DefinitionParameters) -> PaymentStatusViewModel = {
+    PaymentStatusViewModel(get(), get(), get(), get())
 }

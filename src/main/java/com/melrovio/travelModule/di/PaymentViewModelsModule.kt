@@ -8,10 +8,10 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.ScopeDSL
 
-object PaymentViewModelsModule : ScopeDSL.() -> Unit {
+object PaymentViewModelsModule : (ScopeDSL) -> Unit {
     override fun invoke(dsl: ScopeDSL) {
         // Shared event instance declared at the top level of Modules.kt
-        dsl.single<SingleLiveEvent<Unit>>(named(EventName.PAY_NOT_SUCCESS)) { payNotSuccessEvent }
+        dsl.scoped<SingleLiveEvent<Unit>>(named(EventName.PAY_NOT_SUCCESS)) { payNotSuccessEvent }
         // This and TicketsViewModel resolve the same single PAY_NOT_SUCCESS event, so an event
         // posted through one reaches observers of the other.
         dsl.viewModel {

@@ -6,12 +6,11 @@ import com.melrovio.travelModule.regions.domain.ProductsService
 import com.melrovio.travelModule.regions.domain.ProductsServiceImpl
 
 import kotlin.jvm.functions.Function2
-import kotlin.jvm.internal.Lambda
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-class ProductsServiceFactory : Lambda<ProductsService>(2), Function2<Scope, DefinitionParameters, ProductsService> {
+class ProductsServiceFactory : Function2<Scope, DefinitionParameters, ProductsService> {
 
 	/**
 	 * Arguments follow the ProductsServiceImpl constructor: ProductsApi first, then TravelService;

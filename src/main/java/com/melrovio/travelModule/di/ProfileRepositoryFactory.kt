@@ -6,14 +6,13 @@ import com.melrovio.travelModule.profile.edit.data.ProfileRepositoryImpl
 import com.melrovio.travelModule.profile.edit.domain.ProfileRepository
 
 import kotlin.jvm.functions.Function2
-import kotlin.jvm.internal.Lambda
 
 import network.avia.AviaGrpcClient
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-class ProfileRepositoryFactory : Lambda<ProfileRepository>(2), Function2<Scope, DefinitionParameters, ProfileRepository> {
+class ProfileRepositoryFactory : Function2<Scope, DefinitionParameters, ProfileRepository> {
 
 	/**
 	 * Combines PassportApi, AviaGrpcClient and the local ProfileInfoDao, passed in that

@@ -17,7 +17,7 @@ object RegionEventBlockViewModelDefinition :
      */
     override fun invoke(p1: Scope, p2: DefinitionParameters): RegionEventBlockViewModel =
         RegionEventBlockViewModel(
-            interactor = p1.get(),
+            regionZoneInteractor = p1.get(),
             regionId = p2.getOrNull<Long>(Long::class)
                 ?: throw DefinitionParameterException("No value found for type '${Long::class.getFullName()}'")
         )

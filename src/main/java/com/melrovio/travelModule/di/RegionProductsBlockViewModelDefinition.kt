@@ -20,7 +20,7 @@ object RegionProductsBlockViewModelDefinition :
         RegionProductsBlockViewModel(
             regionsListInteractor = p1.get(),
             regionZoneInteractor = p1.get(),
-            regionId = p2.getOrNull<Long>(Long::class)
+            _regionId = p2.getOrNull<Long>(Long::class)
                 ?: throw DefinitionParameterException("No value found for type '${Long::class.getFullName()}'")
         )
 }

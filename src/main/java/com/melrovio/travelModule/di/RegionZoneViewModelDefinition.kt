@@ -14,7 +14,7 @@ object RegionZoneViewModelDefinition : Function2<Scope, DefinitionParameters, Re
      * The id is matched by type. If it is absent, DefinitionParameterException is thrown.
      */
     override fun invoke(p1: Scope, p2: DefinitionParameters): RegionZoneViewModel = RegionZoneViewModel(
-        regionZoneInteractor = p1.get(),
+        interactor = p1.get(),
         regionId = p2.getOrNull<Long>(Long::class)
             ?: throw DefinitionParameterException("No value found for type '${Long::class.getFullName()}'")
     )

@@ -12,7 +12,6 @@ import com.melrovio.travelModule.regions.domain.RegionsService
 import com.melrovio.travelModule.regions.domain.RegionsServiceImpl
 
 import kotlin.jvm.functions.Function2
-import kotlin.jvm.internal.Lambda
 
 import network.regions.RegionsGrpcClient
 
@@ -23,7 +22,7 @@ import org.koin.core.scope.Scope
  * Builds RegionsService from the regions gRPC client plus eight response transformers, all taken
  * from the calling scope.
  */
-class RegionsServiceFactory : Lambda<RegionsService>(2), Function2<Scope, DefinitionParameters, RegionsService> {
+class RegionsServiceFactory : Function2<Scope, DefinitionParameters, RegionsService> {
 
 	/**
 	 * Nine lookups run in argument order and the first type without a definition throws, so one

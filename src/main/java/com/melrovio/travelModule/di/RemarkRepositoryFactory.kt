@@ -5,14 +5,13 @@ import com.melrovio.travelModule.remark.data.RemarkRepositoryImpl
 import com.melrovio.travelModule.remark.domain.RemarkRepository
 
 import kotlin.jvm.functions.Function2
-import kotlin.jvm.internal.Lambda
 
 import network.avia.AviaGrpcClient
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-class RemarkRepositoryFactory : Lambda<RemarkRepository>(2), Function2<Scope, DefinitionParameters, RemarkRepository> {
+class RemarkRepositoryFactory : Function2<Scope, DefinitionParameters, RemarkRepository> {
 
 	/**
 	 * Resolves the same AviaGrpcClient type as the booking, payment, profile and search factories,

@@ -3,16 +3,14 @@ package com.melrovio.travelModule.di
 import com.melrovio.core.utils.AppRemoteConfig
 
 import kotlin.jvm.functions.Function2
-import kotlin.jvm.internal.Lambda
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * Koin definition lambda; the arity 2 passed to Lambda matches Function2's Scope and parameters
- * pair.
+ * Koin definition lambda; Function2 takes the Scope and parameters pair.
  */
-class RemoteConfigFactory : Lambda<AppRemoteConfig>(2), Function2<Scope, DefinitionParameters, AppRemoteConfig> {
+class RemoteConfigFactory : Function2<Scope, DefinitionParameters, AppRemoteConfig> {
 
 	/**
 	 * Reads nothing from the scope or parameters.

@@ -1,11 +1,11 @@
 package com.melrovio.travelModule.di
 
 import com.melrovio.core.presentation.resourcehandler.ResourceHandler
-import org.koin.dsl.module
+import org.koin.dsl.ModuleDeclaration
 
 /**
  * One ResourceHandler is created on first request and shared from then on.
  */
-val resourceHandling = module {
+val resourceHandlingDeclaration: ModuleDeclaration = {
     single<ResourceHandler> { ResourceHandlerFactory.invoke(this, it) }
 }

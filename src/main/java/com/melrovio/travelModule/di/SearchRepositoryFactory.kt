@@ -21,7 +21,7 @@ internal class SearchRepositoryFactory : Function2<Scope, DefinitionParameters, 
       qualifier = null,
       parameters = null,
     ),
-    searchDao = scope.get(
+    searchesDao = scope.get(
       clazz = SearchesDao::class,
       qualifier = null,
       parameters = null,

@@ -6,12 +6,11 @@ import com.melrovio.core.theme.data.ThemeServiceImpl
 import com.melrovio.core.theme.domain.ThemeService
 
 import kotlin.jvm.functions.Function2
-import kotlin.jvm.internal.Lambda
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-class ThemeServiceFactory : Lambda<ThemeService>(2), Function2<Scope, DefinitionParameters, ThemeService> {
+class ThemeServiceFactory : Function2<Scope, DefinitionParameters, ThemeService> {
 
 	/**
 	 * ThemeServiceImpl takes the SharedPreferences resolved from the scope; creation throws if no

@@ -18,8 +18,8 @@ object TicketDetailsViewModelsDefinition : (ScopeDSL) -> Unit {
 
         viewModel {
             TicketDetailsViewModel(
-                paymentEvent = get(qualifier = named(EventName.PAY_NOT_SUCCESS)),
-                loadFileService = get(),
+                openDialogNotSuccess = get(qualifier = named(EventName.PAY_NOT_SUCCESS)),
+                loadTicketService = get(),
                 paymentRepository = get(),
                 googlePayService = get(),
                 googlePayProvider = get(),
@@ -34,14 +34,14 @@ object TicketDetailsViewModelsDefinition : (ScopeDSL) -> Unit {
 
         viewModel {
             PaymentViewModel(
-                paymentEvent = get(qualifier = named(EventName.PAY_NOT_SUCCESS))
+                openDialogNotSuccess = get(qualifier = named(EventName.PAY_NOT_SUCCESS))
             )
         }
 
         // Unlike the two view models above, this one takes no payment event.
         viewModel {
             PaymentStatusViewModel(
-                loadFileService = get(),
+                loadTicketService = get(),
                 analytics = get(),
                 paymentRepository = get(),
                 ordersRepository = get(),

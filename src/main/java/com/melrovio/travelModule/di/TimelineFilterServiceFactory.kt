@@ -5,12 +5,11 @@ import com.melrovio.travelModule.filters.domain.services.TimelineFilterService
 import com.melrovio.travelModule.search.domain.TripSearchesService
 
 import kotlin.jvm.functions.Function2
-import kotlin.jvm.internal.Lambda
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-class TimelineFilterServiceFactory : Lambda<TimelineFilterService>(2), Function2<Scope, DefinitionParameters, TimelineFilterService> {
+class TimelineFilterServiceFactory : Function2<Scope, DefinitionParameters, TimelineFilterService> {
 
 	/**
 	 * Same dependency as the transfer filter; whether both filters receive one search service

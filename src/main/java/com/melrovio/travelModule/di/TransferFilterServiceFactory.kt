@@ -5,12 +5,11 @@ import com.melrovio.travelModule.filters.domain.services.TransferFilterService
 import com.melrovio.travelModule.search.domain.TripSearchesService
 
 import kotlin.jvm.functions.Function2
-import kotlin.jvm.internal.Lambda
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-class TransferFilterServiceFactory : Lambda<TransferFilterService>(2), Function2<Scope, DefinitionParameters, TransferFilterService> {
+class TransferFilterServiceFactory : Function2<Scope, DefinitionParameters, TransferFilterService> {
 
 	/**
 	 * Goes through TripSearchesService rather than AviaGrpcClient, so a TripSearchesService

@@ -6,12 +6,11 @@ import com.melrovio.core.push.ChannelServiceImpl
 import com.melrovio.core.push.TravelChannel
 
 import kotlin.jvm.functions.Function2
-import kotlin.jvm.internal.Lambda
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-class TravelChannelFactory : Lambda<TravelChannel>(2), Function2<Scope, DefinitionParameters, TravelChannel> {
+class TravelChannelFactory : Function2<Scope, DefinitionParameters, TravelChannel> {
 
 	/**
 	 * Hands out ChannelServiceImpl as the TravelChannel type; creation throws if the scope cannot

@@ -4,14 +4,13 @@ import com.melrovio.travelModule.search.data.FlightsSearchesServiceImpl
 import com.melrovio.travelModule.search.domain.TripSearchesService
 
 import kotlin.jvm.functions.Function2
-import kotlin.jvm.internal.Lambda
 
 import network.avia.AviaGrpcClient
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-class TripSearchesServiceFactory : Lambda<TripSearchesService>(2), Function2<Scope, DefinitionParameters, TripSearchesService> {
+class TripSearchesServiceFactory : Function2<Scope, DefinitionParameters, TripSearchesService> {
 
 	/**
 	 * FlightsSearchesServiceImpl fills the TripSearchesService type that the transfer and timeline

@@ -26,64 +26,34 @@ import org.koin.dsl.binds
  * parameter type when the instance is requested, not here.
  */
 internal val UseCaseModuleBlock: Module.() -> Unit = {
-    factory<RemarkDataSource> {
-        // factory builds a new instance on every request, and nothing is shared between callers.
-        RemarkDataSource()
-    }
+    // factory builds a new instance on every request, and nothing is shared between callers.
+    factory<RemarkDataSource>(definition = RemarkDataSourceDefinition)
 
-    factory<BookingSectionDataSource> {
-        BookingSectionDataSource(get())
-    }
+    factory<BookingSectionDataSource>(definition = BookingSectionDataSourceDefinition)
 
-    single<SearchesUseCase> {
-        // single keeps one instance for the container's lifetime, and every caller shares it.
-        SearchesUseCase(get(), get())
-    }
+    // single keeps one instance for the container's lifetime, and every caller shares it.
+    single<SearchesUseCase>(definition = SearchesUseCaseDefinition)
 
-    single<FilterUseCase> {
-        // This one single also answers AirportsFilterUseCase and AirCompaniesFilterUseCase lookups
-        // through the binds below, so both filter view models receive this same object.
-        FilterUseCase(get(), get())
-    } binds arrayOf(AirportsFilterUseCase::class, AirCompaniesFilterUseCase::class)
-    factory<SuggestUseCase> {
-        SuggestUseCase(get(), get(), get())
-    }
-    factory<RegionsUseCase> {
-        RegionsUseCase(get(), get())
-    }
-    factory<RegionZoneUseCase> {
-        RegionZoneUseCase(get())
-    }
+    // This one single also answers AirportsFilterUseCase and AirCompaniesFilterUseCase lookups
+    // through the binds below, so both filter view models receive this same object.
+    single<FilterUseCase>(definition = FilterUseCaseDefinition) binds arrayOf(AirportsFilterUseCase::class, AirCompaniesFilterUseCase::class)
+    factory<SuggestUseCase>(definition = SuggestUseCaseDefinition)
+    factory<RegionsUseCase>(definition = RegionsUseCaseDefinition)
+    factory<RegionZoneUseCase>(definition = RegionZoneUseCaseDefinition)
 
-    single<OrderInteractor> {
-        OrderInteractor(get())
-    }
+    single<OrderInteractor>(definition = OrderInteractorDefinition)
 
-    single<ProductsUseCase> {
-        ProductsUseCase(get())
-    }
+    single<ProductsUseCase>(definition = ProductsUseCaseDefinition)
 
-    single<RegionsListInteractor> {
-        RegionsListInteractor(get())
-    }
+    single<RegionsListInteractor>(definition = RegionsListInteractorDefinition)
 
-    single<RegionZoneInteractor> {
-        RegionZoneInteractor(get())
-    }
+    single<RegionZoneInteractor>(definition = RegionZoneInteractorDefinition)
 
-    single<MarketingInfoSyncManager> {
-        MarketingInfoSyncManager(get(), get())
-    }
+    single<MarketingInfoSyncManager>(definition = MarketingInfoSyncManagerDefinition)
 
-    single<GetFavoriteDocumentUseCase> {
-        GetFavoriteDocumentUseCase(get())
-    }
+    single<GetFavoriteDocumentUseCase>(definition = GetFavoriteDocumentUseCaseDefinition)
 
-    factory<PayOrderUseCase> {
-        PayOrderUseCase(get())
-    }
+    factory<PayOrderUseCase>(definition = PayOrderUseCaseDefinition)
 
-    single<GetFavOrFirstDocumentUseCase> {
-        GetFavOrFirstDocumentUseCase(get())
-    }
+    single<GetFavOrFirstDocumentUseCase>(definition = GetFavOrFirstDocumentUseCaseDefinition)
 }

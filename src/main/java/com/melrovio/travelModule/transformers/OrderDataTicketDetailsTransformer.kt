@@ -125,7 +125,7 @@ class OrderDataTicketDetailsTransformer(
             ticketStatus = status,
             passengers = passportItems,
             bottomButton = listBottomButtonSet,
-            cancelTicketButtonInfo = pay,
+            paymentInfo = pay,
             searchAgainButton = searchAgain,
             searchAgainInfo = searchAgainData,
             flightInfo = flightInfo,

@@ -11,7 +11,7 @@ import com.melrovio.core.ext.setDebounceOnClickListener
 import com.melrovio.travel.R
 import kotlinx.android.synthetic.main.epoxy_progress_button.view.*
 
-internal class EpoxyProgressButton @JvmOverloads constructor(
+class EpoxyProgressButton @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0

@@ -129,7 +129,7 @@ public abstract class BaseDocumentViewModel(public val profileDetailUiTransforme
     protected open fun documentTypes(): List<DocumentTypeSheetResult> {
 
         // A birthday must be set before this runs; the caller checks for null first.
-        val date = dateFormat.parse(request.birthDayItem.value!!)!!.getDiffYears(Calendar.getInstance().time)
+        val date = birthDayFormat.parse(request.birthDayItem.value!!)!!.getDiffYears(Calendar.getInstance().time)
         val isChild = request.citizenshipItem.value?.code == "RU"
         // For example, a difference of 10 with citizenship "RU" offers birth notification or
         // foreign. A difference of 20 with "RU" offers internal or foreign. Any other citizenship
@@ -146,7 +146,7 @@ public abstract class BaseDocumentViewModel(public val profileDetailUiTransforme
     public fun documentUIs(): List<DocumentUI> = profileDetailUiTransformer.transform(request)
 
     public open fun calculatePassengerType(): PassengerType {
-        val date = dateFormat.parse(request.birthDayItem.value!!)!!.getDiffYears(Calendar.getInstance().time)
+        val date = birthDayFormat.parse(request.birthDayItem.value!!)!!.getDiffYears(Calendar.getInstance().time)
         return when {
             // Age bands: under 2 is INFANT, 2 to 12 is CHILD, and 13 or more is ADULT.
             date < 2 -> PassengerType.INFANT
@@ -157,7 +157,7 @@ public abstract class BaseDocumentViewModel(public val profileDetailUiTransforme
 
     public open fun onBirthDayChange(value: String) {
         if (birthDayValidator.isValid(value)) {
-            val birthDate = dateFormat.parse(value)!!
+            val birthDate = birthDayFormat.parse(value)!!
             val currentDate = Calendar.getInstance().time
             // The birthday is stored even when it is out of range; the field then only gets an
             // error.
@@ -238,7 +238,7 @@ public abstract class BaseDocumentViewModel(public val profileDetailUiTransforme
         if (request.isExpiredItemActive) {
             request.expiredItem.value = value
             if (expiredValidator.isValid(value)) {
-                val expiredDate = dateFormat.parse(value)!!
+                val expiredDate = birthDayFormat.parse(value)!!
                 val currentDate = Calendar.getInstance().time
                 // A valid expiry date turns off the unlimited flag.
                 if (request.expireUnlimited) {
@@ -411,11 +411,11 @@ public abstract class BaseDocumentViewModel(public val profileDetailUiTransforme
     public val openDocumentSheet: SingleLiveEvent<List<DocumentTypeSheetResult>> = SingleLiveEvent()
     public val openSuggestDialog: SingleLiveEvent<Triple<Int?, Int, Int?>> = SingleLiveEvent()
 
-    private val birthDayValidator = BirthDayValidator()
+    protected val birthDayValidator = BirthDayValidator()
     /**
      * All dates here are parsed as dd.MM.yyyy, for example "05.03.1990".
      */
-    private val dateFormat = patternSimpleDateFormat("dd.MM.yyyy")
+    protected val birthDayFormat = patternSimpleDateFormat("dd.MM.yyyy")
     private val nameValidator = NameValidator()
     private val surNameValidator = SurNameValidator()
     private val expiredValidator = ExpiredValidator()
@@ -427,7 +427,7 @@ public abstract class BaseDocumentViewModel(public val profileDetailUiTransforme
     private var middlewareValidator: MiddlewareValidator = OtherPassportValidator()
 
 
-    private val birthdayNotificationTypes = listOf(
+    protected val birthdayNotificationTypes = listOf(
         DocumentTypeSheetResult(
             R.string.document_type_birthday_notification_full,
             DocumentType.BIRTHDAY_NOTIFICATION
@@ -435,7 +435,7 @@ public abstract class BaseDocumentViewModel(public val profileDetailUiTransforme
         DocumentTypeSheetResult(R.string.document_type_foreign_full, DocumentType.FOREIGN)
     )
 
-    private val internalTypes = listOf(
+    protected val internalTypes = listOf(
         DocumentTypeSheetResult(
             R.string.document_type_internal_full,
             DocumentType.INTERNAL
@@ -443,7 +443,7 @@ public abstract class BaseDocumentViewModel(public val profileDetailUiTransforme
         DocumentTypeSheetResult(R.string.document_type_foreign_full, DocumentType.FOREIGN)
     )
 
-    private val passportOnlyTypes =
+    protected val passportOnlyTypes =
         listOf(
             DocumentTypeSheetResult(
                 R.string.document_type_passport_full,

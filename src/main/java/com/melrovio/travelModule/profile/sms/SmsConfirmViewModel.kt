@@ -18,7 +18,7 @@ class SmsConfirmViewModel(
         if (this.allowToken == null) {
             this.allowToken = allowToken
         }
-        doSafeWork({ profileRepository.checkSmsCode(code, this.allowToken!!) },
+        doSafeWork({ profileRepository.checkSmsCode(code, this@SmsConfirmViewModel.allowToken!!) },
                 onSuccess = { confirmed.value = State(true) },
                 onError = { confirmed.value = State(false) })
     }

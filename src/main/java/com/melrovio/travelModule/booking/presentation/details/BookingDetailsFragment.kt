@@ -257,7 +257,7 @@ class BookingDetailsFragment : BaseFragment<BookingDetailsViewModel>(R.layout.ma
 										tariffList.forEachIndexed { index, tariff ->
 											if (tariff == selectedTariff) {
 												view.scrollToPosition(index)
-												view.setSelectedPosition(index)
+												view.selectedPosition = index
 											}
 										}
 									}

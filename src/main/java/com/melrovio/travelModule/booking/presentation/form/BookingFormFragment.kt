@@ -72,7 +72,7 @@ class BookingFormFragment :
         super.onCreate(savedInstanceState)
         // The flow must already hold an order intention when this fragment is created. A null
         // value throws here, before the view model is initialised.
-        val orderIntention = flowListener.getOrderIntention()!!
+        val orderIntention = flowListener.orderIntention!!
         baseViewModel.init(orderIntention)
     }
 
@@ -169,7 +169,7 @@ class BookingFormFragment :
         // Every state sent to the view must carry searchRequestInfo. A null value throws before
         // the controller receives the state.
         baseViewModel.state.observeValue(this) { state ->
-            toolbar.searchRequestInfo = state.searchRequestInfo!!
+            toolbar.setSearchRequestInfo(state.searchRequestInfo!!)
             bookingController.setData(state)
         }
 

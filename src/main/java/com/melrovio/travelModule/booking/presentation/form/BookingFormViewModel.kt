@@ -79,8 +79,8 @@ class BookingFormViewModel(
         this.flightDetail = orderIntention.flightDetail
 
         request.apply {
-            booking = true
-            foreign = orderIntention.flightDetail?.isForeign ?: false
+            isBooking = true
+            isForeign = orderIntention.flightDetail?.isForeign ?: false
         }
 
         analytics.booking.viewPassengers()
@@ -114,7 +114,7 @@ class BookingFormViewModel(
                 PassengerType.ADULT -> {
                     bookingSectionsPre.add(
                         BookingSectionUI(
-                            item = BookingItem.DocumentFormItem(fieldsState()),
+                            item = BookingItem.DocumentFormItem(documentUIs()),
                             isActive = true,
                             passengerType = PassengerType.ADULT,
                             passportHeaderUI = PassportHeaderUI(R.string.booking_1, R.string.booking_1_age),
@@ -158,10 +158,10 @@ class BookingFormViewModel(
         // section.
         if (bookingSectionRepository.isAliveSection(sectionKey(), bookingSectionsPre)) {
             bookingSectionsPre = bookingSectionRepository.loadSection(sectionKey()).toArrayList()
-            setRequest(bookingSectionsPre.firstOrNull { it.isActive }!!.passenger)
+            request = bookingSectionsPre.firstOrNull { it.isActive }!!.passenger
         }
 
-        bookingSectionsPre = bookingSectionsPre.updateField(fieldsState())
+        bookingSectionsPre = bookingSectionsPre.updateField(documentUIs())
         state.postValue(
             State(
                 bookingSections = bookingSectionsPre,
@@ -193,14 +193,14 @@ class BookingFormViewModel(
     ) {
         this.flightDetail = flightDetail
         // Keeps the request's foreign flag in step with the new flight details.
-        request.foreign = isForeign()
+        request.isForeign = isForeign()
     }
 
     fun sendRequest() {
         // State.copy() is shallow, so bookingSections and its sections are the same objects as in
         // the current value. The edits below change that value in place, and assigning it back is
         // what notifies observers.
-        val state = getNonNullValue(state).copy()
+        val state = state.getNonNullValue().copy()
 
         // Each section maps to true or false by validity, or to null while it is still a button,
         // so unfilled sections shrink the list. The form item is checked against the live request,
@@ -217,7 +217,7 @@ class BookingFormViewModel(
                 }
                 is BookingItem.DocumentInfoItem -> {
                     val valid = validatePassenger(it.passenger)
-                    (it.item as BookingItem.DocumentInfoItem).error = !valid
+                    (it.item as BookingItem.DocumentInfoItem).isError = !valid
                     valid
                 }
                 else -> null
@@ -231,7 +231,7 @@ class BookingFormViewModel(
         if (size == valid.size && valid.all { it }) {
             saveSection()
             openBookingContinue.value = orderIntention.copy()
-            state.bookingSections.updateField(fieldsState())
+            state.bookingSections.updateField(documentUIs())
             this.state.value = state
 
             analytics.booking.passengersFilled()
@@ -242,7 +242,7 @@ class BookingFormViewModel(
     }
 
     override fun updateState() {
-        val state = getNonNullValue(state).copy()
+        val state = state.getNonNullValue().copy()
 
         // Once any field is filled, the active header changes from CHOOSE to RESET.
         if (!request.allItemsIEmpty(true)) {
@@ -257,7 +257,7 @@ class BookingFormViewModel(
             }
         }
 
-        state.bookingSections.updateField(fieldsState())
+        state.bookingSections.updateField(documentUIs())
         this.state.value = state
     }
 
@@ -265,7 +265,7 @@ class BookingFormViewModel(
         request.birthDayItem.value = value
         // The age check runs only for a birthday that passes birthDayValidator.
         if (birthDayValidator.isValid(value)) {
-            checkBirthDay(value, request)
+            isBirthdayValidForBooking(value, request)
         }
     }
 
@@ -273,11 +273,11 @@ class BookingFormViewModel(
      * Returns true only when the birthday fits the passenger type both today and on the flight
      * dates. CHILD means 2 to 11 years, INFANT means under 2, and any other type means 12 or more.
      */
-    override fun checkBirthDay(value: String, request: DocumentRequestUI): Boolean {
+    override fun isBirthdayValidForBooking(value: String, request: DocumentRequestUI): Boolean {
         val birthDay = birthDayFormat.parse(value)!!
         val currentDate = Calendar.getInstance().time
 
-        if (isDateFormatValid(value)) {
+        if (isBirthDateInRange(value)) {
             clearError(request.birthDayItem)
 
             updateState()
@@ -298,7 +298,7 @@ class BookingFormViewModel(
                         }
 
                         if (isChild) {
-                            setItemError(request.birthDayItem, true)
+                            clearError(request.birthDayItem, true)
                             request.passengerType = PassengerType.CHILD
                             return true
                         }
@@ -307,10 +307,10 @@ class BookingFormViewModel(
                         clearDocumentFields()
 
                     } else {
-                        showSuggest(childAgeSuggest = R.string.booking_birthday_child_suggest)
+                        showSuggest(descriptionRes = R.string.booking_birthday_child_suggest)
                     }
 
-                    markBirthDayError(request.birthDayItem)
+                    setRequiredError(request.birthDayItem)
                     return false
                 }
                 PassengerType.INFANT -> {
@@ -326,7 +326,7 @@ class BookingFormViewModel(
                         }
 
                         if (isInfant) {
-                            setItemError(request.birthDayItem, true)
+                            clearError(request.birthDayItem, true)
                             request.passengerType = PassengerType.INFANT
                             return true
                         }
@@ -334,10 +334,10 @@ class BookingFormViewModel(
                         showPassengerSuggest(request.passengerType)
                         clearDocumentFields()
                     } else {
-                        showSuggest(childAgeSuggest = R.string.booking_birthday_infant_suggest)
+                        showSuggest(descriptionRes = R.string.booking_birthday_infant_suggest)
                     }
 
-                    markBirthDayError(request.birthDayItem)
+                    setRequiredError(request.birthDayItem)
 
                     return false
                 }
@@ -350,19 +350,19 @@ class BookingFormViewModel(
                             openInfoSingleTeenagerDialog.call()
                         }
 
-                        setItemError(request.birthDayItem, true)
+                        clearError(request.birthDayItem, true)
                         request.passengerType = PassengerType.ADULT
                         return true
                     }
 
-                    showSuggest(childAgeSuggest = R.string.booking_birthday_adult_suggest)
+                    showSuggest(descriptionRes = R.string.booking_birthday_adult_suggest)
 
                     clearDocumentFields()
                 }
             }
         }
 
-        markBirthDayError(request.birthDayItem)
+        setRequiredError(request.birthDayItem)
         return false
     }
 
@@ -373,24 +373,24 @@ class BookingFormViewModel(
     }
 
     /**
-     * Only THERE and ROUNDED_TRIP have suggestion texts; other directions throw. Types other than
+     * Only THERE and ROUND_TRIP have suggestion texts; other directions throw. Types other than
      * CHILD and INFANT show nothing.
      */
     private fun showPassengerSuggest(type: PassengerType?) {
         when (type) {
             PassengerType.CHILD -> {
                 showSuggest(
-                    childAgeSuggest = when (direction()) {
+                    descriptionRes = when (direction()) {
                         Direction.THERE -> R.string.booking_child_suggest_there
-                        Direction.ROUNDED_TRIP -> R.string.booking_child_suggest_rounded_trip
+                        Direction.ROUND_TRIP -> R.string.booking_child_suggest_rounded_trip
                         else -> throw Throwable("Not found direction ${direction()}")
                     }
                 )
             }
             PassengerType.INFANT -> {
-                showSuggest(childAgeSuggest = when (direction()) {
+                showSuggest(descriptionRes = when (direction()) {
                     Direction.THERE -> R.string.booking_infant_suggest_there
-                    Direction.ROUNDED_TRIP -> R.string.booking_infant_suggest_rounded_trip
+                    Direction.ROUND_TRIP -> R.string.booking_infant_suggest_rounded_trip
                     else -> throw Throwable("Not found direction ${direction()}")
                 })
             }
@@ -414,7 +414,7 @@ class BookingFormViewModel(
                     }
                 }
             }
-            Direction.ROUNDED_TRIP -> {
+            Direction.ROUND_TRIP -> {
                 flightLegDetails?.forEach {
                     val beginAt = dateFormat.parse(it.beginAt)
                     val endAt = dateFormat.parse(it.endAt)
@@ -434,7 +434,7 @@ class BookingFormViewModel(
     ): Boolean {
         val age = date.getDiffYears(currentDate)
         if (age in 12..17) {
-            val state = getNonNullValue(state).copy()
+            val state = state.getNonNullValue().copy()
 
             val suggest = state.bookingSections
                 .filter { it.passengerType == PassengerType.ADULT }
@@ -480,7 +480,7 @@ class BookingFormViewModel(
     }
 
     fun updatePassenger(bookingSectionUI: BookingSectionUI) {
-        val state = getNonNullValue(state).copy()
+        val state = state.getNonNullValue().copy()
 
         // Copied before the sections are edited, so the old active section's form item and header
         // can move to the chosen one.
@@ -508,10 +508,10 @@ class BookingFormViewModel(
         state.bookingSections.firstOrNull { it == bookingSectionUI }?.let {
             it.item = activeSection.item
             it.isActive = true
-            setRequest(it.passenger)
+            request = it.passenger
         }
 
-        state.bookingSections.updateField(fieldsState())
+        state.bookingSections.updateField(documentUIs())
         this.state.value = state
 
         saveSection()
@@ -523,7 +523,7 @@ class BookingFormViewModel(
      * below throws.
      */
     fun addPassenger(id: String = "") {
-        val state = getNonNullValue(state).copy()
+        val state = state.getNonNullValue().copy()
 
         val activeSection = state.bookingSections.firstOrNull { it.isActive }!!.copy()
 
@@ -567,10 +567,10 @@ class BookingFormViewModel(
         // state is posted and saved after that load.
         viewModelScope.launch {
             if (id.isEmpty()) {
-                setRequest(
+                request = (
                     DocumentRequestUI(
-                        booking = true,
-                        foreign = isForeign(),
+                        isBooking = true,
+                        isForeign = isForeign(),
                         passengerType = selectedSection!!.passengerType
                     )
                 )
@@ -578,11 +578,11 @@ class BookingFormViewModel(
                 val item = withContext(Dispatchers.IO) {
                     documentRepository.loadDocumentById(id)
                 }
-                setRequest(passengerDocumentTransformer.transform(request to item))
+                request = passengerDocumentTransformer.transform(request to item)
                 request.passengerType = selectedPassengerType()
             }
 
-            state.bookingSections.updateField(fieldsState())
+            state.bookingSections.updateField(documentUIs())
             this@BookingFormViewModel.state.postValue(state)
 
             // Clearing formState ends CHOOSE mode, so an empty form later turns back into a
@@ -603,7 +603,7 @@ class BookingFormViewModel(
                 formState = FormButtonState.CHOOSE
 
                 viewModelScope.launch {
-                    val state = getNonNullValue(state).copy()
+                    val state = state.getNonNullValue().copy()
 
                     state.bookingSections.firstOrNull {
                         it.isActive
@@ -619,14 +619,14 @@ class BookingFormViewModel(
                         }
                     }
 
-                    setRequest(
+                    request = (
                         DocumentRequestUI(
-                            booking = true,
-                            foreign = isForeign()
+                            isBooking = true,
+                            isForeign = isForeign()
                         )
                     )
 
-                    state.bookingSections.updateField(fieldsState())
+                    state.bookingSections.updateField(documentUIs())
                     this@BookingFormViewModel.state.value = state
 
                     saveSection()
@@ -641,7 +641,7 @@ class BookingFormViewModel(
     }
 
     fun removePassenger(bookingSectionUI: BookingSectionUI) {
-        val state = getNonNullValue(state).copy()
+        val state = state.getNonNullValue().copy()
         // Only the item goes back to a button; the section's stored passenger and isActive flag
         // stay as they were.
         state.bookingSections.firstOrNull { it == bookingSectionUI }?.item =
@@ -652,25 +652,25 @@ class BookingFormViewModel(
         saveSection()
     }
 
-    override fun getDocumentTypes(): List<DocumentTypeSheetResult> {
+    override fun documentTypes(): List<DocumentTypeSheetResult> {
         // A birthday must already be in the request; the !! throws when none is set.
         val birthDay = birthDayFormat.parse(request.birthDayItem.value!!)!!
         val currentDate = Calendar.getInstance().time
         val age = birthDay.getDiffYears(currentDate)
 
-        val item = getNonNullValue(state).bookingSections.firstOrNull { it.isActive }
+        val item = state.getNonNullValue().bookingSections.firstOrNull { it.isActive }
         val documentTypes = when (item?.passengerType) {
             // Adults aged 15 or more get adult document types; at 14 or younger, the child list
             // applies.
-            PassengerType.ADULT -> if (age > 14) adultDocumentTypes else childDocumentTypes
-            PassengerType.CHILD, PassengerType.INFANT -> childDocumentTypes
+            PassengerType.ADULT -> if (age > 14) internalTypes else birthdayNotificationTypes
+            PassengerType.CHILD, PassengerType.INFANT -> birthdayNotificationTypes
             else -> emptyList()
         }
 
         // Any citizenship other than RU, including none, uses foreignDocumentTypes regardless of
         // age or passenger type.
         val citizenshipDocumentTypes =
-            if (request.citizenshipItem.value?.code == "RU") documentTypes else foreignDocumentTypes
+            if (request.citizenshipItem.value?.code == "RU") documentTypes else passportOnlyTypes
 
         // Internal passports and birth certificates are left out for foreign flights
         return if (isForeign()) {
@@ -681,6 +681,8 @@ class BookingFormViewModel(
             citizenshipDocumentTypes
         }
     }
+
+    private fun selectedPassengerType(): PassengerType? = selectedSection?.passengerType
 
     private fun isForeign(): Boolean {
         // Without flight details, this is false.
@@ -699,6 +701,6 @@ class BookingFormViewModel(
     }
 
     private fun saveSection() {
-        bookingSectionRepository.saveSection(sectionKey(), getNonNullValue(state).bookingSections)
+        bookingSectionRepository.saveSection(sectionKey(), state.getNonNullValue().bookingSections)
     }
 }

@@ -55,7 +55,7 @@ internal  class EmailFieldView @JvmOverloads constructor(
         val field = data.field
 
         with (editText) {
-            hint = data.field.hint
+            setHint(data.field.hint)
             imeOptions = field.imeOption
             // A null input type falls back to plain text.
             inputType = data.field.inputType ?: InputType.TYPE_CLASS_TEXT

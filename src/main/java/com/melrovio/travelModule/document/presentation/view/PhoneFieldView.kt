@@ -35,7 +35,7 @@ internal  class PhoneFieldView @JvmOverloads constructor(
     // imeOption and inputType are not applied.
     fun setRender(data: DocumentUI) {
         val field = data.field
-        editText.hint = data.field.hint
+        editText.setHint(data.field.hint)
 
         if (field.errorItem != null) Utils.errorActiveState(editText)
         else Utils.errorNormalState(editText)

@@ -43,7 +43,7 @@ class TextFieldView(context: Context, attributeSet: AttributeSet?, defStyle: Int
     constructor(context: Context) : this(context, null, 0)
 
     init {
-        inflateInto(this, R.layout.item_epoxy_document_field)
+        inflateInto(R.layout.item_epoxy_document_field)
         editText.setOnFocusChangeListener(focusChangeListener)
         // Filters run in array order, so AllCaps upper-cases whatever DocumentInputFilter lets
         // through. The length filter sets no practical limit.
@@ -57,7 +57,7 @@ class TextFieldView(context: Context, attributeSet: AttributeSet?, defStyle: Int
 
     fun setRender(data: DocumentUI) {
         val carrierField = data.field
-        editText.hint = data.field.hint
+        editText.setHint(data.field.hint)
         editText.setTextIfChanged(carrierField.value)
         editText.imeOptions = carrierField.imeOption
         // A field without its own input type falls back to plain text.

@@ -65,7 +65,7 @@ class TwoFieldView(context: Context, attributeSet: AttributeSet?, defStyle: Int)
     constructor (context: Context) : this(context, null, 0)
 
     init {
-        inflateInto(this, R.layout.item_epoxy_document_two_field)
+        inflateInto(R.layout.item_epoxy_document_two_field)
         editText.setOnFocusChangeListener(focusChangeListener)
     }
 
@@ -113,7 +113,7 @@ class TwoFieldView(context: Context, attributeSet: AttributeSet?, defStyle: Int)
     }
 
     fun setTextColor(color: Int) {
-        genderTv.setTextColor(getColorCompat(context, color))
+        genderTv.setTextColor(context.getColorCompat(color))
     }
 
     companion object

@@ -87,6 +87,11 @@ public class EditProfileInfoModelViewModel_ extends EpoxyModel<EditProfileInfoMo
   }
 
   @Override
+  public int getDefaultLayout() {
+    throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
+  }
+
+  @Override
   public View buildView(ViewGroup parent) {
     EditProfileInfoModelView v = new EditProfileInfoModelView(parent.getContext());
     v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

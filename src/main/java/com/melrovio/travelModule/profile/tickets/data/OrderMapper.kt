@@ -69,7 +69,7 @@ fun Avia.ExchangeData.toModel(directoryFlightModel: DirectoryFlightModel): Excha
                 incidentType = it.incidentType,
                 rejectType = it.rejectType,
                 newDate = it.newDate,
-                totalSum = it.totalSum,
+                timestamp = it.totalSum,
                 passenger = it.passenger.toModel()
 
             )
@@ -79,7 +79,7 @@ fun Avia.ExchangeData.toModel(directoryFlightModel: DirectoryFlightModel): Excha
             phone = this.additionalContacts.phone,
             name = this.additionalContacts.name
         ),
-        moneyAmount = this.moneyAmount
+        amount = this.moneyAmount
     )
 }
 
@@ -93,8 +93,8 @@ fun Avia.InsuranceProduct.toModel(): InsuranceProduct {
             PassengerInsurance(
                 passengerUUID = it.passengerUUID,
                 insuranceCode = it.insuranceCode,
-                price = it.price,
-                isSelected = it.isSelected
+                insuranceId = it.price,
+                confirmed = it.isSelected
             )
         }
     )
@@ -110,10 +110,10 @@ fun Avia.OrderResponse.Payment.toModel(): Payment {
 
 fun Avia.OrderResponse.Ticket.toModel(): Ticket =
     com.melrovio.travelModule.booking.domain.order.Ticket(
-        productuuid = this.productuuid,
-        ticketnumber = this.ticketnumber,
+        productUuid = this.productuuid,
+        ticketNumber = this.ticketnumber,
         status = this.status,
         firstName = this.firstName,
         lastName = this.lastName,
-        middlename = this.middlename,
+        middleName = this.middlename,
     )

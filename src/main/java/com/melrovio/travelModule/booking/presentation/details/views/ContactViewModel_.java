@@ -99,21 +99,21 @@ public class ContactViewModel_ extends EpoxyModel<ContactView> implements Genera
 
     // The view is built programmatically, so a single view type is used
     @Override
-    public int c() {
+    public int getViewType() {
         return 0;
     }
 
     @Override
     public ContactViewModel_ emailError(ErrorItem emailError) {
         assignedFlags.set(0);
-        e();
+        onMutation();
         this.emailError_ErrorItem = emailError;
         return this;
     }
 
     @Override
     public ContactViewModel_ emailValue(CharSequence emailValue) {
-        e();
+        onMutation();
         assignedFlags.set(2);
         // The text goes into the existing holder. There is no null check, unlike the required
         // price fields.
@@ -202,7 +202,7 @@ public class ContactViewModel_ extends EpoxyModel<ContactView> implements Genera
     @Override
     public ContactViewModel_ onEmailTextChanged(Function1<? super String, Unit> onEmailTextChanged) {
         assignedFlags.set(5);
-        e();
+        onMutation();
         this.onEmailTextChanged_Function1 = onEmailTextChanged;
         return this;
     }
@@ -210,7 +210,7 @@ public class ContactViewModel_ extends EpoxyModel<ContactView> implements Genera
     @Override
     public ContactViewModel_ onPhoneTextChange(Function1<? super String, Unit> onPhoneTextChange) {
         assignedFlags.set(4);
-        e();
+        onMutation();
         this.onPhoneTextChange_Function1 = onPhoneTextChange;
         return this;
     }
@@ -218,14 +218,14 @@ public class ContactViewModel_ extends EpoxyModel<ContactView> implements Genera
     @Override
     public ContactViewModel_ phoneError(ErrorItem phoneError) {
         assignedFlags.set(1);
-        e();
+        onMutation();
         this.phoneError_ErrorItem = phoneError;
         return this;
     }
 
     @Override
     public ContactViewModel_ phoneValue(CharSequence phoneValue) {
-        e();
+        onMutation();
         assignedFlags.set(3);
         this.phoneValue_StringAttributeData.setValue(phoneValue);
         return this;

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public interface PassportBtnViewModelBuilder {
 
-    PassportBtnViewModelBuilder idByKey(CharSequence key);
+    PassportBtnViewModelBuilder id(CharSequence key);
 
-    PassportBtnViewModelBuilder idByKeys(CharSequence key, CharSequence... otherKeys);
+    PassportBtnViewModelBuilder id(CharSequence key, CharSequence... otherKeys);
 
     PassportBtnViewModelBuilder clickListener(Function0<Unit> clickListener);
 }

@@ -150,12 +150,12 @@ public class PassportBtnViewModel_ extends EpoxyModel<PassportBtnView> implement
 
 
     @Override
-    public PassportBtnViewModelBuilder idByKey(CharSequence key) {
+    public PassportBtnViewModel_ id(CharSequence key) {
         return setIdByKey(key);
     }
 
     @Override
-    public PassportBtnViewModelBuilder idByKeys(CharSequence key, CharSequence... otherKeys) {
+    public PassportBtnViewModel_ id(CharSequence key, CharSequence... otherKeys) {
         return setIdByKeys(key, otherKeys);
     }
 

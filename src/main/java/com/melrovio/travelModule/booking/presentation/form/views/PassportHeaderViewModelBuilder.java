@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public interface PassportHeaderViewModelBuilder {
 
-    PassportHeaderViewModelBuilder idByKey(CharSequence key);
+    PassportHeaderViewModelBuilder id(CharSequence key);
 
-    PassportHeaderViewModelBuilder idByKeys(CharSequence key, CharSequence... otherKeys);
+    PassportHeaderViewModelBuilder id(CharSequence key, CharSequence... otherKeys);
 
     PassportHeaderViewModelBuilder title(int title);
 

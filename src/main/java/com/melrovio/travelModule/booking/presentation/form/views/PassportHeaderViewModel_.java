@@ -213,12 +213,12 @@ public class PassportHeaderViewModel_ extends EpoxyModel<PassportHeaderView> imp
 
 
     @Override
-    public PassportHeaderViewModelBuilder idByKey(CharSequence key) {
+    public PassportHeaderViewModel_ id(CharSequence key) {
         return setIdByKey(key);
     }
 
     @Override
-    public PassportHeaderViewModelBuilder idByKeys(CharSequence key, CharSequence... otherKeys) {
+    public PassportHeaderViewModel_ id(CharSequence key, CharSequence... otherKeys) {
         return setIdByKeys(key, otherKeys);
     }
 

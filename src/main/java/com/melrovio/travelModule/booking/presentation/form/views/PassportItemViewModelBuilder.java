@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  */
 public interface PassportItemViewModelBuilder {
 
-    PassportItemViewModelBuilder idByKey(CharSequence key);
+    PassportItemViewModelBuilder id(CharSequence key);
 
-    PassportItemViewModelBuilder idByKeys(CharSequence key, CharSequence... otherKeys);
+    PassportItemViewModelBuilder id(CharSequence key, CharSequence... otherKeys);
 
-    PassportItemViewModelBuilder idByNumbers(Number... numbers);
+    PassportItemViewModelBuilder id(Number... numbers);
 
     PassportItemViewModelBuilder render(com.melrovio.travelModule.booking.presentation.form.views.PassportItemView.Companion.Data render);
 

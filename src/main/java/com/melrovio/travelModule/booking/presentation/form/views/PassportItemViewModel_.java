@@ -228,17 +228,17 @@ public class PassportItemViewModel_ extends EpoxyModel<PassportItemView> impleme
 
 
     @Override
-    public PassportItemViewModelBuilder idByKey(CharSequence key) {
+    public PassportItemViewModel_ id(CharSequence key) {
         return setIdByKey(key);
     }
 
     @Override
-    public PassportItemViewModelBuilder idByKeys(CharSequence key, CharSequence... otherKeys) {
+    public PassportItemViewModel_ id(CharSequence key, CharSequence... otherKeys) {
         return setIdByKeys(key, otherKeys);
     }
 
     @Override
-    public PassportItemViewModelBuilder idByNumbers(Number... numbers) {
+    public PassportItemViewModel_ id(Number... numbers) {
         return setIdByNumbers(numbers);
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  */
 public interface PassportItemViewWithShadowModelBuilder {
 
-    PassportItemViewWithShadowModelBuilder idByKey(CharSequence key);
+    PassportItemViewWithShadowModelBuilder id(CharSequence key);
 
     PassportItemViewWithShadowModelBuilder render(com.melrovio.travelModule.booking.presentation.form.views.PassportItemViewWithShadow.Companion.Data render);
 

@@ -142,7 +142,7 @@ public class PassportItemViewWithShadowModel_ extends EpoxyModel<PassportItemVie
   }
 
   @Override
-  public PassportItemViewWithShadowModelBuilder withId(CharSequence key) {
+  public PassportItemViewWithShadowModel_ id(CharSequence key) {
     return applyId(key);
   }
 

@@ -4,5 +4,5 @@ package com.melrovio.travelModule.booking.presentation.result.paymenttype;
  * The only setting is an id, because the model has no attributes.
  */
 public interface BankCardsViewModelBuilder {
-  BankCardsViewModelBuilder withId(CharSequence key);
+  BankCardsViewModelBuilder id(CharSequence key);
 }

@@ -63,7 +63,7 @@ public class BankCardsViewModel_ extends EpoxyModel<BankCardsView>
   }
 
   @Override
-  public BankCardsViewModelBuilder withId(CharSequence key) {
+  public BankCardsViewModel_ id(CharSequence key) {
     return applyId(key);
   }
 

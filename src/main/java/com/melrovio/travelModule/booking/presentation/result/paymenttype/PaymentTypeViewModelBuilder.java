@@ -7,7 +7,7 @@ public interface PaymentTypeViewModelBuilder {
   /**
    * Takes one key plus any number of extra keys, which together form one id.
    */
-  PaymentTypeViewModelBuilder withIds(CharSequence key, CharSequence... otherKeys);
+  PaymentTypeViewModelBuilder id(CharSequence key, CharSequence... otherKeys);
 
   PaymentTypeViewModelBuilder onPaymentTypeListener(
       Function0<Unit> onPaymentTypeListener);

@@ -129,7 +129,7 @@ public class PaymentTypeViewModel_ extends EpoxyModel<PaymentTypeView>
   }
 
   @Override
-  public PaymentTypeViewModelBuilder withIds(CharSequence key, CharSequence... otherKeys) {
+  public PaymentTypeViewModel_ id(CharSequence key, CharSequence... otherKeys) {
     return applyIds(key, otherKeys);
   }
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 import com.melrovio.core.ext.inflateInto
 import com.melrovio.travel.R
-import kotlinx.android.synthetic.main.item_epoxy_not_auth_header.*
+import kotlinx.android.synthetic.main.item_epoxy_not_auth_header.view.*
 
 class NotAuthProfileView @JvmOverloads constructor(
         context: Context,

@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import androidx.annotation.StringRes
 import com.melrovio.core.ext.inflateInto
 import com.melrovio.travel.R
-import kotlinx.android.synthetic.main.item_profille_edit_field.*
+import kotlinx.android.synthetic.main.item_profille_edit_field.view.*
 
 class ProfileEditableFieldView @JvmOverloads constructor(
     context: Context,

@@ -7,7 +7,7 @@ import androidx.annotation.StringRes
 import com.melrovio.core.ext.inflateInto
 import com.melrovio.travel.R
 import com.melrovio.travelModule.utils.PhoneMaskListenerUtil
-import kotlinx.android.synthetic.main.item_profille_field.*
+import kotlinx.android.synthetic.main.item_profille_field.view.*
 
 class ProfileFieldView @JvmOverloads constructor(
         context: Context,

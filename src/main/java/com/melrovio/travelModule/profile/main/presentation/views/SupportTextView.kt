@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.melrovio.core.ext.inflateInto
 import com.melrovio.travel.R
-import kotlinx.android.synthetic.main.item_epoxy_support.*
+import kotlinx.android.synthetic.main.item_epoxy_support.view.*
 
 class SupportTextView @JvmOverloads constructor(
     context: Context,

@@ -37,7 +37,7 @@ class TicketActionsFragment : BaseFragment<TicketActionsViewModel>(R.layout.frag
         )
     }
 
-    override fun getBaseViewModel(): TicketActionsViewModel = viewModel
+    override val baseViewModel: TicketActionsViewModel get() = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -46,7 +46,7 @@ class TicketActionsFragment : BaseFragment<TicketActionsViewModel>(R.layout.frag
         getKoin().getOrCreateScope(thisScopeId(), named(thisScopeId()))
         // Arguments must hold a TicketActionIntent under "ticket_data"; if it is absent or of
         // another type, the !! throws and the screen fails to create.
-        getBaseViewModel().init((requireArguments().getParcelable<Parcelable>("ticket_data") as? TicketActionIntent)!!)
+        baseViewModel.init((requireArguments().getParcelable<Parcelable>("ticket_data") as? TicketActionIntent)!!)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -56,17 +56,17 @@ class TicketActionsFragment : BaseFragment<TicketActionsViewModel>(R.layout.frag
             findNavController().popBackStack()
         }
 
-        getBaseViewModel().openInfo.observeValue(this) {
+        baseViewModel.openInfo.observeValue(this) {
             DialogUtils.showSuggestDialog(childFragmentManager, null, it, null)
         }
 
         calendarViewModel.calendarSetTargetDates.observeValue(this) { state ->
-            if (state?.isSelectOfFirstDate() == true) {
-                getBaseViewModel().onDateSelect(state)
+            if (state?.isSelectOfFirstDate == true) {
+                baseViewModel.onDateSelect(state)
             }
         }
 
-        getBaseViewModel().openCalendar.observeValue(this) { data ->
+        baseViewModel.openCalendar.observeValue(this) { data ->
             calendarViewModel.tempDateState.direction = data
             this.findNavController().navigate(
                 R.id.calendarActionsFragment,
@@ -74,7 +74,7 @@ class TicketActionsFragment : BaseFragment<TicketActionsViewModel>(R.layout.frag
             )
         }
 
-        getBaseViewModel().openComment.observeValue(this) { data ->
+        baseViewModel.openComment.observeValue(this) { data ->
             findNavController().navigate(
                 R.id.ticketSubmitFragment,
                 bundleOf("ticket_result" to data)
@@ -82,10 +82,10 @@ class TicketActionsFragment : BaseFragment<TicketActionsViewModel>(R.layout.frag
         }
 
         btnNext.setOnClick {
-            getBaseViewModel().openComment()
+            baseViewModel.openComment()
         }
 
-        getBaseViewModel().state.observeValue(this) { state ->
+        baseViewModel.state.observeValue(this) { state ->
             toolbar.setNavigateTitle(state.title)
             btnNext.setRender(state.ticketActionUI.nextBtn)
             // The whole list is rebuilt on every state emission; stable ids let unchanged rows be
@@ -102,7 +102,7 @@ class TicketActionsFragment : BaseFragment<TicketActionsViewModel>(R.layout.frag
                     id("passengerDataHeader")
                     render(HeaderView.Companion.Data(state.ticketActionUI.passengerHeader))
                 }
-                ticketActionsPassengerGroup("ticketActionsPassengerGroup", state.ticketActionUI.ticketPassengers, getBaseViewModel()::onSelectPassenger)
+                ticketActionsPassengerGroup("ticketActionsPassengerGroup", state.ticketActionUI.ticketPassengers, baseViewModel::onSelectPassenger)
                 spaceView {
                     id("spaceView1")
                     marginTopDp(4)
@@ -111,7 +111,7 @@ class TicketActionsFragment : BaseFragment<TicketActionsViewModel>(R.layout.frag
                     id("segmentDataHeader")
                     render(HeaderView.Companion.Data(state.ticketActionUI.segmentHeader))
                 }
-                ticketActionsSegmentGroup("ticketActionsSegmentGroup", state.ticketActionUI.ticketSegment, getBaseViewModel()::onSelectDateDirection, getBaseViewModel()::openCalendar)
+                ticketActionsSegmentGroup("ticketActionsSegmentGroup", state.ticketActionUI.ticketSegment, baseViewModel::onSelectDateDirection, baseViewModel::openCalendar)
                 spaceView {
                     id("spaceView2")
                     marginTopDp(4)
@@ -133,7 +133,7 @@ class TicketActionsFragment : BaseFragment<TicketActionsViewModel>(R.layout.frag
                         subTitle(uiState.subTitle)
                         select(uiState.isSelect)
                         onClickListener {
-                            getBaseViewModel().onSelectReason(uiState)
+                            baseViewModel.onSelectReason(uiState)
                         }
                     }
                 }

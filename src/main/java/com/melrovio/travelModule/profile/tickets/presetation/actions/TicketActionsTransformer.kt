@@ -32,8 +32,8 @@ class TicketActionsTransformer(private val ticketInfoTransformer: TicketInfoTran
         val ticketPassengers = mutableListOf<TicketActionsRbView.Companion.Data>()
 
         val allPassengersSpan = SpannableStringBuilder()
-        allPassengersSpan.append(setupColor(
-                resourceHandler.getString(R.string.ticket_passenger_select_all),
+        allPassengersSpan.append(
+                resourceHandler.getString(R.string.ticket_passenger_select_all).setupColor(
                 resourceHandler.getColor(R.color.cardTextColor)))
 
         // The "select all" row goes first only when the count is not one. The view model treats

@@ -181,8 +181,8 @@ class TicketActionsViewModel(private val ticketActionsTransformer: TicketActions
             // The text is written only when a date row already exists.
             segment.segment?.let {
                 val spanned = SpannableStringBuilder()
-                spanned.append(setupColor(
-                        dateString,
+                spanned.append(
+                        dateString.setupColor(
                         resourceHandler.getColor(R.color.cardTextColor)))
 
                 it.text = spanned
@@ -216,8 +216,8 @@ class TicketActionsViewModel(private val ticketActionsTransformer: TicketActions
         val dateClickSpan = SpannableStringBuilder()
 
         val spanDate = resourceHandler.getString(R.string.ticket_date_hint)
-        dateClickSpan.append(setupColor(
-                spanDate,
+        dateClickSpan.append(
+                spanDate.setupColor(
                 resourceHandler.getColor(R.color.wbGray)))
 
         // The last segment keeps the header divider but drops the one under its date row

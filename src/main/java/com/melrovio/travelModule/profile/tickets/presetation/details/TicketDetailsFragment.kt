@@ -130,7 +130,7 @@ class TicketDetailsFragment : BaseFragment<TicketDetailsViewModel>(R.layout.frag
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val scopeId = thisScopeId(this)
+        val scopeId = thisScopeId()
         // The scope must exist before baseViewModel is first read, because viewModelByScopeId
         // resolves from it.
         getKoin().getOrCreateScope(scopeId, named(scopeId))
@@ -167,7 +167,7 @@ class TicketDetailsFragment : BaseFragment<TicketDetailsViewModel>(R.layout.frag
             findNavController().navigate(
                 R.id.paymentSuccessFragment, bundleOf(
                     "order_payment_intent" to it,
-                    "SHARED_SCOPE_ID" to thisScopeId(this)
+                    "SHARED_SCOPE_ID" to thisScopeId()
                 )
             )
         }
@@ -175,7 +175,7 @@ class TicketDetailsFragment : BaseFragment<TicketDetailsViewModel>(R.layout.frag
             findNavController().navigate(
                 R.id.paymentWebViewFragment, bundleOf(
                     "order_payment_intent" to it,
-                    "SHARED_SCOPE_ID" to thisScopeId(this)
+                    "SHARED_SCOPE_ID" to thisScopeId()
                 )
             )
         }
@@ -338,7 +338,7 @@ class TicketDetailsFragment : BaseFragment<TicketDetailsViewModel>(R.layout.frag
     }
 
     override fun onDestroy() {
-        getKoin().deleteScope(thisScopeId(this))
+        getKoin().deleteScope(thisScopeId())
         super.onDestroy()
     }
 }

@@ -107,7 +107,7 @@ class TicketDetailsViewModel(
     fun agreementChecked(checked: Boolean) {
         // Ticking the agreement enables or disables the pay button. If there is no data or no
         // paymentInfo, the value stays null and the button is not touched.
-        data = state.getNonNullValue().copy().data?.let { it.copy(paymentInfo = it.paymentInfo?.copy(buttonData = it.paymentInfo.buttonData.copy(enabled = checked))) }
+        data = state.getNonNullValue().copy().data?.let { it.copy(paymentInfo = it.paymentInfo?.copy(button = it.paymentInfo.button.copy(enabled = checked))) }
         state.value = state.getNonNullValue().copy(data = data)
     }
 
@@ -158,7 +158,7 @@ class TicketDetailsViewModel(
         // partial branch, and zero hides the balance option.
         val currentUserBalance = when {
             userBalance == 0.toLong() -> null
-            userBalance > data.fullPrice.toInt() -> resourceHandler.getString(R.string.payment_full_balance, data.fullPrice)
+            userBalance > data.totalPrice.toInt() -> resourceHandler.getString(R.string.payment_full_balance, data.totalPrice)
             else -> resourceHandler.getString(R.string.payment_part_balance, userBalance)
         }
         cardsList.forEach {
@@ -203,10 +203,10 @@ class TicketDetailsViewModel(
                 var state = State(data = data)
                 // Only a pending order loads payment methods and the balance. A failure there
                 // fails the whole order load.
-                if (data.status.status is TicketStatusInfo.PendingStatusInfo) {
+                if (data.ticketStatus.status is TicketStatusInfo.PendingStatusInfo) {
                     state = getPendingState(orderId = orderId, state = state, data = data)
                 }
-                if (data.status.status is TicketStatusInfo.ApproveInProgressStatusInfo) {
+                if (data.ticketStatus.status is TicketStatusInfo.ApproveInProgressStatusInfo) {
                     // Orders awaiting approval keep their data and only get the awaitApprove flag.
                     state = state.copy(data = state.data?.copy(awaitApprove = true))
                 }
@@ -215,7 +215,7 @@ class TicketDetailsViewModel(
                 launchExpirationAlert()
 
                 // Reload the order until the tickets are ready
-                if (data.downloadTickets?.isProgress == true) {
+                if (data.bottomButton?.isProgress == true) {
                     // Polls every 15 seconds while the tickets are in progress. Each reload starts
                     // a new coroutine through loadOrder, and polling stops once isProgress is no
                     // longer true or a load fails.

@@ -106,7 +106,7 @@ public class PriceHeaderViewModel_ extends EpoxyModel<PriceHeaderView> implement
 
     // The view is built programmatically, so a single view type is used
     @Override
-    public int c() {
+    public int getViewType() {
         return 0;
     }
 
@@ -190,7 +190,7 @@ public class PriceHeaderViewModel_ extends EpoxyModel<PriceHeaderView> implement
 
     public PriceHeaderViewModel_ lineVisible(boolean lineVisible) {
         assignedFlags.set(1);
-        e();
+        onMutation();
         this.lineVisible_Boolean = lineVisible;
         return this;
     }
@@ -200,7 +200,7 @@ public class PriceHeaderViewModel_ extends EpoxyModel<PriceHeaderView> implement
      * not report price as missing.
      */
     public PriceHeaderViewModel_ price(CharSequence price) {
-        e();
+        onMutation();
         assignedFlags.set(3);
         if (price == null) throw new IllegalArgumentException("price cannot be null");
         this.price_StringAttributeData.setValue(price);
@@ -208,7 +208,7 @@ public class PriceHeaderViewModel_ extends EpoxyModel<PriceHeaderView> implement
     }
 
     public PriceHeaderViewModel_ priceWithoutDiscount(CharSequence priceWithoutDiscount) {
-        e();
+        onMutation();
         assignedFlags.set(4);
         // Null is rejected here, so the text can never be null.
         if (priceWithoutDiscount == null) throw new IllegalArgumentException("priceWithoutDiscount cannot be null");
@@ -217,7 +217,7 @@ public class PriceHeaderViewModel_ extends EpoxyModel<PriceHeaderView> implement
     }
 
     public PriceHeaderViewModel_ saleSizePercent(CharSequence saleSizePercent) {
-        e();
+        onMutation();
         assignedFlags.set(5);
         if (saleSizePercent == null) throw new IllegalArgumentException("saleSizePercent cannot be null");
         this.saleSizePercent_StringAttributeData.setValue(saleSizePercent);
@@ -229,13 +229,13 @@ public class PriceHeaderViewModel_ extends EpoxyModel<PriceHeaderView> implement
      */
     public PriceHeaderViewModel_ textSize(int textSize_Int) {
         assignedFlags.set(0);
-        e();
+        onMutation();
         this.textSize_Int = textSize_Int;
         return this;
     }
 
     public PriceHeaderViewModel_ title(CharSequence title) {
-        e();
+        onMutation();
         assignedFlags.set(2);
         if (title == null) throw new IllegalArgumentException("title cannot be null");
         this.title_StringAttributeData.setValue(title);

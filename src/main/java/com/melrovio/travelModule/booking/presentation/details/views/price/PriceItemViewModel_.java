@@ -86,7 +86,7 @@ public class PriceItemViewModel_ extends EpoxyModel<PriceItemView> implements Ge
 
     // The view is built programmatically, so a single view type is used
     @Override
-    public int c() {
+    public int getViewType() {
         return 0;
     }
 
@@ -157,7 +157,7 @@ public class PriceItemViewModel_ extends EpoxyModel<PriceItemView> implements Ge
 
     public PriceItemViewModel_ lineVisible(boolean lineVisible) {
         assignedFlags.set(1);
-        e();
+        onMutation();
         this.lineVisible_Boolean = lineVisible;
         return this;
     }
@@ -166,7 +166,7 @@ public class PriceItemViewModel_ extends EpoxyModel<PriceItemView> implements Ge
      * The bit is set before the null check, so a rejected null still counts as assigned for addTo.
      */
     public PriceItemViewModel_ price(CharSequence price) {
-        e();
+        onMutation();
         assignedFlags.set(3);
         if (price == null) throw new IllegalArgumentException("price cannot be null");
         this.price_StringAttributeData.setValue(price);
@@ -178,13 +178,13 @@ public class PriceItemViewModel_ extends EpoxyModel<PriceItemView> implements Ge
      */
     public PriceItemViewModel_ textSize(int textSize_Int) {
         assignedFlags.set(0);
-        e();
+        onMutation();
         this.textSize_Int = textSize_Int;
         return this;
     }
 
     public PriceItemViewModel_ title(CharSequence title) {
-        e();
+        onMutation();
         assignedFlags.set(2);
         if (title == null) throw new IllegalArgumentException("title cannot be null");
         this.title_StringAttributeData.setValue(title);

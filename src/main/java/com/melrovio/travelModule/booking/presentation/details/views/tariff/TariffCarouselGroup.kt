@@ -15,8 +15,8 @@ import com.melrovio.travelModule.booking.presentation.details.TariffUIItem
  */
 open class TariffCarouselGroup(
     tariffUI: TariffUI,
-    private val onClick: (() -> Unit)? = null,
-    private val backgroundRes: Int = R.drawable.bg_tariff
+    private val backgroundRes: Int = R.drawable.bg_tariff,
+    private val onClick: (() -> Unit)? = null
 ) : EpoxyModelGroup(
     R.layout.item_epoxy_tariff,
     buildModels(tariffUI, onClick)

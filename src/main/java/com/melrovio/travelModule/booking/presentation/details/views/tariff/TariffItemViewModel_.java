@@ -65,7 +65,7 @@ public class TariffItemViewModel_ extends EpoxyModel<TariffItemView> implements 
   }
 
   @Override
-  public View b(ViewGroup parent) {
+  public View buildView(ViewGroup parent) {
     // The view is built in code at full width and wrapping height, which is why getDefaultLayout
     // throws.
     TariffItemView view = new TariffItemView(parent.getContext());
@@ -74,7 +74,7 @@ public class TariffItemViewModel_ extends EpoxyModel<TariffItemView> implements 
   }
 
   @Override
-  public int c() {
+  public int getViewType() {
     return 0;
   }
 
@@ -84,7 +84,7 @@ public class TariffItemViewModel_ extends EpoxyModel<TariffItemView> implements 
       throw new IllegalArgumentException("render cannot be null");
     }
     requiredBits.set(0);
-    e();
+    onMutation();
     this.render = render;
     return this;
   }

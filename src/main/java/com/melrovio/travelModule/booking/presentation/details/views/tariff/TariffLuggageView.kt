@@ -30,7 +30,7 @@ class TariffLuggageView @JvmOverloads constructor(
     // earlier state stays visible.
     private fun setLuggage(model: LuggageModel) {
         when (model.luggageState) {
-            LuggageState.BUY -> {
+            LuggageState.HasLuggageWithAmountAndWeight -> {
                 setLuggageText(R.color.wbBlack, model.typeStringId, model.amount)
                 // The weight is formatted into a string resource. It is shown as text in place of
                 // the icon.
@@ -39,17 +39,17 @@ class TariffLuggageView @JvmOverloads constructor(
 
                 luggageInfoIv.isVisible = false
             }
-            LuggageState.BUY_UNKNOWN -> {
+            LuggageState.HasLuggageWithoutAmountAndWeight -> {
                 setLuggageText(R.color.wbBlack, model.typeStringId, model.amount)
                 setLuggageUnknownWeight(model.includedStringId)
             }
-            LuggageState.NOTINCLUDED -> {
+            LuggageState.HasNoLuggage -> {
                 setLuggageText(R.color.wbGray, model.typeStringId, model.amount)
                 luggageInfoIv.setImageResource(R.drawable.ic_luggage_no)
                 luggageInfoIv.isVisible = true
                 luggageInfoTv.isVisible = false
             }
-            LuggageState.NOTINCLUDED_UNKNOWN -> {
+            LuggageState.UnknownCabinLuggage -> {
                 setLuggageText(R.color.wbGray, model.typeStringId, model.amount)
                 setLuggageUnknownWeight(model.includedStringId)
             }
@@ -65,7 +65,7 @@ class TariffLuggageView @JvmOverloads constructor(
         luggageInfoIv.setOnClick {
             val string = context.getString(stringId)
 
-            makePopup(luggageInfoIv, string)
+            makePopup(this, luggageInfoIv, string)
         }
         luggageInfoTv.isVisible = false
     }
@@ -73,13 +73,13 @@ class TariffLuggageView @JvmOverloads constructor(
     // stringId must take a single integer format argument, which receives amount.
     fun setLuggageText(@ColorRes res: Int, @StringRes stringId: Int, amount: Int){
         luggageText.apply {
-            setTextColor(getColorCompat(context, res))
+            setTextColor(context.getColorCompat(res))
             text = context.getString(stringId, amount)
         }
 
         // luggageInfoTv gets the same colour as luggageText, so the weight text is black or grey
         // to match the state.
-        luggageInfoTv.setTextColor(getColorCompat(context, res))
+        luggageInfoTv.setTextColor(context.getColorCompat(res))
     }
 
     fun setRender(data: Data) {

@@ -63,7 +63,7 @@ public class TariffLuggageViewModel_ extends EpoxyModel<TariffLuggageView> imple
   }
 
   @Override
-  public View b(ViewGroup parent) {
+  public View buildView(ViewGroup parent) {
     // Created in code at full width and wrapping height. There is no layout resource, so
     // getDefaultLayout throws.
     TariffLuggageView view = new TariffLuggageView(parent.getContext());
@@ -72,7 +72,7 @@ public class TariffLuggageViewModel_ extends EpoxyModel<TariffLuggageView> imple
   }
 
   @Override
-  public int c() {
+  public int getViewType() {
     return 0;
   }
 
@@ -83,7 +83,7 @@ public class TariffLuggageViewModel_ extends EpoxyModel<TariffLuggageView> imple
       throw new IllegalArgumentException("render cannot be null");
     }
     requiredBits.set(0);
-    e();
+    onMutation();
     this.render = render;
     return this;
   }

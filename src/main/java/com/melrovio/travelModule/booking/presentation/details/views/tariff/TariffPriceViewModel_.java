@@ -64,7 +64,7 @@ public class TariffPriceViewModel_ extends EpoxyModel<TariffPriceView> implement
   }
 
   @Override
-  public View b(ViewGroup parent) {
+  public View buildView(ViewGroup parent) {
     // Built without a layout resource at full width and wrapping height, matching the exception in
     // getDefaultLayout.
     TariffPriceView view = new TariffPriceView(parent.getContext());
@@ -73,7 +73,7 @@ public class TariffPriceViewModel_ extends EpoxyModel<TariffPriceView> implement
   }
 
   @Override
-  public int c() {
+  public int getViewType() {
     return 0;
   }
 
@@ -83,7 +83,7 @@ public class TariffPriceViewModel_ extends EpoxyModel<TariffPriceView> implement
       throw new IllegalArgumentException("render cannot be null");
     }
     requiredBits.set(0);
-    e();
+    onMutation();
     this.render = render;
     return this;
   }

@@ -4,5 +4,5 @@ package com.melrovio.travelModule.booking.presentation.details.views.tariff;
  * Narrow builder for the shimmer model that can set only its id.
  */
 public interface TariffShimmerViewModelBuilder {
-  TariffShimmerViewModelBuilder withId(CharSequence id);
+  TariffShimmerViewModelBuilder id(CharSequence id);
 }

@@ -54,7 +54,7 @@ public class TariffShimmerViewModel_ extends EpoxyModel<TariffShimmerView> imple
   }
 
   @Override
-  public View b(ViewGroup parent) {
+  public View buildView(ViewGroup parent) {
     // Built in code at full width and wrapping height, so there is no layout resource and
     // getDefaultLayout throws.
     TariffShimmerView view = new TariffShimmerView(parent.getContext());
@@ -63,7 +63,7 @@ public class TariffShimmerViewModel_ extends EpoxyModel<TariffShimmerView> imple
   }
 
   @Override
-  public int c() {
+  public int getViewType() {
     return 0;
   }
 
@@ -122,7 +122,6 @@ public class TariffShimmerViewModel_ extends EpoxyModel<TariffShimmerView> imple
     super.unbind(object);
   }
 
-  @Override
   public TariffShimmerViewModelBuilder withId(CharSequence id) {
     // Reuses id(CharSequence). Its narrower return type still satisfies the builder interface.
     return id(id);

@@ -76,21 +76,21 @@ public class TariffTitleViewModel_ extends EpoxyModel<TariffTitleView> implement
   }
 
   @Override
-  public View b(ViewGroup parent) {
+  public View buildView(ViewGroup parent) {
     TariffTitleView view = new TariffTitleView(parent.getContext());
     view.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     return view;
   }
 
   @Override
-  public int c() {
+  public int getViewType() {
     return 0;
   }
 
   public TariffTitleViewModel_ clickListener(Function0<Unit> clickListener) {
     // Bit 1 is set even when the value passed is null.
     this.requiredBits.set(1);
-    e();
+    onMutation();
     this.clickListener = clickListener;
     return this;
   }
@@ -105,7 +105,7 @@ public class TariffTitleViewModel_ extends EpoxyModel<TariffTitleView> implement
       throw new IllegalArgumentException("render cannot be null");
     }
     requiredBits.set(0);
-    e();
+    onMutation();
     this.render = render;
     return this;
   }

@@ -12,7 +12,7 @@ import com.melrovio.core.ext.dip
 import com.melrovio.core.ext.inflate
 import com.melrovio.core.utils.getColorCompat
 import com.melrovio.travel.R
-import kotlinx.android.synthetic.main.item_epoxy_ticket_done.*
+import kotlinx.android.synthetic.main.item_epoxy_ticket_done.view.*
 
 class TicketDoneView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
 
