@@ -34,7 +34,7 @@ class Accounts(private val data: TravelData) {
         val confirmation = Confirmation(UUID.randomUUID().toString(), number, code, System.currentTimeMillis())
         confirmations[confirmation.id] = confirmation
         lastCodes[number] = code
-        log("passport", "SMS to +$number: code $code")
+        log("passport", if (number.isEmpty()) "confirmation code $code" else "SMS to +$number: code $code")
         return confirmation
     }
 

@@ -181,8 +181,8 @@ class Orders(private val data: TravelData, private val settings: Settings, priva
         val tariff = offers.tariffs(offer).firstOrNull { it.code == request.tariff }
             ?: fail(Status.INVALID_ARGUMENT, "no tariff ${request.tariff} on this flight")
         val payer = request.payer
-        if (!payer.email.contains('@') || payer.phone.count { it.isDigit() } < 10 || payer.lastName.isBlank()) {
-            fail(Status.INVALID_ARGUMENT, "payer needs a name, an e-mail and a phone")
+        if (!payer.email.contains('@') || payer.phone.count { it.isDigit() } < 10) {
+            fail(Status.INVALID_ARGUMENT, "payer needs an e-mail and a phone")
         }
         Pax.PAX_TYPES.forEach { type ->
             val given = request.passengersList.count { it.type == type }

@@ -40,6 +40,7 @@ import com.melrovio.travelModule.navigation.CurrentTabIndexProvider
 import com.melrovio.travelModule.navigation.MainNavigatorImpl
 import com.melrovio.travelModule.navigation.NotifyWorker
 import com.melrovio.travelModule.navigation.navigationTree
+import com.melrovio.travelModule.navigation.setupWithNavController
 import com.melrovio.travelModule.payment.PaymentFragment
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
@@ -132,7 +133,7 @@ class MainActivity : BaseActivity(), BlockDialogCallback, MainNavigator, BottomN
     // This scope is not tied to the lifecycle, so the job is cancelled by hand in onDestroy.
     pushJob = scope.launch {
       try {
-        pushService.pushDelayedFlow.collect {
+        pushService.getPushDelayedFlow().collect {
           val delay = it?.delay
           val orderId = it?.orderId
           // Items that are null, or have no delay or orderId, are skipped. So is a delay of zero

@@ -3,7 +3,6 @@ package com.melrovio.travelModule.di
 import com.melrovio.travelModule.suggest.data.CountrySuggestServiceImpl
 import com.melrovio.travelModule.suggest.domain.CountrySuggestService
 
-import kotlin.jvm.functions.Function2
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope

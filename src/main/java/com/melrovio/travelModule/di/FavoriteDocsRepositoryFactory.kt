@@ -16,7 +16,7 @@ internal class FavoriteDocsRepositoryFactory : Function2<Scope, DefinitionParame
     scope: Scope,
     definitionParameters: DefinitionParameters,
   ): FavoriteDocsRepository = FavoriteDocsRepositoryImpl(
-    spPassport = scope.get(
+    preferences = scope.get(
       clazz = SharedPreferences::class,
       qualifier = null,
       parameters = null,

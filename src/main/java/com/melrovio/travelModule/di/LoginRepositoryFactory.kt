@@ -14,7 +14,7 @@ internal class LoginRepositoryFactory : Function2<Scope, DefinitionParameters, L
     scope: Scope,
     definitionParameters: DefinitionParameters,
   ): LoginRepository = LoginRepository(
-    passportApi = scope.get(
+    api = scope.get(
       clazz = PassportApi::class,
       qualifier = null,
       parameters = null,

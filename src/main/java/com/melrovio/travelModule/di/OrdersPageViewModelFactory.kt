@@ -18,6 +18,6 @@ val ordersPageViewModelFactory: (Scope, DefinitionParameters) -> OrdersPageViewM
         scope.get(GooglePayProvider::class),
         scope.get(OrdersRepository::class),
         scope.get(BookingOrderRepository::class),
-        scope.get(SingleLiveEvent::class, named(EventName.TICKET_UPDATE))
+        scope.get(named(EventName.TICKET_UPDATE))
     )
 }

@@ -3,7 +3,6 @@ package com.melrovio.travelModule.di
 import com.melrovio.travelModule.booking.data.repository.PaymentRepositoryImpl
 import com.melrovio.travelModule.booking.domain.repository.PaymentRepository
 
-import kotlin.jvm.functions.Function2
 
 import network.avia.AviaGrpcClient
 

@@ -17,7 +17,6 @@ object PaymentViewModelsModule : (ScopeDSL) -> Unit {
         dsl.viewModel {
             PaymentViewModel(
                 get(
-                    SingleLiveEvent::class,
                     named(EventName.PAY_NOT_SUCCESS)
                 )
             )
@@ -26,8 +25,8 @@ object PaymentViewModelsModule : (ScopeDSL) -> Unit {
         // fails.
         dsl.viewModel {
             TicketsViewModel(
-                get(SingleLiveEvent::class, named(EventName.PAY_NOT_SUCCESS)),
-                get(SingleLiveEvent::class, named(EventName.TICKET_UPDATE)),
+                get(named(EventName.PAY_NOT_SUCCESS)),
+                get(named(EventName.TICKET_UPDATE)),
                 get()
             )
         }

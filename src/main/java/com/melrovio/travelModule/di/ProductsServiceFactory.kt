@@ -5,7 +5,6 @@ import com.melrovio.travelModule.regions.domain.ProductsApi
 import com.melrovio.travelModule.regions.domain.ProductsService
 import com.melrovio.travelModule.regions.domain.ProductsServiceImpl
 
-import kotlin.jvm.functions.Function2
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope

@@ -5,7 +5,6 @@ import com.melrovio.travelModule.network.PassportApi
 import com.melrovio.travelModule.profile.edit.data.ProfileRepositoryImpl
 import com.melrovio.travelModule.profile.edit.domain.ProfileRepository
 
-import kotlin.jvm.functions.Function2
 
 import network.avia.AviaGrpcClient
 

@@ -11,7 +11,6 @@ import com.melrovio.travelModule.regions.data.regionzone.RegionZoneResponseTrans
 import com.melrovio.travelModule.regions.domain.RegionsService
 import com.melrovio.travelModule.regions.domain.RegionsServiceImpl
 
-import kotlin.jvm.functions.Function2
 
 import network.regions.RegionsGrpcClient
 

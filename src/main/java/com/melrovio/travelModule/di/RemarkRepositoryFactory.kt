@@ -4,7 +4,6 @@ import com.melrovio.travelModule.remark.data.RemarkDataSource
 import com.melrovio.travelModule.remark.data.RemarkRepositoryImpl
 import com.melrovio.travelModule.remark.domain.RemarkRepository
 
-import kotlin.jvm.functions.Function2
 
 import network.avia.AviaGrpcClient
 

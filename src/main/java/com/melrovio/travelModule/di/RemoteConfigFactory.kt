@@ -2,7 +2,6 @@ package com.melrovio.travelModule.di
 
 import com.melrovio.core.utils.AppRemoteConfig
 
-import kotlin.jvm.functions.Function2
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope

@@ -5,7 +5,6 @@ import android.content.SharedPreferences
 import com.melrovio.core.theme.data.ThemeServiceImpl
 import com.melrovio.core.theme.domain.ThemeService
 
-import kotlin.jvm.functions.Function2
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope

@@ -4,7 +4,6 @@ import com.melrovio.travelModule.filters.data.TimelineFilterServiceImpl
 import com.melrovio.travelModule.filters.domain.services.TimelineFilterService
 import com.melrovio.travelModule.search.domain.TripSearchesService
 
-import kotlin.jvm.functions.Function2
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope

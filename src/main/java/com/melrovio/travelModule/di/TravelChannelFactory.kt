@@ -5,7 +5,6 @@ import android.app.Application
 import com.melrovio.core.push.ChannelServiceImpl
 import com.melrovio.core.push.TravelChannel
 
-import kotlin.jvm.functions.Function2
 
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope

@@ -3,7 +3,6 @@ package com.melrovio.travelModule.di
 import com.melrovio.travelModule.search.data.FlightsSearchesServiceImpl
 import com.melrovio.travelModule.search.domain.TripSearchesService
 
-import kotlin.jvm.functions.Function2
 
 import network.avia.AviaGrpcClient
 

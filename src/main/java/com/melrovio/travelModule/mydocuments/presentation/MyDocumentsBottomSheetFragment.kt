@@ -84,11 +84,11 @@ class MyDocumentsBottomSheetFragment : BaseBottomSheetDialog() {
                             id(it.id)
                             render(PassportItemView.Companion.Data(
                                 name = it.name!!,
-                                birthday = it.birthDay!!,
+                                birthDay = it.birthDay!!,
                                 number = it.passportNumber!!,
-                                type = it.documentTypeTitle!!,
-                                isRussianPassport = true,
-                                withRemoveBtn = false,
+                                passportType = it.documentTypeTitle!!,
+                                isCloseBtnInvisible = true,
+                                isFav = false,
                             ))
                             passengerClickListener {
                                 // The listener is called before dismiss, while the sheet is still

@@ -213,12 +213,12 @@ class MyDocumentsFragment : BaseFragment<MyDocumentsViewModel>(R.layout.fragment
                     .render(
                         PassportItemViewWithShadow.Companion.Data(
                             name = document.name,
-                            birthday = document.birthDay,
-                            passport = document.passportNumber,
-                            type = document.documentTypeTitle,
-                            isAlwaysActiveFav = true,
-                            isFavDocument = document.isFav,
-                            isFavVisible = document.isFavVisible,
+                            birthDay = document.birthDay,
+                            number = document.passportNumber,
+                            passportType = document.documentTypeTitle,
+                            isCloseBtnInvisible = true,
+                            isFav = document.isFav,
+                            isFavButtonVisible = document.isFavVisible,
                             documentId = document.id,
                             passengerType = document.passengerType,
                             version = document.version

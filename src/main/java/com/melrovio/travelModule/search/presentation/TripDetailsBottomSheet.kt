@@ -60,8 +60,8 @@ class TripDetailsBottomSheet : BaseBottomSheetDialog() {
                             id("comment")
                             render(
                                 HeaderView.Companion.Data(
-                                    title = R.string.flight_detail_tariff,
-                                    titleStyleRes = R.style.textPrimaryMedium_16
+                                    leftHeader = R.string.flight_detail_tariff,
+                                    textAppearance = R.style.textPrimaryMedium_16
                                 )
                             )
                         })
@@ -74,7 +74,7 @@ class TripDetailsBottomSheet : BaseBottomSheetDialog() {
                                 it.tariffList.map { tariff ->
                                     // the id is set on the carousel itself, once per tariff
                                     id("tariffGroup_${tariff.fullPrice}")
-                                    TariffCarouselGroup(tariff, icon = R.drawable.bg_tariff_detail_flight)
+                                    TariffCarouselGroup(tariff, backgroundRes = R.drawable.bg_tariff_detail_flight)
                                 }
                             )
                         }.addTo(this)

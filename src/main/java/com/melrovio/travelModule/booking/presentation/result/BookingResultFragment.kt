@@ -81,7 +81,7 @@ class BookingResultFragment : BaseFragment<BookingResultViewModel>(R.layout.main
     private val orderIntentLazy =
         lazy { (requireArguments().getParcelable<Parcelable>("order_intention") as? OrderIntention)!! }
     private val baseViewModelLazy =
-        lazy { viewModelByScopeId<BookingResultViewModel>() }
+        viewModelByScopeId<BookingResultViewModel>()
     override val baseViewModel get() = baseViewModelLazy.value
     private val orderIntention get() = orderIntentLazy.value
 

@@ -36,7 +36,7 @@ fun Avia.OrderResponse.toModel(): OrderDetailModel {
         wbCommission = this.wbCommission,
         totalPrice = this.totalPrice / 100,
         passengers = this.passengersList.map { it.toModel() },
-        flight = this.flight.toModel(),
+        flightDetail = this.flight.toModel(),
         createdAt = this.createdAt,
         isForeign = this.isForeign,
         shortId = this.shortId,

@@ -302,7 +302,7 @@ class TicketDetailsViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             val orderModel = orderInteractor.cachedOrderData() ?: return@launch
             paymentRepository.paymentGooglePay(orderModel.uuid, googlePayTransformer)
-            openPaymentSuccess.postValue(OrderPaymentIntent(order = orderModel))
+            openPaymentSuccess.postValue(OrderPaymentIntent(orderDetail = orderModel))
         }
     }
 
