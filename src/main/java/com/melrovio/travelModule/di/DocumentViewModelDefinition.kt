@@ -21,8 +21,8 @@ object DocumentViewModelDefinition : Function2<Scope, DefinitionParameters, Docu
         passengerDocumentTransformer = p1.get<PassengerDocumentTransformer>(),
         latinTransformer = p1.get<LatinTransformer>(),
         documentRepository = p1.get(),
-        documentsEvent = p1.get(named(EventName.DOCUMENT_CREATE)),
-        countryReturnEvent = p1.get(named(EventName.COUNTRY_RETURN)),
-        documentUITransformer = p1.get()
+        documentCreateEvent = p1.get(named(EventName.DOCUMENT_CREATE)),
+        countryCallBack = p1.get(named(EventName.COUNTRY_RETURN)),
+        profileDetailUiTransformer = p1.get()
     )
 }

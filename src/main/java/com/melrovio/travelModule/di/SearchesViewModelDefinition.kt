@@ -10,17 +10,17 @@ import org.koin.core.scope.Scope
  */
 object SearchesViewModelDefinition : Function2<Scope, DefinitionParameters, SearchesViewModel> {
     /**
-     * passingDataEvent needs the UPDATE_SEARCH qualifier. The remaining dependencies resolve by
+     * updateSearchEvent needs the UPDATE_SEARCH qualifier. The remaining dependencies resolve by
      * constructor type.
      */
     override fun invoke(p1: Scope, p2: DefinitionParameters): SearchesViewModel = SearchesViewModel(
-        passingDataEvent = p1.get(named(EventName.UPDATE_SEARCH)),
+        updateSearchEvent = p1.get(named(EventName.UPDATE_SEARCH)),
         searchesUseCase = p1.get(),
         filterUseCase = p1.get(),
-        tripsUITransformer = p1.get(),
-        interestingTipsService = p1.get(),
-        filterToChipsTransformer = p1.get(),
+        tripTransformer = p1.get(),
+        tipService = p1.get(),
+        filterTransformer = p1.get(),
         authRepository = p1.get(),
-        eventAnalytics = p1.get()
+        analytics = p1.get()
     )
 }

@@ -16,7 +16,7 @@ internal class TicketActionRepositoryFactory : Function2<Scope, DefinitionParame
     scope: Scope,
     definitionParameters: DefinitionParameters,
   ): TicketActionRepository = TicketActionRepositoryImpl(
-    apiClient = scope.get(
+    aviaGrpcClient = scope.get(
       clazz = AviaGrpcClient::class,
       qualifier = null,
       parameters = null,

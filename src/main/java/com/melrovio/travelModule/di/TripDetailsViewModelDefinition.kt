@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
 object TripDetailsViewModelDefinition : Function2<Scope, DefinitionParameters, TripDetailsViewModel> {
     override fun invoke(p1: Scope, p2: DefinitionParameters): TripDetailsViewModel = TripDetailsViewModel(
         tripService = p1.get(),
-        tripDetailsUiTransformer = p1.get(),
-        tariffUITransformer = p1.get()
+        detailsTransformer = p1.get(),
+        tariffTransformer = p1.get()
     )
 }

@@ -140,7 +140,7 @@ class OrderDataTicketDetailsTransformer(
         priceItemUITransformer.transform(
             PriceItemUITransformer.Data(
                 flightDetail = flightDetail,
-                passengerInfo = passengerInfo(),
+                passengerInfos = passengerInfo(),
                 totalPrice = "$totalPrice"
             )
         )

@@ -12,9 +12,9 @@ class PassengersPassportTransformer(
     fun transform(data: Passenger): PassportItemView.Companion.Data {
         return PassportItemView.Companion.Data(
             name = data.run { "$lastName ${firstName}" },
-            birthDate = data.birthday.toDate(),
-            document = data.docNumber.formatNumber(data.docType),
-            documentType = documentTypeStringTransformer.transform(data.docType),
+            birthDay = data.birthday.toDate(),
+            number = data.docNumber.formatNumber(data.docType),
+            passportType = documentTypeStringTransformer.transform(data.docType),
             true,
         )
     }

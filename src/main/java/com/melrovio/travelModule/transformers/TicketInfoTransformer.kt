@@ -26,8 +26,8 @@ class TicketInfoTransformer {
         }
 
         val directionText = TicketView.Companion.FlightDirection(
-            cityFrom = data.cityFrom(),
-            cityTo = data.cityTo(),
+            from = data.cityFrom(),
+            to = data.cityTo(),
             direction = data.direction()
         )
 
@@ -45,12 +45,12 @@ class TicketInfoTransformer {
         }
         return TicketView.Companion.TicketInfo(
             orderUuid = data.uuid,
-            direction = directionText,
-            amountText = amountText,
-            period = endDate,
-            createdAt = data.createdAt.formatTimeZoned().time,
+            flightDirection = directionText,
+            price = amountText,
+            dates = endDate,
+            time = data.createdAt.formatTimeZoned().time,
             status = ticketStatus,
-            expirationFlightDate = if (data.timeLimitAt.isEmpty()) 0L else data.timeLimitAt.formatTimeZoned().time
+            timeLimitAt = if (data.timeLimitAt.isEmpty()) 0L else data.timeLimitAt.formatTimeZoned().time
         ).apply {
             // A pending ticket whose payment window is no longer alive is shown as cancelled,
             // matching the override in the details screen.

@@ -11,12 +11,12 @@ import com.melrovio.travelModule.suggest.domain.CountrySuggestService
  */
 class CountrySuggestServiceImpl : CountrySuggestService {
 
-    private val countryList: List<CountryResponse> by lazy {
+    private val countries: List<CountryResponse> by lazy {
         MoshiUtils.fromJson(loadJSONFromRes(this, "country"), CountryListResponse::class.java)?.countryList ?: emptyList()
     }
 
-    override fun getCountryList(): List<CountryResponse> = countryList
+    override fun getCountryList(): List<CountryResponse> = countries
 
     override fun searchCountry(query: String): List<CountryResponse> =
-        countryList.filter { it.name.startsWith(query.trim(), ignoreCase = true) }
+        countries.filter { it.name.startsWith(query.trim(), ignoreCase = true) }
 }

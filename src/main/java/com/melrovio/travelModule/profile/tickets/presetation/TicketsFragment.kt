@@ -23,7 +23,7 @@ class TicketsFragment :
         const val ARG_TAB_INDEX = "ARG_TAB_INDEX"
     }
 
-    override val baseViewModel: TicketsViewModel by lazy { viewModelByScopeId<TicketsViewModel>() }
+    override val baseViewModel: TicketsViewModel by viewModelByScopeId<TicketsViewModel>()
 
     // Tabs are identified by these string resource ids, both for pages and for tabsView. The ids
     // must stay unique for indexOf and selectTab to map back correctly.

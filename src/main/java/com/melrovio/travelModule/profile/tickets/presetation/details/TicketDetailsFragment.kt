@@ -113,8 +113,7 @@ class TicketDetailsFragment : BaseFragment<TicketDetailsViewModel>(R.layout.frag
     }
 
     private val remarksViewModel: RemarksViewModel by viewModel()
-    private val baseViewModelLazy =
-        lazy { viewModelByScopeId<TicketDetailsViewModel>() }
+    private val baseViewModelLazy = viewModelByScopeId<TicketDetailsViewModel>()
     override val baseViewModel get() = baseViewModelLazy.value
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
