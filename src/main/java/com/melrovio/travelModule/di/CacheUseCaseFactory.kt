@@ -20,8 +20,8 @@ class CacheUseCaseFactory : Function2<Scope, DefinitionParameters, CacheUseCase>
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters): CacheUseCase {
         return CacheUseCaseImpl(
-            prefs = scope.get<SharedPreferences>(qualifier = null, parameters = null),
-            orderDataResponse = scope.get<OrderDataResponseDao>(qualifier = null, parameters = null),
+            preferences = scope.get<SharedPreferences>(qualifier = null, parameters = null),
+            orderDao = scope.get<OrderDataResponseDao>(qualifier = null, parameters = null),
             documentRepository = scope.get<DocumentRepository>(qualifier = null, parameters = null),
             bookingSectionRepository = scope.get<BookingSectionRepository>(qualifier = null, parameters = null),
             profileInfoDao = scope.get<ProfileInfoDao>(qualifier = null, parameters = null),

@@ -22,7 +22,7 @@ internal class DocumentRepositoryFactory : Function2<Scope, DefinitionParameters
       qualifier = null,
       parameters = null,
     ),
-    apiClient = scope.get(
+    airGrpcClient = scope.get(
       clazz = AviaGrpcClient::class,
       qualifier = null,
       parameters = null,

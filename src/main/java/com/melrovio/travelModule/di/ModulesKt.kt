@@ -88,6 +88,8 @@ private val stethoEvent = SingleLiveEvent<Unit>()
 
 private val ticketUpdateEvent = SingleLiveEvent<Boolean>()
 
+// Its getter is not named getModules, which is the function below.
+@get:JvmName("modules")
 val modules: List<Module> = getModules()
 
 fun getModules(): List<Module> {

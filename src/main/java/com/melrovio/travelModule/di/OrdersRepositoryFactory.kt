@@ -16,12 +16,12 @@ internal class OrdersRepositoryFactory : Function2<Scope, DefinitionParameters, 
     scope: Scope,
     definitionParameters: DefinitionParameters,
   ): OrdersRepository = OrdersRepositoryImpl(
-    apiClient = scope.get(
+    aviaGrpcClient = scope.get(
       clazz = AviaGrpcClient::class,
       qualifier = null,
       parameters = null,
     ),
-    orderDataResponseDao = scope.get(
+    ordersDataResponseDao = scope.get(
       clazz = OrderDataResponseDao::class,
       qualifier = null,
       parameters = null,

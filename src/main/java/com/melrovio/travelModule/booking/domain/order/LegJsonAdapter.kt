@@ -35,7 +35,7 @@ class LegJsonAdapter(
       emptySet(), "durationInt")
 
   private val listOfBooleanAdapter: JsonAdapter<List<Boolean>> =
-      moshi.adapter(Types.newParameterizedType(List::class.java, Boolean::class.java), emptySet(),
+      moshi.adapter(Types.newParameterizedType(List::class.java, Boolean::class.javaObjectType), emptySet(),
       "otherHub")
 
   private val listOfStringAdapter: JsonAdapter<List<String>> =
