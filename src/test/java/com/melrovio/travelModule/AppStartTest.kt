@@ -1,51 +1,26 @@
 package com.melrovio.travelModule
 
-import android.os.Looper
-import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
-import androidx.startup.InitializationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.firebase.provider.FirebaseInitProvider
 import com.melrovio.travel.R
 import com.melrovio.travelModule.mainpage.presentation.MainFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import standins.StandIns
 
 /**
  * S0: App starts Koin, MainActivity shows the bottom bar with its four tabs and the travel tab's main page, and
  * each tab opens its start screen.
  */
 @RunWith(RobolectricTestRunner::class)
-class AppStartTest {
-
-    @Before
-    fun setUp() {
-        StandIns.start()
-        // Robolectric starts no manifest ContentProvider by itself: WorkManager's and FirebaseApp's initialisers.
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.melrovio.travel.androidx-startup")
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.melrovio.travel.firebaseinitprovider")
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        StandIns.stop()
-    }
+class AppStartTest : AppTest() {
 
     @Test
     fun appStartsOnTheMainPageAndEachTabOpensItsStartScreen() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = launch()
         val activity = controller.get()
-        shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(activity.application is App)
         val bottomNav = activity.findViewById<BottomNavigationView>(R.id.bottom_nav)
@@ -65,7 +40,7 @@ class AppStartTest {
             R.id.home to R.id.mainPageFragment
         )) {
             bottomNav.selectedItemId = tab
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             val navController = activity.findNavController(R.id.nav_host_container)
             assertEquals(tab, navController.graph.id)
             assertEquals(start, navController.currentDestination?.id)
@@ -75,8 +50,4 @@ class AppStartTest {
 
         controller.pause().stop().destroy()
     }
-
-    /** The screen that the selected tab's NavHostFragment shows. */
-    private fun shownScreen(activity: MainActivity): Fragment =
-        activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!
 }
