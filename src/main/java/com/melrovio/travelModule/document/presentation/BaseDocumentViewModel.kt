@@ -327,7 +327,7 @@ public abstract class BaseDocumentViewModel(public val profileDetailUiTransforme
                         isValid = false
                     }
                 } else {
-                    isValid = it
+                    isValid = isValid && it
                     if (!it) {
                         setRequiredError(request.birthDayItem)
                     }

@@ -1,0 +1,191 @@
+package com.melrovio.travelModule.profile
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.res.Configuration
+import android.os.Bundle
+import android.app.DownloadManager
+import android.content.Context
+import android.view.View
+import android.webkit.WebView
+import android.widget.CheckBox
+import android.widget.CompoundButton
+import android.widget.EditText
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.navigation.findNavController
+import org.robolectric.RuntimeEnvironment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.melrovio.core.network.DynamicTravelRetrofit
+import com.melrovio.travel.R
+import com.melrovio.travelModule.App
+import com.melrovio.travelModule.AppTest
+import com.melrovio.travelModule.MainActivity
+import com.melrovio.travelModule.debug.settings.DebugSettingFragment
+import com.melrovio.travelModule.network.TravelService
+import com.melrovio.travelModule.profile.about.presentation.AboutAppFragment
+import com.melrovio.travelModule.profile.about.views.AboutAppHeaderView
+import com.melrovio.travelModule.profile.about.views.AboutAppView
+import com.melrovio.travelModule.profile.info.presentation.InfoListFragment
+import com.melrovio.travelModule.profile.main.presentation.ProfileFragment
+import com.melrovio.travelModule.profile.theme.presentation.ThemeCheckboxView
+import com.melrovio.travelModule.profile.theme.presentation.ThemeFragment
+import com.melrovio.travelModule.view.debug.RadioEditText
+import java.net.URL
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J24 theme, J25 important info and about, J26 debug server settings. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsAndInfoTest : AppTest() {
+
+    private val prefs get() =
+        RuntimeEnvironment.getApplication().getSharedPreferences("prefs", Context.MODE_PRIVATE)
+
+    private fun openProfileItem(activity: MainActivity, title: Int) {
+        activity.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.profile
+        waitFor { shownScreen(activity) is ProfileFragment &&
+            shownScreen(activity).requireView().findText(activity.getString(title)) != null }
+        shownScreen(activity).requireView().clickText(activity.getString(title))
+    }
+
+    @Test
+    fun themeChoiceIsStoredAndSwitchesNightMode() {
+        val nightMode = AppCompatDelegate.getDefaultNightMode()
+        // A new night mode recreates the activity: follow the newest MainActivity.
+        var activity = launch().get()
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(created: Activity, state: Bundle?) { if (created is MainActivity) activity = created }
+            override fun onActivityStarted(a: Activity) = Unit
+            override fun onActivityResumed(a: Activity) = Unit
+            override fun onActivityPaused(a: Activity) = Unit
+            override fun onActivityStopped(a: Activity) = Unit
+            override fun onActivitySaveInstanceState(a: Activity, state: Bundle) = Unit
+            override fun onActivityDestroyed(a: Activity) = Unit
+        })
+        try {
+            openProfileItem(activity, R.string.theme_theming)
+            fun items() = if (shownScreen(activity) !is ThemeFragment) emptyList()
+                else shownScreen(activity).requireView().allViews().filterIsInstance<ThemeCheckboxView>().toList()
+            fun item(text: Int) = items().first { it.findText(activity.getString(text)) != null }
+            fun checked(text: Int) = item(text).findViewById<CheckBox>(R.id.themeCb).isChecked
+            fun reopenTheme() {
+                waitFor { runCatching { shownScreen(activity) }.getOrNull()?.view != null }
+                if (shownScreen(activity) !is ThemeFragment) openProfileItem(activity, R.string.theme_theming)
+            }
+            waitFor { items().size == 3 }
+            assertTrue(checked(R.string.theme_system))
+
+            // The new night mode recreates the activity; here it comes back on the profile tab's start screen.
+            item(R.string.theme_dark).findViewById<View>(R.id.themeRootLl).performClick()
+            reopenTheme()
+            waitFor { items().size == 3 && checked(R.string.theme_dark) }
+            assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+            assertEquals(true, prefs.getBoolean("darkThemeEnabled", false))
+            assertTrue(!checked(R.string.theme_system))
+            assertEquals(Configuration.UI_MODE_NIGHT_YES, activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK)
+
+            item(R.string.theme_system).findViewById<View>(R.id.themeRootLl).performClick()
+            reopenTheme()
+            waitFor { items().size == 3 && checked(R.string.theme_system) }
+            assertEquals(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, AppCompatDelegate.getDefaultNightMode())
+            assertTrue(!prefs.contains("darkThemeEnabled"))
+        } finally {
+            AppCompatDelegate.setDefaultNightMode(nightMode)
+        }
+    }
+
+    @Test
+    fun importantInfoOpensServicePagesTheOfferPdfAndAboutWithItsSecretSequence() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val activity = launch().get()
+        openProfileItem(activity, R.string.profile_important_info)
+        waitFor { shownScreen(activity) is InfoListFragment &&
+            shownScreen(activity).requireView().findText(activity.getString(R.string.info_list_sales_rules)) != null }
+
+        // A service page in the WebView: the stand-in serves it, and the page shows once loaded.
+        shownScreen(activity).requireView().clickText(activity.getString(R.string.info_list_sales_rules))
+        waitFor { shownScreen(activity).javaClass.simpleName == "InfoWebFragment" }
+        val page = shownScreen(activity).requireView()
+        val webView = page.findViewById<WebView>(R.id.webView)
+        val url = shadowOf(webView).lastLoadedUrl
+        assertEquals("https://api.shop.example/api/services/pravila-prodazhi", url)
+        assertEquals("android", shadowOf(webView).lastAdditionalHttpHeaders["Wb-AppType"])
+        assertTrue(URL(url).readText().isNotBlank())
+        assertTrue(page.findText(activity.getString(R.string.info_list_sales_rules)) != null)
+        shadowOf(webView).webViewClient.onPageFinished(webView, url)
+        idle()
+        assertEquals(View.VISIBLE, webView.visibility)
+        activity.onBackPressed()
+        waitFor { shownScreen(activity) is InfoListFragment &&
+            shownScreen(activity).requireView().findText(activity.getString(R.string.info_list_public_offer)) != null }
+
+        // The public offer is a PDF handed to the DownloadManager.
+        shownScreen(activity).requireView().clickText(activity.getString(R.string.info_list_public_offer))
+        idle()
+        val downloads = shadowOf(app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+        assertEquals(1, downloads.requestCount)
+        val offer = shadowOf(downloads.getRequest(downloads.requestCount - 1L)).uri.toString()
+        assertTrue(offer, URL(offer).readBytes().copyOfRange(0, 4).toString(Charsets.US_ASCII) == "%PDF")
+
+        // About: version, Android, device and the domain the app talks to.
+        shownScreen(activity).requireView().clickText(activity.getString(R.string.info_list_about_app))
+        waitFor { shownScreen(activity) is AboutAppFragment &&
+            shownScreen(activity).requireView().allViews().filterIsInstance<AboutAppView>().count() == 5 }
+        val about = shownScreen(activity).requireView()
+        assertTrue(about.texts().contains(DynamicTravelRetrofit.CURRENT_DOMAIN))
+        assertTrue(about.findText(activity.getString(R.string.about_app_domain)) != null)
+
+        // The hidden sequence: the logo three times, then the rows 1, 2, 3, 1, 5 fire STETHO, which goes back.
+        val rows = about.allViews().filterIsInstance<AboutAppView>().toList()
+        val logo = about.allViews().filterIsInstance<AboutAppHeaderView>().first().findViewById<View>(R.id.logoImageView)
+        repeat(3) { logo.performClick() }
+        for (row in listOf(0, 1, 2, 0)) rows[row].performClick()
+        idle()
+        assertTrue(shownScreen(activity) is AboutAppFragment)
+        rows[4].performClick()
+        waitFor { shownScreen(activity) is InfoListFragment }
+    }
+
+    @Test
+    fun theServerChosenInTheDebugSettingsIsWhatTheAppTalksToAfterTheRestart() {
+        try {
+            val activity = launch().get()
+            activity.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.profile
+            waitFor { shownScreen(activity) is ProfileFragment }
+            // Nothing in the app's screens links here: the profile graph's own destination.
+            activity.findNavController(R.id.nav_host_container).navigate(R.id.debugSettingFragment)
+            waitFor { shownScreen(activity) is DebugSettingFragment &&
+                shownScreen(activity).requireView().allViews().filterIsInstance<RadioEditText>().count() == 3 }
+            val rows = shownScreen(activity).requireView().allViews().filterIsInstance<RadioEditText>().toList()
+            assertEquals(listOf("https://main.example/", "https://stage.example/", "https://devel.example/"),
+                rows.map { it.findViewById<EditText>(R.id.editText).text.toString() })
+            rows[1].findViewById<CompoundButton>(R.id.checkBox).performClick()
+            idle()
+            val saved = prefs.getString("debug_settings", "")!!
+            assertTrue(saved, saved.contains("{\"id\":1,\"selected\":true,\"text\":\"https://stage.example/\"}"))
+            assertTrue(saved, saved.contains("{\"id\":0,\"selected\":false,\"text\":\"https://main.example/\"}"))
+
+            // "save and restart" ends the process; here the test starts the app again the way Android would.
+            activity.finish()
+            stopKoin()
+            (RuntimeEnvironment.getApplication() as App).onCreate()
+            val restarted = launch().get()
+            val parameters = runBlocking { GlobalContext.get().get<TravelService>().getMarketingInfo() }.data.parameters
+            assertTrue(parameters, parameters.contains("dest=-1029256")) // stage.example's marketing parameters
+            assertEquals("https://stage.example/", DynamicTravelRetrofit.CURRENT_DOMAIN)
+            restarted.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.profile
+            idle()
+        } finally {
+            DynamicTravelRetrofit.CURRENT_DOMAIN = "https://main.example/"
+        }
+    }
+}
