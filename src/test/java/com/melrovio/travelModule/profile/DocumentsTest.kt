@@ -130,7 +130,7 @@ class DocumentsTest : AppTest() {
         idle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialogBtn).performClick()
         idle()
-        assertEquals(saved.id, activity.getSharedPreferences("prefs", 0).all.values.firstOrNull { it == saved.id })
+        assertEquals(saved.id, activity.getSharedPreferences("prefs", 0).getString("favDocumentId", null))
 
         // Swiped away, then undone: it stays on the server and comes back.
         swipeAway(activity, row(activity, number)!!)

@@ -22,6 +22,7 @@ import com.melrovio.travelModule.App
 import com.melrovio.travelModule.AppTest
 import com.melrovio.travelModule.MainActivity
 import com.melrovio.travelModule.debug.settings.DebugSettingFragment
+import com.melrovio.travelModule.debug.settings.DebugSettingViewModel
 import com.melrovio.travelModule.network.TravelService
 import com.melrovio.travelModule.profile.about.presentation.AboutAppFragment
 import com.melrovio.travelModule.profile.about.views.AboutAppHeaderView
@@ -174,7 +175,16 @@ class SettingsAndInfoTest : AppTest() {
             assertTrue(saved, saved.contains("{\"id\":1,\"selected\":true,\"text\":\"https://stage.example/\"}"))
             assertTrue(saved, saved.contains("{\"id\":0,\"selected\":false,\"text\":\"https://main.example/\"}"))
 
-            // "save and restart" ends the process; here the test starts the app again the way Android would.
+            // "Save and restart": the caches go (the sign-in too), the server list stays. The button's own view model
+            // would end the process, so the save runs on a second instance of it and the test restarts the app.
+            signInTestUser()
+            val debug = GlobalContext.get().get<DebugSettingViewModel>()
+            var exit = false
+            debug.exit.observeForever { exit = true }
+            debug.saveAndRestart()
+            waitFor { exit }
+            assertEquals("", prefs.getString("token", ""))
+            assertEquals(saved, prefs.getString("debug_settings", ""))
             activity.finish()
             stopKoin()
             (RuntimeEnvironment.getApplication() as App).onCreate()

@@ -11,8 +11,9 @@ import com.melrovio.travelModule.authorization.presentation.AuthFragment
 import com.melrovio.travelModule.authorization.presentation.ConfirmAuthFragment
 import com.melrovio.travelModule.db.dao.DocumentsDao
 import com.melrovio.travelModule.profile.main.presentation.ProfileFragment
-import com.melrovio.travelModule.repository.contract.DocumentRepository
 import kotlinx.coroutines.runBlocking
+import network.avia.AviaGrpcClient
+import wellavel.Avia
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,6 +34,13 @@ class SignInTest : AppTest() {
     @Test
     fun signInByPhoneAndSmsCodeSavesTheTokenAndSyncsPassengers() {
         val activity = launch().get()
+        // A passenger kept on the server for this user (saved from another device), and a signed-out app.
+        signInTestUser()
+        val stub = GlobalContext.get().get<AviaGrpcClient>().stub
+        val seeded = stub.createPassenger(Avia.Passenger.newBuilder().setType("ADT").setFirstName("ANNA").setLastName("SEEDOVA")
+            .setCitizenship("RU").setDocType("INTERNAL").setDocNumber(System.nanoTime().toString().takeLast(10))
+            .setBirthdayAt("01.02.1990").setGender("FEMALE").setPhone(TEST_PHONE).build())
+        prefs.edit().remove("token").commit()
         activity.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.profile
         waitUntil { shownScreen(activity) is ProfileFragment && activity.findViewById<android.view.View>(R.id.btnLogin) != null }
         activity.findViewById<android.view.View>(R.id.btnLogin).performClick()
@@ -60,10 +68,13 @@ class SignInTest : AppTest() {
         // The profile now greets the signed-in user and shows the balance instead of the sign-in button.
         waitUntil { activity.findViewById<android.view.View>(R.id.btnLogin) == null &&
             shownScreen(activity).requireView().findText(activity.getString(R.string.profile_balance)) != null }
-        // Passengers were synced from GetPassengers into Room: the cache holds what the server lists.
-        val koin = GlobalContext.get()
-        val server = runBlocking { koin.get<DocumentRepository>().run { updateDocuments(); loadDocuments() } }
-        waitUntil { runBlocking { koin.get<DocumentsDao>().load().map { it.id }.toSet() } == server.map { it.id }.toSet() }
+        // Passengers were synced from GetPassengers into Room.
+        val dao = GlobalContext.get().get<DocumentsDao>()
+        try {
+            waitUntil { runBlocking { dao.load() }.any { it.id == seeded.uuid && it.passenger.lastName == "SEEDOVA" } }
+        } finally {
+            stub.deletePassenger(seeded)
+        }
     }
 
     @Test

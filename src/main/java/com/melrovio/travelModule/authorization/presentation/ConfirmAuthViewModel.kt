@@ -10,6 +10,7 @@ import com.melrovio.travelModule.authorization.data.LoginRepository
 import com.melrovio.travelModule.base.ConnectionException
 import com.melrovio.travelModule.repository.contract.DocumentRepository
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 
@@ -51,9 +52,10 @@ class ConfirmAuthViewModel(
                 }
                 // A null token is not saved, yet navigation to the profile still happens.
                 token?.let { authRepository.saveToken(it) }
-                // Documents refresh on IO as a child of this coroutine. Their failures are
-                // swallowed, so they never turn a finished login into an error toast.
-                launch(Dispatchers.IO) {
+                // Documents refresh on IO in GlobalScope, so leaving this screen right below does
+                // not cancel them. Their failures are swallowed, so they never turn a finished
+                // login into an error toast.
+                GlobalScope.launch(Dispatchers.IO) {
                     try {
                         documentRepository.updateDocuments()
                     } catch (e: Exception) {
