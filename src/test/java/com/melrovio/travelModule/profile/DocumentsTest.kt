@@ -124,13 +124,22 @@ class DocumentsTest : AppTest() {
         waitFor { shownScreen(activity) is MyDocumentsFragment && row(activity, number) != null }
         val saved = documents().first { it.docNumber.replace(" ", "") == digits }
         assertEquals("SIDOROV", saved.lastName)
-        assertTrue(row(activity, number)!!.texts().any { it.contains("SIDOROV") })
+        assertTrue(row(activity, number)!!.texts().toString(), row(activity, number)!!.texts().any { it.endsWith(" SIDOROV") })
 
         row(activity, number)!!.findViewById<View>(R.id.favIv).performClick()
         idle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialogBtn).performClick()
         idle()
         assertEquals(saved.id, activity.getSharedPreferences("prefs", 0).getString("favDocumentId", null))
+
+        // Edited: the form opens filled in, and ChangePassenger stores the new surname.
+        row(activity, number)!!.findViewById<View>(R.id.cardPassport).performClick()
+        waitFor { shownScreen(activity) is DocumentFragment && screen(activity).findText("SIDOROV") != null }
+        assertTrue(screen(activity).findText(activity.getString(R.string.documents_refresh_data)) != null)
+        type(activity, R.string.document_hint_surname, "Сидоренко")
+        screen(activity).findViewById<View>(R.id.book_button).performClick()
+        waitFor { shownScreen(activity) is MyDocumentsFragment && row(activity, number)?.texts()?.any { it.endsWith(" SIDORENKO") } == true }
+        assertEquals("SIDORENKO", serverPassengers().first { it.uuid == saved.id }.lastName)
 
         // Swiped away, then undone: it stays on the server and comes back.
         swipeAway(activity, row(activity, number)!!)
