@@ -98,16 +98,16 @@ class TicketPendingView @JvmOverloads constructor(
         findViewById<FlightDirectionTextView>(R.id.titleTv).setDirections(direction)
     }
 
-    fun onCancelClick(listener: () -> Unit) {
-        findViewById<TextView>(R.id.cancelBtn).setOnClickListener { listener() }
+    fun onCancelClick(listener: (() -> Unit)?) {
+        findViewById<TextView>(R.id.cancelBtn).setOnClickListener { listener?.invoke() }
     }
 
-    fun onPayClick(listener: () -> Unit) {
-        findViewById<TextView>(R.id.payBtn).setOnClickListener { listener() }
+    fun onPayClick(listener: (() -> Unit)?) {
+        findViewById<TextView>(R.id.payBtn).setOnClickListener { listener?.invoke() }
     }
 
-    fun setOnClick(listener: () -> Unit) {
-        setOnClickListener { listener() }
+    fun setOnClick(listener: (() -> Unit)?) {
+        setOnClickListener { listener?.invoke() }
     }
 
     /**

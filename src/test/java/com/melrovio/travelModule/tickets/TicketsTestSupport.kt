@@ -1,0 +1,92 @@
+package com.melrovio.travelModule.tickets
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.melrovio.core.auth.AuthRepository
+import com.melrovio.travelModule.authorization.data.LoginRepository
+import com.melrovio.travelModule.booking.domain.order.OrderDetailModel
+import com.melrovio.travelModule.booking.domain.order.OrderStatus
+import com.melrovio.travelModule.booking.domain.order.Payer
+import com.melrovio.travelModule.booking.domain.order.ProcessStatus
+import com.melrovio.travelModule.booking.domain.order.TransitionStatus
+import com.melrovio.travelModule.booking.domain.repository.BookingOrderRepository
+import com.melrovio.travelModule.booking.domain.model.PaymentType
+import com.melrovio.travelModule.booking.domain.usecase.PayOrderUseCase
+import com.melrovio.travelModule.document.data.PassengerRequest
+import com.melrovio.travelModule.mainpage.presentation.SearchRequestData
+import com.melrovio.travelModule.repository.contract.OrdersRepository
+import com.melrovio.travelModule.search.domain.TripSearchesService
+import com.melrovio.travelModule.search.presentation.PassengersInfo
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
+import standins.StandIns
+
+/** Signing in and orders of the stand-in test user, made through the app's own classes (Koin). */
+internal object TicketsTestSupport {
+
+    const val PHONE = "79990000001"
+
+    private val koin get() = GlobalContext.get()
+
+    /** Sign-in as AuthFragment/ConfirmAuthViewModel do it: LoginRepository, the SMS code, the token saved. */
+    fun signIn() = runBlocking {
+        val login = koin.get<LoginRepository>()
+        val confirmation = login.auth(PHONE)
+        val code = requireNotNull(StandIns.lastSmsCode(PHONE)) { "no SMS code" }
+        koin.get<AuthRepository>().saveToken(login.confirmAuth(confirmation, code))
+    }
+
+    /**
+     * A booked (unpaid) order for one adult, Moscow - St Petersburg some weeks ahead, as the booking flow makes
+     * it: search, CreateOrder, DETAIL, BOOK with the cheapest tariff.
+     */
+    fun bookOrder(): OrderDetailModel = runBlocking {
+        val date = LocalDate.now().plusDays((20..80).random().toLong())
+        val search = koin.get<TripSearchesService>()
+        val request = SearchRequestData("MOW", "LED", "${date}T00:00:00Z", null, PassengersInfo(1, 0, 0, true))
+        var result = search.getFlights(request)
+        while (!result.isFullPack) result = search.getFlights(request)
+        val flight = result.flights!!.first { it.flightLegs.size == 1 }
+        val tariff = search.getFlightByToken(flight.token).tariffList.first().shortToken
+
+        val booking = koin.get<BookingOrderRepository>()
+        val uuid = booking.createOrder(flight.token, ProcessStatus.PRIVATE.uuid)
+        booking.changeStatusOfOrder(uuid, OrderStatus.CREATED.uuid, TransitionStatus.DETAIL.value)
+        val passenger = PassengerRequest(
+            "ADT", "Ivan", "Petrov", "Sergeevich", "RU", "PASSPORT", "4510123456", "1985-04-12", "M",
+            null, "ivan.petrov@mail.example", null, null, true, null, null, 0, null, "+79990000001"
+        )
+        val payer = Payer("ivan.petrov@mail.example", "Иван", "Сергеевич", "Петров", "+79990000001")
+        booking.bookOrder(uuid, OrderStatus.DETAILED.uuid, TransitionStatus.BOOK.value, tariff, listOf(passenger), payer)
+    }
+
+    /** A booked order paid with the first saved card (PayOrderUseCase), then its tickets issued and released. */
+    fun paidOrder(): OrderDetailModel = runBlocking {
+        val order = bookOrder()
+        koin.get<PayOrderUseCase>()(order, PaymentType.BankCard("c-7c1e2f"), false)
+        val orders = koin.get<OrdersRepository>()
+        var paid = orders.getOrder(order.uuid)
+        val end = System.currentTimeMillis() + 15_000
+        while (paid.status != OrderStatus.RELEASED && System.currentTimeMillis() < end) {
+            Thread.sleep(300)
+            paid = orders.getOrder(order.uuid)
+        }
+        paid
+    }
+
+    fun serverStatus(uuid: String): OrderStatus = runBlocking { koin.get<OrdersRepository>().getOrder(uuid).status }
+
+    fun View.descendants(): Sequence<View> = sequence {
+        yield(this@descendants)
+        if (this@descendants is ViewGroup) for (i in 0 until childCount) yieldAll(getChildAt(i).descendants())
+    }
+
+    fun View.texts(): List<String> =
+        descendants().filter { it.isShown && it is TextView }.map { (it as TextView).text.toString() }.toList()
+
+    /** The shown view whose text contains [text]. */
+    fun View.withText(text: String): TextView? =
+        descendants().filter { it.isShown && it is TextView }.map { it as TextView }.firstOrNull { it.text.contains(text) }
+}
