@@ -1,6 +1,20 @@
 package com.melrovio.travelModule.tickets
 
+import android.os.Looper
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.melrovio.travel.R
+import com.melrovio.travelModule.AppTest
+import com.melrovio.travelModule.MainActivity
+import com.melrovio.travelModule.profile.tickets.presetation.TicketsFragment
+import com.melrovio.travelModule.profile.tickets.presetation.page.TicketPendingViewModel_
+import com.melrovio.travelModule.tickets.TicketsTestSupport.descendants
+import com.melrovio.travelModule.tickets.TicketsTestSupport.texts
+import com.melrovio.travelModule.tickets.TicketsTestSupport.withText
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import android.view.ViewGroup
 import android.widget.TextView
 import com.melrovio.core.auth.AuthRepository
@@ -89,4 +103,71 @@ internal object TicketsTestSupport {
     /** The shown view whose text contains [text]. */
     fun View.withText(text: String): TextView? =
         descendants().filter { it.isShown && it is TextView }.map { it as TextView }.firstOrNull { it.text.contains(text) }
+}
+
+/** The app's start plus the ways to the tickets screens that the tickets tests share. */
+abstract class TicketsAppTest : AppTest() {
+
+    fun openMyTickets(activity: MainActivity) {
+        activity.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.profile
+        settle { activity.window.decorView.withText("Мои билеты") != null }
+        clickText(activity, "Мои билеты")
+        settle { shownScreen(activity) is TicketsFragment }
+    }
+
+    /** The row of [orderUuid] on page [page] of the tickets screen, once it is there. */
+    fun waitForRow(tickets: TicketsFragment, page: Int, orderUuid: String): View {
+        tickets.requireView().findViewById<ViewPager2>(R.id.viewPager).setCurrentItem(page, false)
+        var row: View? = null
+        settle(20_000) { rowOf(tickets, page, orderUuid).also { row = it } != null }
+        return row!!
+    }
+
+    /** The view of item [position] of [list], scrolled to. */
+    fun itemView(list: RecyclerView, position: Int): View {
+        var view: View? = null
+        settle {
+            list.scrollToPosition(position)
+            view = list.findViewHolderForAdapterPosition(position)?.itemView
+            view != null
+        }
+        return view!!
+    }
+
+    fun rowOf(tickets: TicketsFragment, page: Int, orderUuid: String): View? {
+        val pageView = tickets.childFragmentManager.findFragmentByTag("f$page")?.view ?: return null
+        val list = pageView.descendants().filterIsInstance<RecyclerView>().first()
+        val adapter = list.adapter ?: return null
+        val id = TicketPendingViewModel_().id(orderUuid).id()
+        val position = (0 until adapter.itemCount).firstOrNull { adapter.getItemId(it) == id } ?: return null
+        list.scrollToPosition(position)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        return list.findViewHolderForAdapterPosition(position)?.itemView
+    }
+
+    /** Clicks the shown view with [text] (or its clickable parent) on the activity's window. */
+    fun clickText(activity: MainActivity, text: String) {
+        settle { activity.window.decorView.withText(text) != null }
+        var view: View = activity.window.decorView.withText(text)!!
+        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+        view.performClick()
+        idle()
+    }
+
+    /** waitUntil, with the main looper's clock moving on so that layout passes and posted work run. */
+    fun settle(timeoutMs: Long = 15_000, done: () -> Boolean) = try {
+        waitUntil(timeoutMs) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            done()
+        }
+    } catch (e: IllegalStateException) {
+        throw IllegalStateException("timed out; shown: " + shownTexts(), e)
+    }
+
+    private fun shownTexts(): String = current?.window?.decorView?.texts().toString()
+
+    private var current: MainActivity? = null
+
+    /** launch(), the activity kept for the messages of [settle]. */
+    fun start(): MainActivity = launch().get().also { current = it }
 }
