@@ -170,9 +170,38 @@ class AviaService(
             })
             .setTimeLimitAt(time(order.timeLimitAt))
             .setFlightTokenHash(order.flightTokenHash)
-        order.claim?.let { builder.setExchangeData(it) }
+        order.claim?.let { builder.setExchangeData(asOrderShowsIt(it, order, messages.flight(order.offer, tariff))) }
         order.tariff?.let { builder.setTariff(messages.tariffInfo(order.offer, it)) }
         return builder.build()
+    }
+
+    /**
+     * A claim as the order shows it: the app names each ticket's segments by their two codes only and sends no
+     * passenger; the order has both in full (the passenger by the ticket's payment).
+     */
+    private fun asOrderShowsIt(claim: Avia.ExchangeData, order: Order, flight: Avia.FlightResponse): Avia.ExchangeData {
+        val segments = flight.legsList.flatMap { it.segmentsList }
+        return claim.toBuilder().clearRejectTickets().addAllRejectTickets(claim.rejectTicketsList.mapIndexed { i, ticket ->
+            val full = Avia.RejectTicket.newBuilder().setComment(ticket.comment).setPaymentUUID(ticket.paymentUUID)
+                .setIncidentType(ticket.incidentType).setRejectType(ticket.rejectType).setNewDate(ticket.newDate)
+                .addAllSegments(ticket.segmentsList.map { sent ->
+                    segments.firstOrNull {
+                        sent.cityBeginCode in setOf(it.airportBeginCode, it.cityBeginCode) &&
+                            sent.cityEndCode in setOf(it.airportEndCode, it.cityEndCode)
+                    } ?: sent
+                })
+                .build()
+            val passengerUuid = order.tickets.firstOrNull { it.paymentUuid == ticket.paymentUUID }?.passengerUuid
+            val passenger = order.passengers.firstOrNull { it.uuid == passengerUuid } ?: order.passengers.getOrNull(i)
+                ?: return@mapIndexed full
+            // the generated builder has no passenger setter: the field is merged in from its encoding
+            val field = java.io.ByteArrayOutputStream().also { out ->
+                com.google.protobuf.CodedOutputStream.newInstance(out).apply {
+                    writeMessage(Avia.RejectTicket.PASSENGER_FIELD_NUMBER, passenger); flush()
+                }
+            }.toByteArray()
+            Avia.RejectTicket.parseFrom(full.toByteArray() + field)
+        }).build()
     }
 
     private fun orderSmall(order: Order): Avia.OrdersResponseSmall.OrderSmall = synchronized(order) {

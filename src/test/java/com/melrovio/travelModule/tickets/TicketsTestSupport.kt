@@ -148,6 +148,8 @@ abstract class TicketsAppTest : AppTest() {
     /** Clicks the shown view with [text] (or its clickable parent) on the activity's window. */
     fun clickText(activity: MainActivity, text: String) {
         settle { activity.window.decorView.withText(text) != null }
+        // a user's taps are seconds apart (the app's buttons ignore a tap within 2 s of the last one)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         var view: View = activity.window.decorView.withText(text)!!
         while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
         view.performClick()
