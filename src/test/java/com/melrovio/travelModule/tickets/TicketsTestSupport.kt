@@ -69,7 +69,7 @@ internal object TicketsTestSupport {
         val uuid = booking.createOrder(flight.token, ProcessStatus.PRIVATE.uuid)
         booking.changeStatusOfOrder(uuid, OrderStatus.CREATED.uuid, TransitionStatus.DETAIL.value)
         val passenger = PassengerRequest(
-            "ADT", "Ivan", "Petrov", "Sergeevich", "RU", "PASSPORT", "4510123456", "1985-04-12", "M",
+            "ADT", "Ivan", "Petrov", "Sergeevich", "RU", "INTERNAL", "4510123456", "1985-04-12T00:00:00Z", "M",
             null, "ivan.petrov@mail.example", null, null, true, null, null, 0, null, "+79990000001"
         )
         val payer = Payer("ivan.petrov@mail.example", "Иван", "Сергеевич", "Петров", "+79990000001")
@@ -171,5 +171,7 @@ abstract class TicketsAppTest : AppTest() {
     private var current: MainActivity? = null
 
     /** launch(), the activity kept for the messages of [settle]. */
-    fun start(): MainActivity = launch().get().also { current = it }
+    fun start(): MainActivity = startController().get()
+
+    fun startController() = launch().also { current = it.get() }
 }

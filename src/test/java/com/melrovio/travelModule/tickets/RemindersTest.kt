@@ -1,0 +1,100 @@
+package com.melrovio.travelModule.tickets
+
+import android.app.Notification
+import android.app.NotificationManager
+import androidx.core.os.bundleOf
+import androidx.navigation.findNavController
+import org.robolectric.RuntimeEnvironment
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import com.melrovio.core.presentation.widget.SearchRequestInfo
+import com.melrovio.travel.R
+import com.melrovio.travelModule.MainActivity
+import com.melrovio.travelModule.booking.presentation.flow.BookingFlowFragment
+import com.melrovio.travelModule.booking.presentation.result.BookingResultFragment
+import com.melrovio.travelModule.document.domain.PassengerType
+import com.melrovio.travelModule.mainpage.presentation.OrderIntention
+import com.melrovio.travelModule.mainpage.presentation.PassengerInfo
+import com.melrovio.travelModule.payment.PaymentFragment
+import com.melrovio.travelModule.profile.tickets.presetation.details.TicketDetailsFragment
+import com.melrovio.travelModule.tickets.TicketsTestSupport.withText
+import java.time.Duration
+import java.util.concurrent.CompletableFuture
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * J16: reminders through the app's WorkManager. Leaving the booking
+ * screen enqueues BookingWorker (5 min); leaving the booking's review screen schedules the "booking expired" push
+ * (MainActivity -> NotifyWorker at the time limit), whose notification opens the ticket's details.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h3000dp")
+class RemindersTest : TicketsAppTest() {
+
+    @Test
+    fun leavingTheBookingRemindsAndTheExpiryPushOpensTheTicket() {
+        TicketsTestSupport.signIn()
+        val order = TicketsTestSupport.bookOrder()
+        val controller = startController()
+        val activity = controller.get()
+        val home = activity.findNavController(R.id.nav_host_container)
+        val info = SearchRequestInfo("Москва", "Санкт-Петербург", "MOW", "LED", order.flightDetail.beginAt, null, 1, "", "")
+
+        // the booking screen of the flight, then the app goes to the background
+        home.navigate(R.id.bookingFlowFragment, bundleOf("order_intention" to OrderIntention(
+            token = order.flightDetail.token, passengerInfo = listOf(PassengerInfo(PassengerType.ADULT, 1)), searchRequestInfo = info)))
+        settle { shownScreen(activity) is BookingFlowFragment }
+        controller.pause()
+        assertEquals(WorkInfo.State.ENQUEUED, workByTag("BOOKING_WORKER_TAG").state)
+        assertEquals(Duration.ofMinutes(5).toMillis(), initialDelayMs("BOOKING_WORKER_TAG"))
+        initialDelayMet("BOOKING_WORKER_TAG")
+        settle { notification()?.title() == "Бронирование начато" }
+        controller.resume()
+
+        // the booking's review screen, left before paying
+        home.navigate(R.id.bookingResultFragment, bundleOf("order_intention" to OrderIntention(orderDetail = order, searchRequestInfo = info)))
+        settle { (shownScreen(activity) as? BookingResultFragment)?.baseViewModel?.delayTimeForPushInSec() != null }
+        home.popBackStack()
+        val expiry = PaymentFragment.getWorkId(order.uuid)
+        settle { runCatching { workByTag(expiry) }.isSuccess }
+        // due at the booking's time limit (30 minutes)
+        assertTrue(initialDelayMs(expiry) in Duration.ofMinutes(25).toMillis()..Duration.ofMinutes(30).toMillis())
+        initialDelayMet(expiry)
+        settle { notification()?.title() == "Бронь скоро истечёт" }
+
+        // the notification's deep link: the ticket's details on the profile tab
+        val link = shadowOf(notification()!!.contentIntent).savedIntents.last()
+        controller.pause().stop().destroy()
+        val opened = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        settle { shownScreen(opened) is TicketDetailsFragment && opened.window.decorView.withText(order.bookingNumber) != null }
+    }
+
+    /**
+     * What work-testing's TestDriver.setInitialDelayMet does (work-testing is not served on Maven Central): the
+     * delay is over, WorkManager runs the work now.
+     */
+    private fun initialDelayMet(tag: String) = WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication())
+        .startWork(workByTag(tag).id.toString())
+
+    private fun initialDelayMs(tag: String): Long = CompletableFuture.supplyAsync {
+        WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication())
+            .workDatabase.workSpecDao().getWorkSpec(workByTag(tag).id.toString())!!.initialDelay
+    }.get()
+
+    private fun workByTag(tag: String): WorkInfo = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+        .getWorkInfosByTag(tag).get().single()
+
+    private fun notification(): Notification? = shadowOf(
+        RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
+    ).allNotifications.lastOrNull()
+
+    private fun Notification.title() = extras.getCharSequence(Notification.EXTRA_TITLE)?.toString()
+}
