@@ -69,6 +69,8 @@ class RemindersTest : TicketsAppTest() {
         assertTrue(initialDelayMs(expiry) in Duration.ofMinutes(25).toMillis()..Duration.ofMinutes(30).toMillis())
         initialDelayMet(expiry)
         settle { notification()?.title() == "Бронь скоро истечёт" }
+        // the app's own pushes go to the profile events channel
+        assertEquals("wildberries.travel.ru_events", notification()!!.channelId)
 
         // the notification's deep link: the ticket's details on the profile tab
         val link = shadowOf(notification()!!.contentIntent).savedIntents.last()

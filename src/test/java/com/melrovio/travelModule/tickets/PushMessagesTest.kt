@@ -1,0 +1,67 @@
+package com.melrovio.travelModule.tickets
+
+import android.app.ActivityManager
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.os.Process
+import com.google.firebase.messaging.RemoteMessage
+import com.melrovio.travelModule.TravelFirebaseMessagingService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J31: push messages. The app's start (MainActivity -> PushService) creates its two notification channels; a
+ * notification message that Firebase hands to TravelFirebaseMessagingService while the app is in the background is
+ * shown in the channel it names; in the foreground the service's onMessageReceived gets it and shows nothing.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PushMessagesTest : TicketsAppTest() {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
+
+    @Test
+    fun channelsAreMadeAtStartAndAPushIsShownInItsChannel() {
+        start()
+        val channels = app.getSystemService(NotificationManager::class.java).notificationChannels.associate { it.id to it.name.toString() }
+        assertEquals("Акции и предложения", channels["wildberries.travel.ru_marketing"])
+        assertEquals("События профиля", channels["wildberries.travel.ru_events"])
+
+        val service = Robolectric.setupService(TravelFirebaseMessagingService::class.java)
+        inForeground(false)
+        service.handleIntent(Intent("com.google.android.c2dm.intent.RECEIVE").putExtras(android.os.Bundle().apply {
+            putString("google.message_id", "m-1")
+            putString("from", "1234567890")
+            putString("gcm.n.e", "1")
+            putString("gcm.n.title", "Скидки на перелёты")
+            putString("gcm.n.body", "Только до пятницы")
+            putString("gcm.n.android_channel_id", "wildberries.travel.ru_marketing")
+        }))
+        settle { notifications.allNotifications.isNotEmpty() }
+        val shown = notifications.allNotifications.single()
+        assertEquals("wildberries.travel.ru_marketing", shown.channelId)
+        assertEquals("Скидки на перелёты", shown.extras.getCharSequence("android.title").toString())
+
+        // in the foreground the message goes to onMessageReceived, which shows nothing
+        inForeground(true)
+        service.onMessageReceived(RemoteMessage.Builder("1234567890@fcm.googleapis.com").setMessageId("m-2")
+            .addData("order_id", "x").build())
+        idle()
+        assertEquals(1, notifications.allNotifications.size)
+    }
+
+    private fun inForeground(foreground: Boolean) {
+        val am = app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+        shadowOf(am).setProcesses(listOf(ActivityManager.RunningAppProcessInfo(app.packageName, Process.myPid(), null).apply {
+            importance = if (foreground) ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+            else ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED
+        }))
+    }
+}
