@@ -8,7 +8,6 @@ import android.os.Process
 import com.google.firebase.messaging.RemoteMessage
 import com.melrovio.travelModule.TravelFirebaseMessagingService
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
