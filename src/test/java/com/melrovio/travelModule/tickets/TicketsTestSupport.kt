@@ -1,0 +1,177 @@
+package com.melrovio.travelModule.tickets
+
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.melrovio.travel.R
+import com.melrovio.travelModule.AppTest
+import com.melrovio.travelModule.MainActivity
+import com.melrovio.travelModule.profile.tickets.presetation.TicketsFragment
+import com.melrovio.travelModule.profile.tickets.presetation.page.TicketPendingViewModel_
+import com.melrovio.travelModule.tickets.TicketsTestSupport.descendants
+import com.melrovio.travelModule.tickets.TicketsTestSupport.texts
+import com.melrovio.travelModule.tickets.TicketsTestSupport.withText
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import android.view.ViewGroup
+import android.widget.TextView
+import com.melrovio.core.auth.AuthRepository
+import com.melrovio.travelModule.authorization.data.LoginRepository
+import com.melrovio.travelModule.booking.domain.order.OrderDetailModel
+import com.melrovio.travelModule.booking.domain.order.OrderStatus
+import com.melrovio.travelModule.booking.domain.order.Payer
+import com.melrovio.travelModule.booking.domain.order.ProcessStatus
+import com.melrovio.travelModule.booking.domain.order.TransitionStatus
+import com.melrovio.travelModule.booking.domain.repository.BookingOrderRepository
+import com.melrovio.travelModule.booking.domain.model.PaymentType
+import com.melrovio.travelModule.booking.domain.usecase.PayOrderUseCase
+import com.melrovio.travelModule.document.data.PassengerRequest
+import com.melrovio.travelModule.mainpage.presentation.SearchRequestData
+import com.melrovio.travelModule.repository.contract.OrdersRepository
+import com.melrovio.travelModule.search.domain.TripSearchesService
+import com.melrovio.travelModule.search.presentation.PassengersInfo
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
+import standins.StandIns
+
+/** Signing in and orders of the stand-in test user, made through the app's own classes (Koin). */
+internal object TicketsTestSupport {
+
+    const val PHONE = "79990000001"
+
+    private val koin get() = GlobalContext.get()
+
+    /** Sign-in as AuthFragment/ConfirmAuthViewModel do it: LoginRepository, the SMS code, the token saved. */
+    fun signIn() = runBlocking {
+        val login = koin.get<LoginRepository>()
+        val confirmation = login.auth(PHONE)
+        val code = requireNotNull(StandIns.lastSmsCode(PHONE)) { "no SMS code" }
+        koin.get<AuthRepository>().saveToken(login.confirmAuth(confirmation, code))
+    }
+
+    /**
+     * A booked (unpaid) order for one adult, Moscow - St Petersburg some weeks ahead, as the booking flow makes
+     * it: search, CreateOrder, DETAIL, BOOK with the cheapest tariff.
+     */
+    fun bookOrder(): OrderDetailModel = runBlocking {
+        val date = LocalDate.now().plusDays((20..80).random().toLong())
+        val search = koin.get<TripSearchesService>()
+        val request = SearchRequestData("MOW", "LED", "${date}T00:00:00Z", null, PassengersInfo(1, 0, 0, true))
+        var result = search.getFlights(request)
+        while (!result.isFullPack) result = search.getFlights(request)
+        val flight = result.flights!!.first { it.flightLegs.size == 1 }
+        val tariff = search.getFlightByToken(flight.token).tariffList.first().shortToken
+
+        val booking = koin.get<BookingOrderRepository>()
+        val uuid = booking.createOrder(flight.token, ProcessStatus.PRIVATE.uuid)
+        booking.changeStatusOfOrder(uuid, OrderStatus.CREATED.uuid, TransitionStatus.DETAIL.value)
+        val passenger = PassengerRequest(
+            "ADT", "Ivan", "Petrov", "Sergeevich", "RU", "INTERNAL", "4510123456", "1985-04-12T00:00:00Z", "M",
+            null, "ivan.petrov@mail.example", null, null, true, null, null, 0, null, "+79990000001"
+        )
+        val payer = Payer("ivan.petrov@mail.example", "Иван", "Сергеевич", "Петров", "+79990000001")
+        booking.bookOrder(uuid, OrderStatus.DETAILED.uuid, TransitionStatus.BOOK.value, tariff, listOf(passenger), payer)
+    }
+
+    /** A booked order paid with the first saved card (PayOrderUseCase), then its tickets issued and released. */
+    fun paidOrder(): OrderDetailModel = runBlocking {
+        val order = bookOrder()
+        koin.get<PayOrderUseCase>()(order, PaymentType.BankCard("c-7c1e2f"), false)
+        val orders = koin.get<OrdersRepository>()
+        var paid = orders.getOrder(order.uuid)
+        val end = System.currentTimeMillis() + 15_000
+        while (paid.status != OrderStatus.RELEASED && System.currentTimeMillis() < end) {
+            Thread.sleep(300)
+            paid = orders.getOrder(order.uuid)
+        }
+        paid
+    }
+
+    fun serverStatus(uuid: String): OrderStatus = runBlocking { koin.get<OrdersRepository>().getOrder(uuid).status }
+
+    fun View.descendants(): Sequence<View> = sequence {
+        yield(this@descendants)
+        if (this@descendants is ViewGroup) for (i in 0 until childCount) yieldAll(getChildAt(i).descendants())
+    }
+
+    fun View.texts(): List<String> =
+        descendants().filter { it.isShown && it is TextView }.map { (it as TextView).text.toString() }.toList()
+
+    /** The shown view whose text contains [text]. */
+    fun View.withText(text: String): TextView? =
+        descendants().filter { it.isShown && it is TextView }.map { it as TextView }.firstOrNull { it.text.contains(text) }
+}
+
+/** The app's start plus the ways to the tickets screens that the tickets tests share. */
+abstract class TicketsAppTest : AppTest() {
+
+    fun openMyTickets(activity: MainActivity) {
+        activity.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.profile
+        settle { activity.window.decorView.withText("Мои билеты") != null }
+        clickText(activity, "Мои билеты")
+        settle { shownScreen(activity) is TicketsFragment }
+    }
+
+    /** The row of [orderUuid] on page [page] of the tickets screen, once it is there. */
+    fun waitForRow(tickets: TicketsFragment, page: Int, orderUuid: String): View {
+        tickets.requireView().findViewById<ViewPager2>(R.id.viewPager).setCurrentItem(page, false)
+        var row: View? = null
+        settle(20_000) { rowOf(tickets, page, orderUuid).also { row = it } != null }
+        return row!!
+    }
+
+    /** The view of item [position] of [list], scrolled to. */
+    fun itemView(list: RecyclerView, position: Int): View {
+        var view: View? = null
+        settle {
+            list.scrollToPosition(position)
+            view = list.findViewHolderForAdapterPosition(position)?.itemView
+            view != null
+        }
+        return view!!
+    }
+
+    fun rowOf(tickets: TicketsFragment, page: Int, orderUuid: String): View? {
+        val pageView = tickets.childFragmentManager.findFragmentByTag("f$page")?.view ?: return null
+        val list = pageView.descendants().filterIsInstance<RecyclerView>().first()
+        val adapter = list.adapter ?: return null
+        val id = TicketPendingViewModel_().id(orderUuid).id()
+        val position = (0 until adapter.itemCount).firstOrNull { adapter.getItemId(it) == id } ?: return null
+        list.scrollToPosition(position)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        return list.findViewHolderForAdapterPosition(position)?.itemView
+    }
+
+    /** Clicks the shown view with [text] (or its clickable parent) on the activity's window. */
+    fun clickText(activity: MainActivity, text: String) {
+        settle { activity.window.decorView.withText(text) != null }
+        // a user's taps are seconds apart (the app's buttons ignore a tap within 2 s of the last one)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        var view: View = activity.window.decorView.withText(text)!!
+        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+        view.performClick()
+        idle()
+    }
+
+    /** waitUntil, with the main looper's clock moving on so that layout passes and posted work run. */
+    fun settle(timeoutMs: Long = 15_000, done: () -> Boolean) = try {
+        waitUntil(timeoutMs) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            done()
+        }
+    } catch (e: IllegalStateException) {
+        throw IllegalStateException("timed out; shown: " + shownTexts(), e)
+    }
+
+    private fun shownTexts(): String = current?.window?.decorView?.texts().toString()
+
+    private var current: MainActivity? = null
+
+    /** launch(), the activity kept for the messages of [settle]. */
+    fun start(): MainActivity = startController().get()
+
+    fun startController() = launch().also { current = it.get() }
+}
