@@ -43,7 +43,8 @@ class RegionsListViewModel(
 
     init {
         viewModelScope.launch {
-            screenState.postValue(ScreenState.InProgress(tipService.getRandomTip()))
+            // Set, not posted: a post from the main thread would land after a Success set in the same frame.
+            screenState.value = ScreenState.InProgress(tipService.getRandomTip())
         }
 
         // Seeded before the sources are added, so getNonNullValue in their callbacks always has a
