@@ -87,6 +87,12 @@ class RegionsJobsTest : AppTest() {
         assertEquals(R.id.regions, activity.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId)
         val zone = shownScreen(activity) as RegionZoneFragment
         waitOn({ zone.view }) { title in zone.requireView().shownTexts() }
+
+        // opened from the main page, back returns there
+        activity.onBackPressed()
+        waitUntil { activity.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId == R.id.home }
+        idle()
+        assertTrue(shownScreen(activity) is MainFragment)
     }
 
     @Test
