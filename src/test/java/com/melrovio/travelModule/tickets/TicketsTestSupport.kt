@@ -2,39 +2,39 @@ package com.melrovio.travelModule.tickets
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.melrovio.core.auth.AuthRepository
 import com.melrovio.travel.R
 import com.melrovio.travelModule.AppTest
 import com.melrovio.travelModule.MainActivity
-import com.melrovio.travelModule.profile.tickets.presetation.TicketsFragment
-import com.melrovio.travelModule.profile.tickets.presetation.page.TicketPendingViewModel_
-import com.melrovio.travelModule.tickets.TicketsTestSupport.descendants
-import com.melrovio.travelModule.tickets.TicketsTestSupport.texts
-import com.melrovio.travelModule.tickets.TicketsTestSupport.withText
-import java.time.Duration
-import org.robolectric.Shadows.shadowOf
-import android.view.ViewGroup
-import android.widget.TextView
-import com.melrovio.core.auth.AuthRepository
 import com.melrovio.travelModule.authorization.data.LoginRepository
+import com.melrovio.travelModule.booking.domain.model.PaymentType
 import com.melrovio.travelModule.booking.domain.order.OrderDetailModel
 import com.melrovio.travelModule.booking.domain.order.OrderStatus
 import com.melrovio.travelModule.booking.domain.order.Payer
 import com.melrovio.travelModule.booking.domain.order.ProcessStatus
 import com.melrovio.travelModule.booking.domain.order.TransitionStatus
 import com.melrovio.travelModule.booking.domain.repository.BookingOrderRepository
-import com.melrovio.travelModule.booking.domain.model.PaymentType
 import com.melrovio.travelModule.booking.domain.usecase.PayOrderUseCase
 import com.melrovio.travelModule.document.data.PassengerRequest
 import com.melrovio.travelModule.mainpage.presentation.SearchRequestData
+import com.melrovio.travelModule.profile.tickets.presetation.TicketsFragment
+import com.melrovio.travelModule.profile.tickets.presetation.page.TicketPendingViewModel_
 import com.melrovio.travelModule.repository.contract.OrdersRepository
 import com.melrovio.travelModule.search.domain.TripSearchesService
 import com.melrovio.travelModule.search.presentation.PassengersInfo
+import com.melrovio.travelModule.tickets.TicketsTestSupport.descendants
+import com.melrovio.travelModule.tickets.TicketsTestSupport.texts
+import com.melrovio.travelModule.tickets.TicketsTestSupport.withText
+import java.time.Duration
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
+import org.robolectric.Shadows.shadowOf
 import standins.StandIns
 
 /** Signing in and orders of the stand-in test user, made through the app's own classes (Koin). */
@@ -53,8 +53,8 @@ internal object TicketsTestSupport {
     }
 
     /**
-     * A booked (unpaid) order for one adult, Moscow - St Petersburg some weeks ahead, as the booking flow makes
-     * it: search, CreateOrder, DETAIL, BOOK with the cheapest tariff.
+     * A booked (unpaid) order for one adult, a direct flight Moscow - St Petersburg some weeks ahead, as the booking
+     * flow makes it: search, CreateOrder, DETAIL, BOOK with the first tariff.
      */
     fun bookOrder(): OrderDetailModel = runBlocking {
         val date = LocalDate.now().plusDays((20..80).random().toLong())
@@ -62,7 +62,7 @@ internal object TicketsTestSupport {
         val request = SearchRequestData("MOW", "LED", "${date}T00:00:00Z", null, PassengersInfo(1, 0, 0, true))
         var result = search.getFlights(request)
         while (!result.isFullPack) result = search.getFlights(request)
-        val flight = result.flights!!.first { it.flightLegs.size == 1 }
+        val flight = result.flights!!.first { it.flightLegs.size == 1 && it.flightLegs.single().segments.size == 1 }
         val tariff = search.getFlightByToken(flight.token).tariffList.first().shortToken
 
         val booking = koin.get<BookingOrderRepository>()
