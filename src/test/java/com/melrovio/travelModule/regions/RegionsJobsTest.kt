@@ -85,8 +85,8 @@ class RegionsJobsTest : AppTest() {
         cards.getChildAt(0).performClick()
         waitUntil { (activity.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment as? RegionZoneFragment)?.view?.isShown == true }
         assertEquals(R.id.regions, activity.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId)
-        val zone = shownScreen(activity) as RegionZoneFragment
-        waitOn({ zone.view }) { title in zone.requireView().shownTexts() }
+        assertTrue(shownScreen(activity) is RegionZoneFragment)
+        waitOn({ shownScreen(activity).view }) { title in shownScreen(activity).requireView().shownTexts() }
 
         // opened from the main page, back returns there
         activity.onBackPressed()

@@ -15,6 +15,7 @@ import com.melrovio.travelModule.regions.presentation.regionslist.RegionsListVie
 import com.melrovio.travelModule.regions.presentation.regionzone.RegionZoneFragment
 import com.melrovio.travelModule.regions.domain.RegionsListInteractor
 import java.io.IOException
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -77,7 +78,8 @@ class RegionsRulesTest : AppTest() {
     private fun failing(regionsError: Exception?, tagsError: Exception?): RegionsListInteractor {
         val real = RegionsListInteractorImpl(Regions(regions, listOf(Tag(1, "t1"))))
         return object : RegionsListInteractor by real {
-            override suspend fun getRegions() = regionsError?.let { throw it } ?: real.getRegions()
+            // a load takes a round trip, as over the network
+            override suspend fun getRegions() = delay(100).let { regionsError?.let { throw it } ?: real.getRegions() }
             override suspend fun getTags() = tagsError?.let { throw it } ?: real.getTags()
         }
     }
