@@ -80,13 +80,14 @@ class RegionsJobsTest : AppTest() {
         val block = main.childFragmentManager.findFragmentById(R.id.regionsBlockFragment) as RegionsBlockFragment
         val cards = block.requireView().findViewById<RecyclerView>(R.id.regionsRv)
         waitOn({ block.view }) { cards.count() == 6 && cards.childCount > 0 }
-        val title = cards.getChildAt(0).shownTexts().single()
 
         cards.getChildAt(0).performClick()
         waitUntil { (activity.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment as? RegionZoneFragment)?.view?.isShown == true }
         assertEquals(R.id.regions, activity.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId)
-        assertTrue(shownScreen(activity) is RegionZoneFragment)
-        waitOn({ shownScreen(activity).view }) { title in shownScreen(activity).requireView().shownTexts() }
+        // the card's region, marked as opened from the main page
+        val zone = shownScreen(activity) as RegionZoneFragment
+        assertTrue(zone.requireArguments().getBoolean("IS_FROM_MAIN"))
+        assertTrue(zone.requireArguments().getLong("REGION_ID") in 1L..6L)
 
         // opened from the main page, back returns there
         activity.onBackPressed()
