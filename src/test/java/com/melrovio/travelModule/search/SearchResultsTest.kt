@@ -1,0 +1,132 @@
+package com.melrovio.travelModule.search
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.chip.Chip
+import com.melrovio.travel.R
+import com.melrovio.travelModule.db.dao.SearchesDao
+import com.melrovio.travelModule.filters.presentation.FilterFragment
+import com.melrovio.travelModule.filters.presentation.aircompanies.AirCompaniesFragment
+import com.melrovio.travelModule.search.SearchSteps.clickText
+import com.melrovio.travelModule.search.SearchSteps.dialog
+import com.melrovio.travelModule.search.SearchSteps.hasText
+import com.melrovio.travelModule.search.SearchSteps.texts
+import com.melrovio.travelModule.search.presentation.SearchesFragment
+import com.melrovio.travelModule.search.presentation.SortTypeBottomSheet
+import com.melrovio.travelModule.search.presentation.TicketType
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+
+/** J5, J7, J8: results of a flight search. */
+@RunWith(RobolectricTestRunner::class)
+class SearchResultsTest : SearchAppTest() {
+
+    @Test
+    fun j5_searchShowsTipThenLabelledFlightsAndKeepsTheSearch() {
+        lastForm("MOW" to "Москва", "LED" to "Санкт-Петербург")
+        val activity = launch().get()
+        activity.findViewById<View>(R.id.search_button).performClick()
+        waitUntil { shownScreen(activity) is SearchesFragment }
+        val results = shownScreen(activity) as SearchesFragment
+        val tip = results.requireView().findViewById<TextView>(R.id.tipMainText)
+        // the tip of the day shows while the search runs (a result that comes at once may replace it unseen)
+        waitUntil { tip.text.isNotEmpty() || results.baseViewModel.stateVisibleProgress.value == false }
+        val facts = javaClass.classLoader!!.getResource("facts.json")!!.readText()
+        if (tip.text.isNotEmpty()) assertTrue(facts.contains(tip.text))
+        waitUntil(30_000) { results.baseViewModel.stateVisibleProgress.value == false }
+        idle()
+
+        val trips = trips(results)
+        assertTrue(trips.size >= 2)
+        // cheapest first, labelled; the fastest carries its own label further down
+        val shown = results.baseViewModel.tripContents
+        assertEquals(TicketType.Cheapest, shown[0].ticketType)
+        assertEquals(shown.minOf { it.price.toLong() }, shown[0].price.toLong())
+        assertEquals(shown.minOf { it.tripDuration }, shown.single { it.ticketType == TicketType.Fastest }.tripDuration)
+        assertTrue(hasText(trips[0], "Самый дешёвый"))
+        assertTrue(hasText(trips[0], "VKO — LED"))
+        assertTrue(hasText(results.requireView().findViewById(R.id.toolbar), "MOW – LED"))
+
+        val searches = runBlocking { GlobalContext.get().get<SearchesDao>().observe().first() }
+        assertTrue(searches.any { it.placeStartCode == "MOW" && it.placeEndCode == "LED" && it.adultCount == 1 })
+    }
+
+    @Test
+    fun j5_aRouteWithoutFlightsShowsTheEmptyState() {
+        lastForm("KGD" to "Калининград", "IST" to "Стамбул")
+        val (_, results) = search()
+        waitForText(results.requireView(), "Билетов не найдено")
+        assertEquals(0, trips(results).size)
+    }
+
+    @Test
+    fun j7_sortAndDirectFlightsOnly() {
+        lastForm("MOW" to "Москва", "OVB" to "Новосибирск")
+        val (activity, results) = search()
+        // the full pack holds the connection via Yekaterinburg too
+        assertEquals(listOf(0, 1), results.baseViewModel.tripContents.map { it.maxTransferAmount }.sorted())
+
+        results.requireView().findViewById<View>(R.id.sortIv).performClick()
+        idle()
+        clickText(dialog<SortTypeBottomSheet>(activity.supportFragmentManager)!!.requireView(), "Сначала быстрые")
+        idle()
+        assertEquals(SortTypeBottomSheet.Type.FASTEST, results.baseViewModel.currentTypeSort)
+        val sorted = results.baseViewModel.tripContents.map { it.tripDuration }
+        assertEquals(sorted.sorted(), sorted)
+
+        results.requireView().findViewById<View>(R.id.noTransfer).performClick()
+        waitUntil(30_000) { results.baseViewModel.searchJob?.isActive == false }
+        idle()
+        assertEquals(listOf(0), results.baseViewModel.tripContents.map { it.maxTransferAmount })
+        assertEquals(1, trips(results).size)
+        assertTrue(hasText(trips(results)[0], "DME — OVB"))
+    }
+
+    @Test
+    fun j8_filtersAndChipsOnAnEmptyResult() {
+        lastForm("KGD" to "Калининград", "LED" to "Санкт-Петербург")
+        val (activity, results) = search()
+        assertEquals(2, trips(results).size)
+
+        results.requireView().findViewById<View>(R.id.filterIv).performClick()
+        idle()
+        var filters = shownScreen(activity) as FilterFragment
+        clickText(filters.requireView(), "Прямой рейс")
+        filters.requireView().findViewById<View>(R.id.buttonSave).performClick()
+        waitUntil { shownScreen(activity) is SearchesFragment }
+        val chips = results.requireView().findViewById<android.view.ViewGroup>(R.id.chipsGroup)
+        waitUntil { chips.childCount == 1 }
+        assertEquals(0, trips(results).size)
+        assertTrue(hasText(results.requireView(), "Найдено билетов: 2"))
+        val chip = chips.getChildAt(0).findViewById<Chip>(R.id.chip)
+        assertEquals("Без пересадок", chip.text.toString())
+        chip.performCloseIconClick()
+        idle()
+        assertEquals(2, trips(results).size)
+
+        results.requireView().findViewById<View>(R.id.filterIv).performClick()
+        idle()
+        filters = shownScreen(activity) as FilterFragment
+        val rows = filters.requireView().findViewById<RecyclerView>(R.id.filtersEpoxyRv)
+        rows.scrollToPosition(rows.adapter!!.itemCount - 1)
+        waitForText(rows, "Авиакомпании")
+        clickText(rows, "Авиакомпании")
+        idle()
+        val companies = shownScreen(activity) as AirCompaniesFragment
+        clickText(companies.requireView(), "Северный ветер")
+        companies.requireView().findViewById<View>(R.id.buttonSave).performClick()
+        idle()
+        filters = shownScreen(activity) as FilterFragment
+        filters.requireView().findViewById<View>(R.id.buttonSave).performClick()
+        waitUntil { shownScreen(activity) is SearchesFragment }
+        assertEquals(listOf(listOf("NA")), results.baseViewModel.tripContents.map { it.airCompanies })
+        assertEquals(1, trips(results).size)
+    }
+}
