@@ -46,7 +46,7 @@ class RecentSearchesTest : SearchAppTest() {
         waitUntil { shownScreen(activity) is SearchesFragment }
         val results = shownScreen(activity) as SearchesFragment
         assertTrue(SearchSteps.hasText(results.requireView().findViewById(R.id.toolbar), "MOW – KZN"))
-        waitUntil(30_000) { results.baseViewModel.stateVisibleProgress.value == false }
+        settle(results)
         assertTrue(trips(results).isNotEmpty())
         assertTrue(results.baseViewModel.tripContents.all { it.flightsSegmentList.single().endItaName == "KZN" })
 

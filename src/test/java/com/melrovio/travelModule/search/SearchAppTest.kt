@@ -38,16 +38,28 @@ abstract class SearchAppTest : AppTest() {
         activity.findViewById<View>(R.id.search_button).performClick()
         waitUntil { shownScreen(activity) is SearchesFragment }
         val results = shownScreen(activity) as SearchesFragment
+        settle(results)
+        return activity to results
+    }
+
+    /** Waits for the end of the search. */
+    fun settle(results: SearchesFragment) {
         waitUntil(30_000) { results.baseViewModel.stateVisibleProgress.value == false }
         idle()
         // Under Robolectric the main looper runs only when the test idles: the tip of the day can then be posted
         // after an instant (cached) answer and hide it. A pull to refresh (the listener's call) searches again.
-        if (results.baseViewModel.state.value?.tip != null && results.baseViewModel.searchData?.flights?.isNotEmpty() == true) {
+        if (results.baseViewModel.state.value?.tip != null) {
             results.baseViewModel.updateSearch()
             waitUntil(30_000) { results.baseViewModel.stateVisibleProgress.value == false }
             idle()
         }
-        return activity to results
+    }
+
+    /** Taps the row or button showing [text] once it is shown. */
+    fun tap(root: View, text: String) {
+        waitForText(root, text)
+        SearchSteps.clickText(root, text)
+        idle()
     }
 
     /** Waits until [root] shows [text]; a time-out names the texts shown instead. */

@@ -8,7 +8,6 @@ import com.melrovio.travel.R
 import com.melrovio.travelModule.db.dao.SearchesDao
 import com.melrovio.travelModule.filters.presentation.FilterFragment
 import com.melrovio.travelModule.filters.presentation.aircompanies.AirCompaniesFragment
-import com.melrovio.travelModule.search.SearchSteps.clickText
 import com.melrovio.travelModule.search.SearchSteps.dialog
 import com.melrovio.travelModule.search.SearchSteps.hasText
 import com.melrovio.travelModule.search.SearchSteps.texts
@@ -40,8 +39,7 @@ class SearchResultsTest : SearchAppTest() {
         waitUntil { tip.text.isNotEmpty() || results.baseViewModel.stateVisibleProgress.value == false }
         val facts = javaClass.classLoader!!.getResource("facts.json")!!.readText()
         if (tip.text.isNotEmpty()) assertTrue(facts.contains(tip.text))
-        waitUntil(30_000) { results.baseViewModel.stateVisibleProgress.value == false }
-        idle()
+        settle(results)
 
         val trips = trips(results)
         assertTrue(trips.size >= 2)
@@ -73,14 +71,15 @@ class SearchResultsTest : SearchAppTest() {
         // the full pack holds the connection via Yekaterinburg too
         assertEquals(listOf(0, 1), results.baseViewModel.tripContents.map { it.maxTransferAmount }.sorted())
 
+        trips(results)
         results.requireView().findViewById<View>(R.id.sortIv).performClick()
         idle()
-        clickText(dialog<SortTypeBottomSheet>(activity.supportFragmentManager)!!.requireView(), "Сначала быстрые")
-        idle()
+        tap(dialog<SortTypeBottomSheet>(activity.supportFragmentManager)!!.requireView(), "Сначала быстрые")
         assertEquals(SortTypeBottomSheet.Type.FASTEST, results.baseViewModel.currentTypeSort)
         val sorted = results.baseViewModel.tripContents.map { it.tripDuration }
         assertEquals(sorted.sorted(), sorted)
 
+        trips(results)
         results.requireView().findViewById<View>(R.id.noTransfer).performClick()
         waitUntil(30_000) { results.baseViewModel.searchJob?.isActive == false }
         idle()
@@ -98,7 +97,10 @@ class SearchResultsTest : SearchAppTest() {
         results.requireView().findViewById<View>(R.id.filterIv).performClick()
         idle()
         var filters = shownScreen(activity) as FilterFragment
-        clickText(filters.requireView(), "Прямой рейс")
+        // The transfer options are a list nested in the filter list, which Robolectric does not always lay out in
+        // full: the "direct flight" row's own call.
+        filters.onTransferClick(0, false)
+        idle()
         filters.requireView().findViewById<View>(R.id.buttonSave).performClick()
         waitUntil { shownScreen(activity) is SearchesFragment }
         val chips = results.requireView().findViewById<android.view.ViewGroup>(R.id.chipsGroup)
@@ -116,11 +118,9 @@ class SearchResultsTest : SearchAppTest() {
         filters = shownScreen(activity) as FilterFragment
         val rows = filters.requireView().findViewById<RecyclerView>(R.id.filtersEpoxyRv)
         rows.scrollToPosition(rows.adapter!!.itemCount - 1)
-        waitForText(rows, "Авиакомпании")
-        clickText(rows, "Авиакомпании")
-        idle()
+        tap(rows, "Авиакомпании")
         val companies = shownScreen(activity) as AirCompaniesFragment
-        clickText(companies.requireView(), "Северный ветер")
+        tap(companies.requireView(), "Северный ветер")
         companies.requireView().findViewById<View>(R.id.buttonSave).performClick()
         idle()
         filters = shownScreen(activity) as FilterFragment

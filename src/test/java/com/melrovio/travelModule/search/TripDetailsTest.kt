@@ -46,7 +46,8 @@ class TripDetailsTest : SearchAppTest() {
         // GetFlight: the segment, the tariffs with their luggage and prices, the total of the cheapest tariff
         val seen = (0 until rows.adapter!!.itemCount).flatMap { rows.scrollToPosition(it); idle(); texts(rows) }.toSet()
         val prices = seen.filter { it.endsWith("₽") && !it.contains("×") }
-        assertTrue(seen.toString(), seen.containsAll(listOf("Тарифы", "Итого")) && seen.any { it.endsWith("AER") } && seen.any { it.startsWith("Багаж") })
+        assertTrue(seen.toString(), seen.containsAll(listOf("Тарифы", "Итого")) && seen.any { it.endsWith("AER") } &&
+            seen.any { it.startsWith("В пути ") } && seen.any { it.startsWith("Багаж") })
         val cheapest = prices.map { it.filter(Char::isDigit) }.minByOrNull { it.toInt() }!!
         assertTrue(seen.toString(), prices.size >= 2 && seen.any { it.contains("×") && it.filter(Char::isDigit) == "1$cheapest" })
         sheet.requireView().findViewById<View>(R.id.book_button).performClick()
