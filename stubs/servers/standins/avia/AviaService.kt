@@ -127,7 +127,7 @@ class AviaService(
 
     private fun payerOf(order: Order): Avia.Payer = order.payer ?: accounts.profile(order.phone).let {
         Avia.Payer.newBuilder().setEmail(it.email).setFirstName(it.firstName).setMiddleName(it.middleName)
-            .setLastName(it.lastName).setPhone("+" + order.phone).build()
+            .setLastName(it.lastName).setPhone(order.phone).build() // as the app sends phones: 11 digits from 7
     }
 
     fun order(order: Order): Avia.OrderResponse = synchronized(order) {

@@ -117,6 +117,8 @@ internal class PaymentStatusViewModel(
         viewModelScope.launch {
             try {
                 val ticket = ordersRepository.getOrder(orderIntention.orderDetail.uuid)
+                // The tickets to download are those of the order as it is now (issued after the payment)
+                orderIntention = orderIntention.copy(orderDetail = ticket)
                 val price = resourceHandler.getString(
                     R.string.payment_success_sum,
                     ticket.totalPrice.toString().formatPrice()
