@@ -40,6 +40,12 @@ abstract class BookingSteps : AppTest() {
 
     val phone = "79990000001"
 
+    /** The app's click debounce keeps its last click time in a static field, which outlives a test in this JVM. */
+    @org.junit.Before
+    fun forgetLastClick() {
+        com.melrovio.core.ext.SafeClickHandler.lastClickTime = 0
+    }
+
     inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
 
     /** Signs the stand-in test user in the way ConfirmAuthViewModel does: code by "SMS", token saved. */

@@ -16,7 +16,6 @@ import com.melrovio.travelModule.repository.contract.OrdersRepository
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.runBlocking
-import androidx.navigation.findNavController
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -54,6 +53,11 @@ class PaymentFlowTest : BookingSteps() {
         val uuid = orderUuid(result)
         assertTrue(texts(result.requireView()).toString(), texts(result.requireView()).containsAll(listOf("4276 **** **** 1234", "Списать с баланса: 1500 ₽", "Оплатить 3 100 ₽")))
         assertTrue(!result.requireView().findViewById<View>(R.id.book_button).isEnabled) // rules first
+        // the time left to pay counts down
+        val timer = { texts(result.requireView()).first { it.startsWith("Оплатить в течение") } }
+        val before = timer()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        assertTrue(before + " " + timer(), timer() < before)
         acceptRules(result)
         shadowOf(activity.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         pay(activity, result)
@@ -71,7 +75,7 @@ class PaymentFlowTest : BookingSteps() {
         waitRunning(10_000) { shadowOf(notifications).allNotifications.isNotEmpty() }
         val title = shadowOf(notifications).allNotifications.single().extras.getString("android.title")!!
         assertTrue(title, title.startsWith("Ticket_") && title.endsWith(".pdf"))
-        assertEquals(R.id.mainPageFragment, activity.findNavController(R.id.nav_host_container).currentDestination?.id)
+        assertTrue(shownScreen(activity) is com.melrovio.travelModule.mainpage.presentation.MainFragment)
     }
 
     @Test
@@ -116,8 +120,6 @@ class PaymentFlowTest : BookingSteps() {
         assertTrue(!result.requireView().findViewById<View>(R.id.pay_container).isShown)
 
         clickText(result.requireView(), "Отменить командировку")
-        runCatching { waitRunning { result.requireView().findViewById<View>(R.id.pay_container).isShown } }
-        println("BT " + serverStatus(uuid) + " " + result.baseViewModel.state.value + texts(result.requireView()))
         waitRunning { result.requireView().findViewById<View>(R.id.pay_container).isShown }
         assertEquals(OrderStatus.BOOKED, serverStatus(uuid))
     }
