@@ -3,14 +3,21 @@ package com.melrovio.travelModule
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.startup.InitializationProvider
+import com.melrovio.core.auth.AuthRepository
+import com.melrovio.travelModule.authorization.data.LoginRepository
 import com.google.firebase.provider.FirebaseInitProvider
 import org.junit.After
+import kotlinx.coroutines.runBlocking
 import org.junit.Before
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import standins.StandIns
+
+/** The stand-in test user (stubs/data/users.tsv). */
+const val TEST_PHONE = "79990000001"
 
 /**
  * Base of the job tests: each job runs from the app's start (App -> Koin -> MainActivity -> tab -> screen)
@@ -30,6 +37,13 @@ abstract class AppTest {
     fun stopApp() {
         stopKoin()
         StandIns.stop()
+    }
+
+    /** Signs the test user in as ConfirmAuthViewModel does: LoginRepository, the SMS code, the token saved. */
+    fun signIn() {
+        val login = GlobalContext.get().get<LoginRepository>()
+        val token = runBlocking { login.confirmAuth(login.auth(TEST_PHONE), StandIns.lastSmsCode(TEST_PHONE)!!) }
+        GlobalContext.get().get<AuthRepository>().saveToken(token)
     }
 
     fun launch(): ActivityController<MainActivity> =

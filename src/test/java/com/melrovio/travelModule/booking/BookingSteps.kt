@@ -38,8 +38,6 @@ import standins.StandIns
 /** Steps the booking tests share: sign-in through the app's own classes and a flight found by the app's search. */
 abstract class BookingSteps : AppTest() {
 
-    val phone = "79990000001"
-
     /** The app's click debounce keeps its last click time in a static field, which outlives a test in this JVM. */
     @org.junit.Before
     fun forgetLastClick() {
@@ -47,14 +45,6 @@ abstract class BookingSteps : AppTest() {
     }
 
     inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
-
-    /** Signs the stand-in test user in the way ConfirmAuthViewModel does: code by "SMS", token saved. */
-    fun signIn() = runBlocking {
-        val login = koin<LoginRepository>()
-        val confirmationId = login.auth(phone)
-        val token = login.confirmAuth(confirmationId, StandIns.lastSmsCode(phone)!!)
-        koin<AuthRepository>().saveToken(token)
-    }
 
     /** The OrderIntention SearchesViewModel hands to bookingFlowFragment for one adult's Moscow - St Petersburg flight. */
     fun foundFlight(adults: Int = 1): OrderIntention = runBlocking {

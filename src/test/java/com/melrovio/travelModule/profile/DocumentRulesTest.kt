@@ -1,5 +1,6 @@
 package com.melrovio.travelModule.profile
 
+import com.melrovio.travelModule.TEST_PHONE
 import com.melrovio.core.domain.validator.BirthDayNotificationValidator
 import com.melrovio.core.domain.validator.EmailValidator
 import com.melrovio.core.domain.validator.ForeignPassportValidator

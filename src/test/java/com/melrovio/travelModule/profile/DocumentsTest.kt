@@ -45,7 +45,7 @@ class DocumentsTest : AppTest() {
     private fun screen(activity: MainActivity) = shownScreen(activity).requireView()
 
     private fun openMyDocuments(activity: MainActivity) {
-        signInTestUser()
+        signIn()
         activity.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.profile
         waitFor { shownScreen(activity) is ProfileFragment &&
             screen(activity).findText(activity.getString(R.string.profile_documents)) != null }

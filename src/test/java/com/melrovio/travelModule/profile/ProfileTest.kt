@@ -1,5 +1,6 @@
 package com.melrovio.travelModule.profile
 
+import com.melrovio.travelModule.TEST_PHONE
 import android.content.Context
 import android.view.View
 import android.widget.EditText
@@ -30,7 +31,7 @@ class ProfileTest : AppTest() {
 
     private fun openSignedInProfile(): MainActivity {
         val activity = launch().get()
-        signInTestUser()
+        signIn()
         activity.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.profile
         waitUntil { shownScreen(activity) is ProfileFragment &&
             shownScreen(activity).requireView().findText(activity.getString(R.string.profile_balance)) != null }

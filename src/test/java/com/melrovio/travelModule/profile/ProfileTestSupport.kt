@@ -3,25 +3,6 @@ package com.melrovio.travelModule.profile
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.melrovio.core.auth.AuthRepository
-import com.melrovio.travelModule.authorization.data.LoginRepository
-import kotlinx.coroutines.runBlocking
-import org.koin.core.context.GlobalContext
-import standins.StandIns
-
-/** The stand-in test user (stubs/data/users.tsv). */
-const val TEST_PHONE = "79990000001"
-
-/** Signs the test user in through the app's own LoginRepository and AuthRepository (J17 does it through the UI). */
-fun signInTestUser() {
-    val koin = GlobalContext.get()
-    val login = koin.get<LoginRepository>()
-    val token = runBlocking {
-        val confirmation = login.auth(TEST_PHONE)
-        login.confirmAuth(confirmation, StandIns.lastSmsCode(TEST_PHONE)!!)
-    }
-    koin.get<AuthRepository>().saveToken(token)
-}
 
 /** The views under [root] (root first). */
 fun View.allViews(): Sequence<View> = sequence {

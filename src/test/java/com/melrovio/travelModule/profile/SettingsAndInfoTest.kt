@@ -177,7 +177,7 @@ class SettingsAndInfoTest : AppTest() {
 
             // "Save and restart": the caches go (the sign-in too), the server list stays. The button's own view model
             // would end the process, so the save runs on a second instance of it and the test restarts the app.
-            signInTestUser()
+            signIn()
             val debug = GlobalContext.get().get<DebugSettingViewModel>()
             var exit = false
             debug.exit.observeForever { exit = true }

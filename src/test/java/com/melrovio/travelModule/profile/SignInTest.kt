@@ -1,5 +1,6 @@
 package com.melrovio.travelModule.profile
 
+import com.melrovio.travelModule.TEST_PHONE
 import android.content.Context
 import android.widget.CheckBox
 import android.widget.EditText
@@ -35,7 +36,7 @@ class SignInTest : AppTest() {
     fun signInByPhoneAndSmsCodeSavesTheTokenAndSyncsPassengers() {
         val activity = launch().get()
         // A passenger kept on the server for this user (saved from another device), and a signed-out app.
-        signInTestUser()
+        signIn()
         val stub = GlobalContext.get().get<AviaGrpcClient>().stub
         val seeded = stub.createPassenger(Avia.Passenger.newBuilder().setType("ADT").setFirstName("ANNA").setLastName("SEEDOVA")
             .setCitizenship("RU").setDocType("INTERNAL").setDocNumber(System.nanoTime().toString().takeLast(10))

@@ -22,13 +22,6 @@ import standins.StandIns
 @RunWith(RobolectricTestRunner::class)
 class TripDetailsTest : SearchAppTest() {
 
-    private fun signIn() = runBlocking {
-        val login = GlobalContext.get().get<LoginRepository>()
-        val id = login.auth("79990000001")
-        val token = login.confirmAuth(id, StandIns.lastSmsCode("79990000001")!!)
-        GlobalContext.get().get<AuthRepository>().saveToken(token)
-    }
-
     private fun openDetails(activity: com.melrovio.travelModule.MainActivity, results: SearchesFragment): TripDetailsBottomSheet {
         trips(results)[0].performClick()
         idle()

@@ -22,7 +22,7 @@ class MyTicketsTest : TicketsAppTest() {
 
     @Test
     fun pendingBookingShowsItsCountdownAndCancellingMovesItToTheCancelledPage() {
-        TicketsTestSupport.signIn()
+        signIn()
         val order = TicketsTestSupport.bookOrder()
         val activity = start()
 

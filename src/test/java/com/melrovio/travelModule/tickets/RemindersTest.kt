@@ -41,7 +41,7 @@ class RemindersTest : TicketsAppTest() {
 
     @Test
     fun leavingTheBookingRemindsAndTheExpiryPushOpensTheTicket() {
-        TicketsTestSupport.signIn()
+        signIn()
         val order = TicketsTestSupport.bookOrder()
         val controller = startController()
         val activity = controller.get()

@@ -35,7 +35,7 @@ class TicketActionsTest : TicketsAppTest() {
 
     @Test
     fun exchangeRequestIsSentAndWithdrawn() {
-        TicketsTestSupport.signIn()
+        signIn()
         val order = TicketsTestSupport.paidOrder()
         val activity = start()
         openMyTickets(activity)

@@ -28,7 +28,7 @@ class TicketClaimsTest : TicketsAppTest() {
 
     @Test
     fun anExchangeNeedsAPassengerTheFlightItsNewDateAndAReason() {
-        TicketsTestSupport.signIn()
+        signIn()
         val order = TicketsTestSupport.bookOrder()
         val actions = TicketActionsViewModel(koin.get(), koin.get())
         actions.init(TicketActionIntent(TicketActionType.EXCHANGE, order))
@@ -63,7 +63,7 @@ class TicketClaimsTest : TicketsAppTest() {
 
     @Test
     fun aRefundRequestChecksTheContactsThenGoesOut() {
-        TicketsTestSupport.signIn()
+        signIn()
         runBlocking { koin.get<ProfileRepository>().getUserData() }
         val order = TicketsTestSupport.paidOrder()
         val submit = TicketSubmitViewModel(koin.get(), koin.get(), koin.get())

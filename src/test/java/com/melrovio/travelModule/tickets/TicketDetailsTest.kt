@@ -28,7 +28,7 @@ class TicketDetailsTest : TicketsAppTest() {
 
     @Test
     fun detailsOfABookingShowFareRulesAndPayWithTheSavedCard() {
-        TicketsTestSupport.signIn()
+        signIn()
         val order = TicketsTestSupport.bookOrder()
         val activity = start()
         openMyTickets(activity)

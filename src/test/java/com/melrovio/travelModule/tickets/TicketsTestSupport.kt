@@ -37,20 +37,10 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import standins.StandIns
 
-/** Signing in and orders of the stand-in test user, made through the app's own classes (Koin). */
+/** Orders of the stand-in test user, made through the app's own classes (Koin). */
 internal object TicketsTestSupport {
 
-    const val PHONE = "79990000001"
-
     private val koin get() = GlobalContext.get()
-
-    /** Sign-in as AuthFragment/ConfirmAuthViewModel do it: LoginRepository, the SMS code, the token saved. */
-    fun signIn() = runBlocking {
-        val login = koin.get<LoginRepository>()
-        val confirmation = login.auth(PHONE)
-        val code = requireNotNull(StandIns.lastSmsCode(PHONE)) { "no SMS code" }
-        koin.get<AuthRepository>().saveToken(login.confirmAuth(confirmation, code))
-    }
 
     /**
      * A booked (unpaid) order for one adult, a direct flight Moscow - St Petersburg some weeks ahead, as the booking
