@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.startup.InitializationProvider
 import com.melrovio.core.auth.AuthRepository
+import com.melrovio.core.ext.SafeClickHandler
 import com.melrovio.travelModule.authorization.data.LoginRepository
 import com.google.firebase.provider.FirebaseInitProvider
 import org.junit.After
@@ -27,6 +28,8 @@ abstract class AppTest {
 
     @Before
     fun startApp() {
+        // The app's click debounce keeps its last click time in a static field, which outlives a test in this JVM.
+        SafeClickHandler.lastClickTime = 0
         StandIns.start()
         // Robolectric starts no manifest ContentProvider by itself: WorkManager's and FirebaseApp's initialisers.
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.melrovio.travel.androidx-startup")

@@ -38,12 +38,6 @@ import standins.StandIns
 /** Steps the booking tests share: sign-in through the app's own classes and a flight found by the app's search. */
 abstract class BookingSteps : AppTest() {
 
-    /** The app's click debounce keeps its last click time in a static field, which outlives a test in this JVM. */
-    @org.junit.Before
-    fun forgetLastClick() {
-        com.melrovio.core.ext.SafeClickHandler.lastClickTime = 0
-    }
-
     inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
 
     /** The OrderIntention SearchesViewModel hands to bookingFlowFragment for one adult's Moscow - St Petersburg flight. */
