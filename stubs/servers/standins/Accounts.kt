@@ -11,7 +11,7 @@ import standins.data.TravelData
 /**
  * The sign-in stand-in (PassportApi) issues a confirmation for a phone and "sends" a six-digit code: it is
  * printed to the log and kept for [lastCode]. A right code turns the confirmation into an access token,
- * which the gRPC stand-ins accept as `authorization: Bearer <token>`.
+ * which the gRPC stand-ins accept as `authorization: Bearer <token>`; for a profile edit, a right code saves the edit.
  */
 class Accounts(private val data: TravelData) {
     class Confirmation(val id: String, val phone: String, val code: String, val issuedAt: Long)
@@ -21,6 +21,11 @@ class Accounts(private val data: TravelData) {
     private val lastCodes = ConcurrentHashMap<String, String>()
     private val sessions = ConcurrentHashMap<String, String>()
     private val balances = ConcurrentHashMap<String, Long>()
+    private val edited = ConcurrentHashMap<String, Traveller>()
+
+    /** The phone that signed in last: the app sends the passport no token, and one app uses these stand-ins. */
+    @Volatile var lastSignedIn = ""
+        private set
 
     /** Digits only, a leading 8 read as the country code 7: "+7 (999) 000-00-01" -> "79990000001". */
     fun normalize(phone: String): String {
@@ -38,23 +43,40 @@ class Accounts(private val data: TravelData) {
         return confirmation
     }
 
-    /** The access token for a right code, null for a wrong code or an unknown confirmation. */
-    fun confirm(confirmationId: String, code: String): String? {
+    /** The confirmation, used up, for its right code; null for a wrong code or an unknown confirmation. */
+    private fun take(confirmationId: String, code: String): Confirmation? {
         val confirmation = confirmations[confirmationId] ?: return null
         if (confirmation.code != code.trim()) return null
         confirmations.remove(confirmationId)
+        return confirmation
+    }
+
+    /** The access token for a right code, null for a wrong code or an unknown confirmation. */
+    fun confirm(confirmationId: String, code: String): String? {
+        val confirmation = take(confirmationId, code) ?: return null
         val token = UUID.randomUUID().toString().replace("-", "") + UUID.randomUUID().toString().replace("-", "")
         sessions[token] = confirmation.phone
+        lastSignedIn = confirmation.phone
         log("passport", "+${confirmation.phone} signed in")
         return token
+    }
+
+    /** Saves the names and email of the confirmation's traveller for its right code; false for a wrong one. */
+    fun saveProfile(confirmationId: String, code: String, firstName: String, lastName: String, middleName: String,
+                    email: String): Boolean {
+        val phone = take(confirmationId, code)?.phone ?: return false
+        val old = profile(phone)
+        edited[phone] = Traveller(phone, firstName, lastName, middleName, email, old.balanceRub, old.employee)
+        log("passport", "+$phone profile saved")
+        return true
     }
 
     fun lastCode(phone: String): String? = lastCodes[normalize(phone)]
 
     fun phoneForToken(token: String): String? = sessions[token]
 
-    /** The traveller's profile: from stubs/data/users.tsv, else an empty profile with just the phone. */
-    fun profile(phone: String): Traveller =
+    /** The traveller's profile: as last saved, else from stubs/data/users.tsv, else an empty one with just the phone. */
+    fun profile(phone: String): Traveller = edited[phone] ?:
         data.travellers.firstOrNull { it.phone == phone } ?: Traveller(phone, "", "", "", "", 0, 0)
 
     fun userId(phone: String): String = UUID.nameUUIDFromBytes("user:$phone".toByteArray()).toString()

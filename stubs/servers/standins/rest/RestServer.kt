@@ -65,7 +65,7 @@ class RestServer(
         }
     }
 
-    // --- PassportApi: a plain stand-in for sign-in -------------------------------------------------------------
+    // --- PassportApi: a plain stand-in for sign-in and the profile edit that an SMS code confirms ---------------
 
     @Suppress("UNCHECKED_CAST")
     private fun passport(exchange: HttpExchange, path: String, query: Map<String, String>) {
@@ -90,8 +90,15 @@ class RestServer(
             }
             "/passport-mobile/api/v2/user/confirm" -> {
                 val phone = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
-                    ?.let(accounts::phoneForToken) ?: ""
+                    ?.let(accounts::phoneForToken) ?: accounts.lastSignedIn
                 sendJson(exchange, 200, mapOf("token" to accounts.requestCode(phone).id))
+            }
+            "/passport-mobile/api/v2/user/update" -> {
+                val opts = request["opts"] as? Map<String, Any?> ?: emptyMap()
+                fun opt(name: String) = opts[name] as? String ?: ""
+                if (accounts.saveProfile(request["token"] as? String ?: "", request["notify_code"] as? String ?: "",
+                        opt("first_name"), opt("last_name"), opt("middle_name"), opt("email"))) sendJson(exchange, 200, emptyMap<String, Any>())
+                else sendJson(exchange, 400, mapOf("error" to "wrong code"))
             }
             // For tests and the person at the keyboard: the code last "sent" to a phone.
             "/stand-in/sms" -> accounts.lastCode(query["phone"] ?: "")

@@ -4,6 +4,7 @@ import com.melrovio.travelModule.authorization.data.AuthRequest
 import com.melrovio.travelModule.authorization.data.AuthResponse
 import com.melrovio.travelModule.authorization.data.ConfirmAuthRequest
 import com.melrovio.travelModule.authorization.data.ConfirmResponse
+import com.melrovio.travelModule.profile.entity.NewDataWithSmsResponse
 import com.melrovio.travelModule.profile.sms.SmsResponse
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -20,4 +21,7 @@ interface PassportApi {
 
     @POST("passport-mobile/api/v2/user/confirm")
     suspend fun sendSms(@Body empty: EmptyJson = EmptyJson()): SmsResponse
+
+    @POST("passport-mobile/api/v2/user/update")
+    suspend fun saveData(@Body data: NewDataWithSmsResponse)
 }

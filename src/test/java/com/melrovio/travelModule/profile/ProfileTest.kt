@@ -10,6 +10,7 @@ import com.melrovio.travel.R
 import com.melrovio.travelModule.AppTest
 import com.melrovio.travelModule.MainActivity
 import com.melrovio.travelModule.db.dao.ProfileInfoDao
+import com.melrovio.travelModule.profile.edit.domain.ProfileRepository
 import com.melrovio.travelModule.profile.edit.presentation.EditProfileFragment
 import com.melrovio.travelModule.profile.main.presentation.ProfileFragment
 import com.melrovio.travelModule.profile.main.presentation.views.ProfileEditableFieldView
@@ -64,19 +65,31 @@ class ProfileTest : AppTest() {
     }
 
     @Test
-    fun editProfileAsksForAnSmsCodeAndReturnsToTheProfile() {
+    fun editProfileIsSavedOnceTheSmsCodeIsConfirmed() {
         val activity = openSignedInProfile()
         shownScreen(activity).requireView().clickText(activity.getString(R.string.profile_my_profile))
         waitUntil { shownScreen(activity) is EditProfileFragment &&
             activity.findViewById<ProfileEditableFieldView>(R.id.fieldName)?.text?.toString() == "Иван" }
         assertEquals("Петров", activity.findViewById<ProfileEditableFieldView>(R.id.fieldSurname).text.toString())
         activity.findViewById<ProfileEditableFieldView>(R.id.fieldName).text = "Иоанн"
+        activity.findViewById<ProfileEditableFieldView>(R.id.fieldEmail).text = "ioann.petrov@post.example"
         activity.findViewById<View>(R.id.smsCodeButton).performClick()
         waitUntil { shownScreen(activity) is SmsConfirmFragment }
         // user/confirm issued a confirmation and "sent" the code to the user's phone.
         assertTrue(shownScreen(activity).requireArguments().getString("allowToken")!!.isNotEmpty())
         val code = StandIns.lastSmsCode(TEST_PHONE)!!
-        shownScreen(activity).requireView().findViewById<EditText>(R.id.smsCode).setText(code)
+        val smsCode = shownScreen(activity).requireView().findViewById<EditText>(R.id.smsCode)
+        val userData = { runBlocking { GlobalContext.get().get<ProfileRepository>().getUserData() } }
+
+        // A wrong code is refused: the field is cleared for another try and nothing is saved.
+        smsCode.setText(if (code == "111111") "222222" else "111111")
+        waitUntil { smsCode.text.isEmpty() }
+        assertTrue(shownScreen(activity) is SmsConfirmFragment)
+        assertEquals("Иван", userData().firstName)
+
+        smsCode.setText(code)
         waitUntil { shownScreen(activity) is ProfileFragment }
+        waitUntil { shownScreen(activity).requireView().findText("Здравствуйте, Иоанн!") != null }
+        assertEquals("ioann.petrov@post.example", userData().email)
     }
 }

@@ -8,6 +8,8 @@ import com.melrovio.travelModule.db.dao.ProfileInfoDao
 import com.melrovio.travelModule.network.PassportApi
 import com.melrovio.travelModule.profile.edit.domain.ProfileRepository
 import com.melrovio.travelModule.profile.edit.domain.UserData
+import com.melrovio.travelModule.profile.entity.NewDataWithSmsResponse
+import com.melrovio.travelModule.profile.entity.ProfileData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import network.avia.AviaGrpcClient
@@ -19,9 +21,15 @@ class ProfileRepositoryImpl(
 ) : ProfileRepository {
 
     private var userData: UserData? = null
+    private var dataToSave: UserData? = null
 
-    override suspend fun checkSmsCode(phone: String, code: String) {
-
+    override suspend fun checkSmsCode(code: String, auth: String) {
+        // The kept data goes with the code and its confirmation token; UserData holds no birthday or gender.
+        val data = dataToSave!!
+        withContext(Dispatchers.IO) {
+            passportApi.saveData(NewDataWithSmsResponse(auth, code,
+                ProfileData(data.firstName, data.lastName, data.middleName, data.email, "", "")))
+        }
     }
 
     override suspend fun getUserData(): UserData {
@@ -69,6 +77,6 @@ class ProfileRepositoryImpl(
     }
 
     override fun setDataToSave(data: UserData?) {
-
+        dataToSave = data
     }
 }
