@@ -1,6 +1,19 @@
 package com.melrovio.travelModule.profile
 
 import android.Manifest
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import java.time.Duration
+import android.widget.TextView
+import com.melrovio.travelModule.regions.data.formatMoney
+import com.melrovio.travelModule.regions.presentation.productcards.ProductEpoxyView
+import com.melrovio.travelModule.regions.presentation.regionzone.RegionZoneFragment
+import java.io.File
+import java.math.BigDecimal
+import org.robolectric.Robolectric
+import standins.StandIns
+import standins.data.ShopData
 import android.app.Activity
 import android.app.Application
 import android.content.res.Configuration
@@ -13,7 +26,6 @@ import android.widget.CheckBox
 import android.widget.CompoundButton
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.navigation.findNavController
 import org.robolectric.RuntimeEnvironment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.melrovio.core.network.DynamicTravelRetrofit
@@ -22,8 +34,6 @@ import com.melrovio.travelModule.App
 import com.melrovio.travelModule.AppTest
 import com.melrovio.travelModule.MainActivity
 import com.melrovio.travelModule.debug.settings.DebugSettingFragment
-import com.melrovio.travelModule.debug.settings.DebugSettingViewModel
-import com.melrovio.travelModule.network.TravelService
 import com.melrovio.travelModule.profile.about.presentation.AboutAppFragment
 import com.melrovio.travelModule.profile.about.views.AboutAppHeaderView
 import com.melrovio.travelModule.profile.about.views.AboutAppView
@@ -33,12 +43,10 @@ import com.melrovio.travelModule.profile.theme.presentation.ThemeCheckboxView
 import com.melrovio.travelModule.profile.theme.presentation.ThemeFragment
 import com.melrovio.travelModule.view.debug.RadioEditText
 import java.net.URL
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -157,43 +165,57 @@ class SettingsAndInfoTest : AppTest() {
     }
 
     @Test
-    fun theServerChosenInTheDebugSettingsIsWhatTheAppTalksToAfterTheRestart() {
+    fun theDebugSettingsOpenByTheirLinkAndTheChosenServerIsWhatTheAppShowsAfterTheRestart() {
+        val app = RuntimeEnvironment.getApplication()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("com.melrovio.travel://debug/settings")).setPackage(app.packageName)
+        assertEquals(MainActivity::class.java.name, app.packageManager.resolveActivity(link, 0)!!.activityInfo.name)
         try {
-            val activity = launch().get()
-            activity.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.profile
-            waitFor { shownScreen(activity) is ProfileFragment }
-            // Nothing in the app's screens links here: the profile graph's own destination.
-            activity.findNavController(R.id.nav_host_container).navigate(R.id.debugSettingFragment)
-            waitFor { shownScreen(activity) is DebugSettingFragment &&
-                shownScreen(activity).requireView().allViews().filterIsInstance<RadioEditText>().count() == 3 }
-            val rows = shownScreen(activity).requireView().allViews().filterIsInstance<RadioEditText>().toList()
+            val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+            fun rows() = shownScreen(activity).requireView().allViews().filterIsInstance<RadioEditText>().toList()
+            fun ticked() = rows().map { it.findViewById<CompoundButton>(R.id.checkBox).isChecked }
+            waitFor { shownScreen(activity) is DebugSettingFragment && rows().size == 3 }
+            assertEquals(R.id.profile, activity.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId)
             assertEquals(listOf("https://main.example/", "https://stage.example/", "https://devel.example/"),
-                rows.map { it.findViewById<EditText>(R.id.editText).text.toString() })
-            rows[1].findViewById<CompoundButton>(R.id.checkBox).performClick()
-            idle()
-            val saved = prefs.getString("debug_settings", "")!!
-            assertTrue(saved, saved.contains("{\"id\":1,\"selected\":true,\"text\":\"https://stage.example/\"}"))
-            assertTrue(saved, saved.contains("{\"id\":0,\"selected\":false,\"text\":\"https://main.example/\"}"))
+                rows().map { it.findViewById<EditText>(R.id.editText).text.toString() })
+            assertEquals(listOf(true, false, false), ticked())
+            rows()[1].findViewById<CompoundButton>(R.id.checkBox).performClick()
+            waitFor { ticked() == listOf(false, true, false) }
 
-            // "Save and restart": the caches go (the sign-in too), the server list stays. The button's own view model
-            // would end the process, so the save runs on a second instance of it and the test restarts the app.
-            signIn()
-            val debug = GlobalContext.get().get<DebugSettingViewModel>()
+            // "save and restart" would end the process: the test takes the screen's exit and starts the app again.
+            val screen = shownScreen(activity) as DebugSettingFragment
+            screen.baseViewModel.exit.removeObservers(screen)
             var exit = false
-            debug.exit.observeForever { exit = true }
-            debug.saveAndRestart()
+            screen.baseViewModel.exit.observeForever { exit = true }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the app's buttons take no tap within 2 s of the last
+            screen.requireView().clickText("save and restart")
             waitFor { exit }
-            assertEquals("", prefs.getString("token", ""))
-            assertEquals(saved, prefs.getString("debug_settings", ""))
             activity.finish()
             stopKoin()
-            (RuntimeEnvironment.getApplication() as App).onCreate()
+            (app as App).onCreate()
             val restarted = launch().get()
-            val parameters = runBlocking { GlobalContext.get().get<TravelService>().getMarketingInfo() }.data.parameters
-            assertTrue(parameters, parameters.contains("dest=-1029256")) // stage.example's marketing parameters
-            assertEquals("https://stage.example/", DynamicTravelRetrofit.CURRENT_DOMAIN)
-            restarted.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.profile
-            idle()
+
+            // About names stage's domain.
+            openProfileItem(restarted, R.string.profile_important_info)
+            waitFor { shownScreen(restarted) is InfoListFragment &&
+                shownScreen(restarted).requireView().findText(restarted.getString(R.string.info_list_about_app)) != null }
+            shownScreen(restarted).requireView().clickText(restarted.getString(R.string.info_list_about_app))
+            waitFor { shownScreen(restarted) is AboutAppFragment &&
+                shownScreen(restarted).requireView().findText("https://stage.example/") != null }
+
+            // A region's products come priced with stage's marketing parameters (spp 5: 5 % off the sale price).
+            restarted.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.regions
+            waitFor { shownScreen(restarted).view?.findViewById<EditText>(R.id.input) != null }
+            shownScreen(restarted).requireView().findViewById<EditText>(R.id.input).setText("сочи")
+            waitFor { shownScreen(restarted).requireView().findText("Сочи и Красная Поляна") != null }
+            shownScreen(restarted).requireView().clickText("Сочи и Красная Поляна")
+            fun cards() = shownScreen(restarted).view?.allViews()?.filterIsInstance<ProductEpoxyView>()?.toList().orEmpty()
+            waitFor { shownScreen(restarted) is RegionZoneFragment && cards().isNotEmpty() }
+            val salePrices = ShopData(File(StandIns.stubsDir(), "data")).products.associate { it.name to it.salePrice }
+            for (card in cards()) {
+                val sale = salePrices.getValue(card.findViewById<TextView>(R.id.nameTv).text.toString())
+                assertEquals(restarted.getString(R.string.product_price_currency_ru, formatMoney(BigDecimal(sale * 95 / 100 / 100))),
+                    card.findViewById<TextView>(R.id.totalPriceTv).text.toString())
+            }
         } finally {
             DynamicTravelRetrofit.CURRENT_DOMAIN = "https://main.example/"
         }

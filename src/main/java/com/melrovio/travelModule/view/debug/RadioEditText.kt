@@ -54,10 +54,10 @@ class RadioEditText @JvmOverloads constructor(
 		// The watcher is detached while text is set from data, so rebinding is not reported as a
 		// user edit. It is reattached right after.
 		editText.removeTextChangedListener(textWatcher)
+		this.selectedId = data.id
 		checkBox.isChecked = data.selected
 		editText.setText(data.text)
 		editText.addTextChangedListener(textWatcher)
-		this.selectedId = data.id
 	}
 }
 
