@@ -5,7 +5,6 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Process
-import com.google.firebase.messaging.RemoteMessage
 import com.melrovio.travelModule.TravelFirebaseMessagingService
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * J31: push messages. The app's start (MainActivity -> PushService) creates its two notification channels; a
  * notification message that Firebase hands to TravelFirebaseMessagingService while the app is in the background is
- * shown in the channel it names; in the foreground the service's onMessageReceived gets it and shows nothing.
+ * shown in the channel it names; in the foreground the service's onMessageReceived gets it and PushService shows it.
  */
 @RunWith(RobolectricTestRunner::class)
 class PushMessagesTest : TicketsAppTest() {
@@ -35,26 +34,25 @@ class PushMessagesTest : TicketsAppTest() {
 
         val service = Robolectric.setupService(TravelFirebaseMessagingService::class.java)
         inForeground(false)
-        service.handleIntent(Intent("com.google.android.c2dm.intent.RECEIVE").putExtras(android.os.Bundle().apply {
-            putString("google.message_id", "m-1")
-            putString("from", "1234567890")
-            putString("gcm.n.e", "1")
-            putString("gcm.n.title", "Скидки на перелёты")
-            putString("gcm.n.body", "Только до пятницы")
-            putString("gcm.n.android_channel_id", "wildberries.travel.ru_marketing")
-        }))
+        service.handleIntent(message("m-1", "Скидки на перелёты", "Только до пятницы")
+            .putExtra("gcm.n.android_channel_id", "wildberries.travel.ru_marketing"))
         settle { notifications.allNotifications.isNotEmpty() }
         val shown = notifications.allNotifications.single()
         assertEquals("wildberries.travel.ru_marketing", shown.channelId)
         assertEquals("Скидки на перелёты", shown.extras.getCharSequence("android.title").toString())
 
-        // in the foreground the message goes to onMessageReceived, which shows nothing
+        // in the foreground the message goes to onMessageReceived, which shows it through PushService
         inForeground(true)
-        service.onMessageReceived(RemoteMessage.Builder("1234567890@fcm.googleapis.com").setMessageId("m-2")
-            .addData("order_id", "x").build())
-        idle()
-        assertEquals(1, notifications.allNotifications.size)
+        service.handleIntent(message("m-2", "Рейс перенесён", "Вылет в 10:40"))
+        settle { notifications.allNotifications.size == 2 }
+        val received = notifications.allNotifications.single { it.extras.getCharSequence("android.title").toString() == "Рейс перенесён" }
+        assertEquals("wildberries.travel.ru_events", received.channelId)
+        assertEquals("Вылет в 10:40", received.extras.getCharSequence("android.text").toString())
     }
+
+    private fun message(id: String, title: String, body: String) = Intent("com.google.android.c2dm.intent.RECEIVE")
+        .putExtra("google.message_id", id).putExtra("from", "1234567890").putExtra("gcm.n.e", "1")
+        .putExtra("gcm.n.title", title).putExtra("gcm.n.body", body)
 
     private fun inForeground(foreground: Boolean) {
         val am = app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
