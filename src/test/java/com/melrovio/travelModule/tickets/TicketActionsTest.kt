@@ -2,8 +2,12 @@ package com.melrovio.travelModule.tickets
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.google.android.material.button.MaterialButton
 import com.melrovio.travel.R
+import com.melrovio.travelModule.MainActivity
+import com.melrovio.travelModule.booking.domain.order.OrderDetailModel
+import com.melrovio.travelModule.booking.domain.order.OrderStatus
 import com.melrovio.travelModule.mainpage.presentation.calendar.CalendarFragment
 import com.melrovio.travelModule.mainpage.presentation.calendar.CalendarView
 import com.melrovio.travelModule.profile.tickets.presetation.TicketsFragment
@@ -16,6 +20,7 @@ import com.melrovio.travelModule.tickets.TicketsTestSupport.withText
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,25 +30,70 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J23: exchange a paid ticket. Paid page -> ticket details -> "Обменять" -> TicketActionsFragment (passenger,
- * flight, new date from calendarActionsFragment, reason) -> ticketSubmitFragment -> ChangeStatus EXCHANGE ->
- * ticketDoneFragment; then the request is withdrawn (REJECT_CANCEL).
+ * J23: refund or exchange a paid ticket. Paid page -> ticket details -> "Вернуть" / "Обменять" ->
+ * TicketActionsFragment (passenger, flight, for an exchange its new date from calendarActionsFragment, reason) ->
+ * ticketSubmitFragment -> ChangeStatus REJECT / EXCHANGE -> ticketDoneFragment; then the request is withdrawn
+ * (REJECT_CANCEL).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h3000dp")
 class TicketActionsTest : TicketsAppTest() {
 
-    @Test
-    fun exchangeRequestIsSentAndWithdrawn() {
+    /** A paid order's ticket details, from the app's start, and the tap on [action]. */
+    private fun openAction(action: String): Pair<MainActivity, OrderDetailModel> {
         signIn()
         val order = TicketsTestSupport.paidOrder()
         val activity = start()
         openMyTickets(activity)
         waitForRow(shownScreen(activity) as TicketsFragment, 1, order.uuid).performClick()
         settle { shownScreen(activity) is TicketDetailsFragment }
-        clickText(activity, "Обменять")
+        clickText(activity, action)
         settle { shownScreen(activity) is TicketActionsFragment }
+        return activity to order
+    }
 
+    /** A field that the form marks as wrong: red, with the error icon at its end. */
+    private fun marked(field: TextView) = field.compoundDrawables[2] != null
+
+    private fun withdraw(activity: MainActivity, withdrawn: String) {
+        clickText(activity, "Отменить заявку")
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(android.R.id.button1)?.performClick() ?: dialog.window!!.decorView.withText("Да")!!.performClick()
+        settle { activity.window.decorView.withText(withdrawn) != null }
+    }
+
+    @Test
+    fun refundRequestWithTheContactsFromTheProfileIsSentAndWithdrawn() {
+        val (activity, order) = openAction("Вернуть")
+        clickText(activity, "Ivan Petrov")
+        clickText(activity, "Туда")
+        clickText(activity, "Добровольный")
+        clickText(activity, "Далее")
+        settle { shownScreen(activity) is TicketSubmitFragment }
+
+        // the contacts come from the profile, the phone as the profile holds it
+        val screen = activity.window.decorView
+        settle { screen.withText("ivan.petrov@mail.example") != null }
+        assertEquals("+79990000001", screen.withText("9990000001")!!.text.toString())
+        // a wrong email holds the request back and turns red; the phone passes
+        (screen.withText("ivan.petrov@mail.example") as EditText).apply { requestFocus(); setText("ivan@") }
+        clickText(activity, "Оформить возврат")
+        settle { marked(screen.withText("ivan@")!!) }
+        assertFalse(marked(screen.withText("+79990000001")!!))
+        assertEquals(OrderStatus.RELEASED, TicketsTestSupport.serverStatus(order.uuid))
+
+        (screen.withText("ivan@") as EditText).apply { requestFocus(); setText("ivan.petrov@mail.example") }
+        clickText(activity, "Оформить возврат")
+        settle { shownScreen(activity) is TicketDoneFragment && screen.withText("Заявка на возврат принята") != null }
+        assertEquals(OrderStatus.REFUND_REQUESTED, TicketsTestSupport.serverStatus(order.uuid))
+
+        withdraw(activity, "Заявка на возврат отменена")
+        assertEquals(OrderStatus.RELEASED, TicketsTestSupport.serverStatus(order.uuid))
+    }
+
+    @Test
+    fun exchangeRequestIsSentAndWithdrawn() {
+        val (activity, order) = openAction("Обменять")
         clickText(activity, "Ivan Petrov")
         clickText(activity, "Туда")
         clickText(activity, "Выберите новую дату")
@@ -57,21 +107,21 @@ class TicketActionsTest : TicketsAppTest() {
         clickText(activity, "Далее")
         settle { shownScreen(activity) is TicketSubmitFragment }
 
-        // the contacts come from the profile
         val screen = activity.window.decorView
         settle { screen.withText("ivan.petrov@mail.example") != null }
-        // the phone as the field takes it: 11 digits from 7
-        (screen.withText("9990000001") as EditText).apply { requestFocus(); setText("79990000001") }
+        // a short phone holds the request back; typed as 11 digits from 7 it goes
+        (screen.withText("9990000001") as EditText).apply { requestFocus(); setText("+7 999") }
+        clickText(activity, "Отправить заявку")
+        settle { marked(screen.withText("+7 999")!!) }
+        assertEquals(OrderStatus.RELEASED, TicketsTestSupport.serverStatus(order.uuid))
+        (screen.withText("+7 999") as EditText).apply { requestFocus(); setText("79990000001") }
         clickText(activity, "Отправить заявку")
         settle { shownScreen(activity) is TicketDoneFragment && screen.withText("Заявка на обмен принята") != null }
         val claim = runBlocking { GlobalContext.get().get<OrdersRepository>().getOrder(order.uuid) }.exchangeData
         assertEquals(1, claim.rejectTickets.size)
         assertEquals("Иван", claim.additionalContacts.name)
 
-        clickText(activity, "Отменить заявку")
-        val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<View>(android.R.id.button1)?.performClick() ?: dialog.window!!.decorView.withText("Да")!!.performClick()
-        settle { screen.withText("Заявка на обмен отменена") != null }
+        withdraw(activity, "Заявка на обмен отменена")
         assertTrue(runBlocking { GlobalContext.get().get<OrdersRepository>().getOrder(order.uuid) }.exchangeData.rejectTickets.isEmpty())
     }
 }
