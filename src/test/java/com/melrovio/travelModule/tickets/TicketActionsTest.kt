@@ -10,11 +10,9 @@ import com.melrovio.travelModule.booking.domain.order.OrderDetailModel
 import com.melrovio.travelModule.booking.domain.order.OrderStatus
 import com.melrovio.travelModule.mainpage.presentation.calendar.CalendarFragment
 import com.melrovio.travelModule.mainpage.presentation.calendar.CalendarView
-import com.melrovio.travelModule.profile.tickets.presetation.TicketsFragment
 import com.melrovio.travelModule.profile.tickets.presetation.actions.TicketActionsFragment
 import com.melrovio.travelModule.profile.tickets.presetation.actions.done.TicketDoneFragment
 import com.melrovio.travelModule.profile.tickets.presetation.actions.submit.TicketSubmitFragment
-import com.melrovio.travelModule.profile.tickets.presetation.details.TicketDetailsFragment
 import com.melrovio.travelModule.repository.contract.OrdersRepository
 import com.melrovio.travelModule.tickets.TicketsTestSupport.withText
 import java.util.Calendar
@@ -43,10 +41,7 @@ class TicketActionsTest : TicketsAppTest() {
     private fun openAction(action: String): Pair<MainActivity, OrderDetailModel> {
         signIn()
         val order = TicketsTestSupport.paidOrder()
-        val activity = start()
-        openMyTickets(activity)
-        waitForRow(shownScreen(activity) as TicketsFragment, 1, order.uuid).performClick()
-        settle { shownScreen(activity) is TicketDetailsFragment }
+        val activity = openDetails(order, 1)
         clickText(activity, action)
         settle { shownScreen(activity) is TicketActionsFragment }
         return activity to order

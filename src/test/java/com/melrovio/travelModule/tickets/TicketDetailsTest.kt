@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.findNavController
 import com.melrovio.travel.R
 import com.melrovio.travelModule.booking.domain.order.OrderStatus
-import com.melrovio.travelModule.profile.tickets.presetation.TicketsFragment
 import com.melrovio.travelModule.profile.tickets.presetation.details.TicketDetailsFragment
 import com.melrovio.travelModule.tickets.TicketsTestSupport.descendants
 import com.melrovio.travelModule.tickets.TicketsTestSupport.texts
@@ -30,10 +29,7 @@ class TicketDetailsTest : TicketsAppTest() {
     fun detailsOfABookingShowFareRulesAndPayWithTheSavedCard() {
         signIn()
         val order = TicketsTestSupport.bookOrder()
-        val activity = start()
-        openMyTickets(activity)
-        waitForRow(shownScreen(activity) as TicketsFragment, 0, order.uuid).performClick()
-        settle { shownScreen(activity) is TicketDetailsFragment }
+        val activity = openDetails(order, 0)
 
         val screen = activity.window.decorView
         settle { screen.withText("Оплатить ") != null }

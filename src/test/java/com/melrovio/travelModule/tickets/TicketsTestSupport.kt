@@ -23,6 +23,7 @@ import com.melrovio.travelModule.booking.domain.usecase.PayOrderUseCase
 import com.melrovio.travelModule.document.data.PassengerRequest
 import com.melrovio.travelModule.mainpage.presentation.SearchRequestData
 import com.melrovio.travelModule.profile.tickets.presetation.TicketsFragment
+import com.melrovio.travelModule.profile.tickets.presetation.details.TicketDetailsFragment
 import com.melrovio.travelModule.profile.tickets.presetation.page.TicketPendingViewModel_
 import com.melrovio.travelModule.repository.contract.OrdersRepository
 import com.melrovio.travelModule.search.domain.TripSearchesService
@@ -103,6 +104,15 @@ abstract class TicketsAppTest : AppTest() {
         settle { activity.window.decorView.withText("Мои билеты") != null }
         clickText(activity, "Мои билеты")
         settle { shownScreen(activity) is TicketsFragment }
+    }
+
+    /** The app's start -> my tickets -> the row of [order] on page [page] -> its ticket details. */
+    fun openDetails(order: OrderDetailModel, page: Int): MainActivity {
+        val activity = start()
+        openMyTickets(activity)
+        waitForRow(shownScreen(activity) as TicketsFragment, page, order.uuid).performClick()
+        settle { shownScreen(activity) is TicketDetailsFragment }
+        return activity
     }
 
     /** The row of [orderUuid] on page [page] of the tickets screen, once it is there. */
