@@ -31,7 +31,7 @@ open class TariffCarouselGroup(
             models += titleModel
                 .id("tariffTitleView", "tariffPriceView_${tariffUI.fullPrice}")
                 .render(TariffTitleView.Companion.Data(tariffUI.name, tariffUI.isSelect, tariffUI.isOnly))
-                .clickListener { titleModel.clickListener() }
+                .clickListener { clickListener?.invoke() }
 
             // Items are shown in the order given by the list.
             models += tariffUI.items.map {
