@@ -1,6 +1,8 @@
 package com.melrovio.travelModule.booking
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.melrovio.travelModule.booking.presentation.details.views.tariff.TariffTitleView
 import com.melrovio.travel.R
 import com.melrovio.travelModule.booking.domain.order.OrderStatus
 import com.melrovio.travelModule.booking.domain.repository.BookingSectionRepository
@@ -26,27 +28,23 @@ class BookingFlowTest : BookingSteps() {
 
     @Test
     fun bookingFlowCreatesTheOrderAndShowsThePassengersForm() {
-        val activity = launch().get()
-        signIn()
-        val flow = openBooking(activity)
+        val (activity, flow) = openBooking()
 
-        waitRunning { flow.baseViewModel.orderIntention.orderDetail != null }
+        waitUntil { flow.baseViewModel.orderIntention.orderDetail != null }
         val order = flow.baseViewModel.orderIntention.orderDetail!!
         assertEquals(OrderStatus.DETAILED, serverStatus(order.uuid))
-        val shown = texts(flow.requireView())
+        val shown = flow.requireView().texts()
         assertTrue(shown.toString(), shown.containsAll(listOf("Гражданство", "Документ", "Продолжить")) && "MOW" in shown.joinToString())
         // GetDetails (polled) brings the payer's contacts into the form
-        waitRunning { "ivan.petrov@mail.example" in texts(flow.requireView()) }
+        waitUntil { "ivan.petrov@mail.example" in flow.requireView().texts() }
     }
 
     @Test
     fun passengersDataFromFieldsAndSheetsGoesOnToTheDetails() {
-        val activity = launch().get()
-        signIn()
-        val flow = openBooking(activity)
+        val (activity, flow) = openBooking()
         fillPassenger(activity, flow)
 
-        assertTrue(texts(flow.requireView()).toString(), texts(flow.requireView()).containsAll(listOf("ПЕТРОВ", "ИВАН", "05.03.1990", "М", "Россия", "Паспорт РФ", passport)))
+        assertTrue(flow.requireView().texts().toString(), flow.requireView().texts().containsAll(listOf("ПЕТРОВ", "ИВАН", "05.03.1990", "М", "Россия", "Паспорт РФ", passport)))
         continueToDetails(flow)
         assertTrue(nestedScreen(flow) is BookingDetailsFragment)
         // the section is kept for the city pair, in Latin letters as the booking needs them
@@ -56,45 +54,49 @@ class BookingFlowTest : BookingSteps() {
     }
 
     @Test
-    fun tariffAndContactsBookTheOrder() {
-        val activity = launch().get()
-        signIn()
-        val flow = openBooking(activity)
+    fun tariffChosenByItsRadioButtonAndContactsBookTheOrder() {
+        val (activity, flow) = openBooking()
         fillPassenger(activity, flow)
         val details = continueToDetails(flow)
 
-        val shown = texts(details.requireView())
+        val shown = details.requireView().texts()
         assertTrue(shown.toString(), shown.containsAll(listOf("ivan.petrov@mail.example", "+7 999 000 00 01", "Тариф")))
         val tariffs = details.baseViewModel.state.value!!.tariffList
         assertTrue(tariffs.size > 1 && tariffs.first().isSelect) // the cheapest tariff comes first, chosen
         assertTrue(tariffs.all { it.fullPrice >= tariffs.first().fullPrice })
+        // the second tariff's radio button (its title row) chooses it, and the total follows
+        details.requireView().views().filterIsInstance<TariffTitleView>().first { it.withText(tariffs[1].name.toString()) != null }
+            .findViewById<View>(R.id.tariffRb).performClick()
+        waitUntil { details.baseViewModel.state.value!!.tariffList[1].isSelect }
+        val total = details.requireView().texts()
+        assertEquals(tariffs[1].fullPrice, total[total.indexOf("Итого") + 1])
 
         val result = book(activity, details)
         val orderUuid = flow.baseViewModel.orderIntention.orderDetail!!.uuid
+        // the stand-in booked the fares of the chosen tariff (in kopecks)
+        assertEquals(tariffs[1].fullPrice.filter(Char::isDigit).toInt() * 100, runBlocking { koin<OrdersRepository>().getOrder(orderUuid) }.ticketsPrice)
         assertEquals(orderUuid, result.requireArguments().getParcelable<com.melrovio.travelModule.mainpage.presentation.OrderIntention>("order_intention")!!.orderDetail!!.uuid)
         assertEquals(OrderStatus.BOOKED, serverStatus(orderUuid))
-        assertTrue(texts(result.requireView()).toString(), texts(result.requireView()).containsAll(listOf("Ivan Petrov", passport, "Паспорт РФ")))
+        assertTrue(result.requireView().texts().toString(), result.requireView().texts().containsAll(listOf("Ivan Petrov", passport, "Паспорт РФ")))
     }
 
     @Test
     fun fareRulesOpenFromTheTariffHeader() {
-        val activity = launch().get()
-        signIn()
-        val flow = openBooking(activity)
+        val (activity, flow) = openBooking()
         fillPassenger(activity, flow)
         val details = continueToDetails(flow)
         // GetRemarks for the chosen tariff is cached by the flow
-        waitRunning { details.baseViewModel.state.value?.remarkUI != null || flow.baseViewModel.state.value?.remarkUI != null }
+        waitUntil { details.baseViewModel.state.value?.remarkUI != null || flow.baseViewModel.state.value?.remarkUI != null }
 
-        clickText(details.requireView(), "Подробнее")
+        details.requireView().clickText("Подробнее")
         idle()
         val sheet = details.childFragmentManager.findFragmentByTag("remark_sheet_tag") as RemarkSheet
-        assertTrue("Правила тарифа" in texts(sheet.requireView()))
+        assertTrue("Правила тарифа" in sheet.requireView().texts())
         val cities = sheet.requireView().findViewById<RecyclerView>(R.id.remarkRv)
         assertTrue(cities.childCount > 0)
         cities.getChildAt(0).findViewById<android.view.View>(R.id.cardCity).performClick()
-        waitRunning { shownScreen(activity) is RemarkFragment }
+        waitUntil { shownScreen(activity) is RemarkFragment }
         idle()
-        assertTrue(texts(shownScreen(activity).requireView()).size > 2)
+        assertTrue(shownScreen(activity).requireView().texts().size > 2)
     }
 }

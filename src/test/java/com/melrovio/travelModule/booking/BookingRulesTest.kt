@@ -22,7 +22,11 @@ import com.melrovio.travelModule.payment.PaymentStatusViewModel
 import com.melrovio.travelModule.payment.PaymentViewModel
 import com.melrovio.travelModule.payment.domain.LoadFileService
 import com.melrovio.travelModule.repository.contract.OrdersRepository
+import com.melrovio.travelModule.mainpage.presentation.SearchRequestData
+import com.melrovio.travelModule.search.domain.SearchesUseCase
+import com.melrovio.travelModule.search.presentation.PassengersInfo
 import java.text.SimpleDateFormat
+import java.time.LocalDate
 import java.util.Calendar
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
@@ -68,7 +72,10 @@ class BookingRulesTest : BookingSteps() {
 
     /** An order of the stand-in, just created (GetOrder's model), for the branches that read its status. */
     private fun createdOrder(): OrderDetailModel = runBlocking {
-        val uuid = koin<BookingOrderRepository>().createOrder(foundFlight().token!!, ProcessStatus.PRIVATE.uuid)
+        val request = SearchRequestData("MOW", "LED", "${LocalDate.now().plusDays(21)}T00:00:00Z", null, PassengersInfo(1, 0, 0, true))
+        var found = koin<SearchesUseCase>().getFlights(request)
+        while (!found.isFullPack) found = koin<SearchesUseCase>().getFlights(request)
+        val uuid = koin<BookingOrderRepository>().createOrder(found.flights!!.first().token, ProcessStatus.PRIVATE.uuid)
         koin<OrdersRepository>().getOrder(uuid)
     }
 
@@ -128,9 +135,7 @@ class BookingRulesTest : BookingSteps() {
 
     @Test
     fun passengersAgeIsCheckedAgainstTheAdultSection() {
-        val activity = launch().get()
-        signIn()
-        val flow = openBooking(activity)
+        val (_, flow) = openBooking()
         val form = nestedScreen(flow) as BookingFormFragment
         val dates = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault())
         fun yearsAgo(n: Int) = dates.format(Calendar.getInstance().apply { add(Calendar.YEAR, -n); add(Calendar.DAY_OF_MONTH, -1) }.time)
@@ -138,22 +143,20 @@ class BookingRulesTest : BookingSteps() {
         // 15 years: an adult ticket, but not alone (no grown-up in the order)
         form.onBirthDayChange(yearsAgo(15))
         idle()
-        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Пассажир младше 18 лет"))
+        assertTrue(ShadowDialog.getLatestDialog().window!!.decorView.texts().contains("Пассажир младше 18 лет"))
         assertNull(form.baseViewModel.request.birthDayItem.errorItem)
 
         // 10 years in the adult section: refused with the hint to choose a child ticket
         form.onBirthDayChange(yearsAgo(10))
         idle()
         assertNotNull(form.baseViewModel.request.birthDayItem.errorItem)
-        assertTrue(texts(flow.requireView()).toString(), form.childFragmentManager.findFragmentByTag(
+        assertTrue(flow.requireView().texts().toString(), form.childFragmentManager.findFragmentByTag(
             com.melrovio.core.presentation.widget.SuggestDialogFragment.TAG) != null)
     }
 
     @Test
     fun contactsMustBeAnEmailAndAPhoneOf11DigitsFrom7() {
-        val activity = launch().get()
-        signIn()
-        val flow = openBooking(activity)
+        val (activity, flow) = openBooking()
         fillPassenger(activity, flow)
         val details = continueToDetails(flow)
         val vm = details.baseViewModel
@@ -162,7 +165,7 @@ class BookingRulesTest : BookingSteps() {
         details.requireView().findViewById<EditText>(R.id.phoneEdit).apply { requestFocus(); setText("99900") }
         idle()
         details.requireView().findViewById<android.view.View>(R.id.book_button).performClick()
-        waitRunning(2_000) { true }
+        waitUntil(2_000) { true }
         val contact = vm.state.value!!.bookingContact
         assertEquals("ivan.petrov@", contact.email)
         assertEquals("799900", contact.phone)

@@ -42,19 +42,17 @@ class PaymentFlowTest : BookingSteps() {
 
     private fun pay(activity: MainActivity, result: BookingResultFragment) {
         result.requireView().findViewById<View>(R.id.book_button).performClick()
-        waitRunning { shownScreen(activity) !is BookingResultFragment }
+        waitUntil { shownScreen(activity) !is BookingResultFragment }
     }
 
     @Test
     fun savedCardPaysAtOnceAndTheTicketsDownload() {
-        val activity = launch().get()
-        signIn()
-        val result = bookedOrder(activity)
+        val (activity, result) = bookedOrder()
         val uuid = orderUuid(result)
-        assertTrue(texts(result.requireView()).toString(), texts(result.requireView()).containsAll(listOf("4276 **** **** 1234", "Списать с баланса: 1500 ₽", "Оплатить 3 100 ₽")))
+        assertTrue(result.requireView().texts().toString(), result.requireView().texts().containsAll(listOf("4276 **** **** 1234", "Списать с баланса: 1500 ₽", "Оплатить 3 100 ₽")))
         assertTrue(!result.requireView().findViewById<View>(R.id.book_button).isEnabled) // rules first
         // the time left to pay counts down
-        val timer = { texts(result.requireView()).first { it.startsWith("Оплатить в течение") } }
+        val timer = { result.requireView().texts().first { it.startsWith("Оплатить в течение") } }
         val before = timer()
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
         assertTrue(before + " " + timer(), timer() < before)
@@ -64,15 +62,15 @@ class PaymentFlowTest : BookingSteps() {
 
         assertTrue(shownScreen(activity) is PaymentStatusFragment)
         // paid at once; the tickets are issued a few seconds later (GetOrder polled every 15 s)
-        waitRunning(40_000) { "Скачать билет" in texts(shownScreen(activity).requireView()) }
-        val shown = texts(shownScreen(activity).requireView())
+        waitUntil(40_000) { "Скачать билет" in shownScreen(activity).requireView().texts() }
+        val shown = shownScreen(activity).requireView().texts()
         assertTrue(shown.toString(), shown.containsAll(listOf("Оплачено 3 100 ₽", "Мои билеты")))
         assertEquals(OrderStatus.RELEASED, serverStatus(uuid))
 
         // GetPassengerReceipt -> the ticket's PDF in Downloads, announced by a notification; back to the main page
-        clickText(shownScreen(activity).requireView(), "Скачать билет")
+        shownScreen(activity).requireView().clickText("Скачать билет")
         val notifications = activity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        waitRunning(10_000) { shadowOf(notifications).allNotifications.isNotEmpty() }
+        waitUntil(10_000) { shadowOf(notifications).allNotifications.isNotEmpty() }
         val title = shadowOf(notifications).allNotifications.single().extras.getString("android.title")!!
         assertTrue(title, title.startsWith("Ticket_") && title.endsWith(".pdf"))
         assertTrue(shownScreen(activity) is com.melrovio.travelModule.mainpage.presentation.MainFragment)
@@ -80,18 +78,16 @@ class PaymentFlowTest : BookingSteps() {
 
     @Test
     fun newCardPaysOnThePaymentPage() {
-        val activity = launch().get()
-        signIn()
-        val result = bookedOrder(activity)
-        clickText(result.requireView(), "4276 **** **** 1234")
+        val (activity, result) = bookedOrder()
+        result.requireView().clickText("4276 **** **** 1234")
         idle()
         val sheet = result.childFragmentManager.findFragmentByTag("payment_type_sheet_tag")!!
         val rv = sheet.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.paymentTypeRv)
         // the sheet shows one row at a time here: scroll to the new card's row
-        for (i in 0 until rv.adapter!!.itemCount) { rv.scrollToPosition(i); idle(); if ("Новая карта" in texts(rv)) break }
-        clickText(sheet.requireView(), "Новая карта")
+        for (i in 0 until rv.adapter!!.itemCount) { rv.scrollToPosition(i); idle(); if ("Новая карта" in rv.texts()) break }
+        sheet.requireView().clickText("Новая карта")
         idle()
-        assertTrue("Новая карта" in texts(result.requireView()))
+        assertTrue("Новая карта" in result.requireView().texts())
         acceptRules(result)
         pay(activity, result)
 
@@ -103,24 +99,22 @@ class PaymentFlowTest : BookingSteps() {
         pay.instanceFollowRedirects = false
         val next = pay.getHeaderField("Location")
         assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, next))
-        waitRunning { shownScreen(activity) is PaymentStatusFragment }
-        waitRunning(40_000) { texts(shownScreen(activity).requireView()).any { it.startsWith("Оплачено") } }
+        waitUntil { shownScreen(activity) is PaymentStatusFragment }
+        waitUntil(40_000) { shownScreen(activity).requireView().texts().any { it.startsWith("Оплачено") } }
         assertTrue(serverStatus(orderUuid(result)) in setOf(OrderStatus.PAYED, OrderStatus.ISSUED, OrderStatus.RELEASED))
     }
 
     @Test
     fun businessTripIsAskedThenCancelled() {
-        val activity = launch().get()
-        signIn()
-        val result = bookedOrder(activity)
+        val (activity, result) = bookedOrder()
         val uuid = orderUuid(result)
         result.requireView().findViewById<View>(R.id.query_business_trip_btn).performClick()
-        waitRunning { "Отменить командировку" in texts(result.requireView()) }
+        waitUntil { "Отменить командировку" in result.requireView().texts() }
         assertEquals(OrderStatus.AWAIT_APPROVE, serverStatus(uuid))
         assertTrue(!result.requireView().findViewById<View>(R.id.pay_container).isShown)
 
-        clickText(result.requireView(), "Отменить командировку")
-        waitRunning { result.requireView().findViewById<View>(R.id.pay_container).isShown }
+        result.requireView().clickText("Отменить командировку")
+        waitUntil { result.requireView().findViewById<View>(R.id.pay_container).isShown }
         assertEquals(OrderStatus.BOOKED, serverStatus(uuid))
     }
 }

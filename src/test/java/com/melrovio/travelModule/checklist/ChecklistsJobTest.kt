@@ -12,10 +12,6 @@ import com.melrovio.travelModule.checklist.presentation.CheckListBottomSheet
 import com.melrovio.travelModule.db.AppDatabase
 import com.melrovio.travelModule.profile.checklists.ChecklistsFragment
 import com.melrovio.travelModule.regions.presentation.regionzone.RegionZoneFragment
-import com.melrovio.travelModule.regions.shownTexts
-import com.melrovio.travelModule.regions.tapText
-import com.melrovio.travelModule.regions.viewWithText
-import com.melrovio.travelModule.regions.waitOn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -41,48 +37,48 @@ class ChecklistsJobTest : AppTest() {
         bottomNav.selectedItemId = R.id.regions
         idle()
         val list = shownScreen(activity).requireView()
-        waitOn({ list }) { list.findViewById<RecyclerView>(R.id.regionsRv).adapter?.itemCount == 6 }
+        waitUntil { list.findViewById<RecyclerView>(R.id.regionsRv).adapter?.itemCount == 6 }
         list.findViewById<EditText>(R.id.input).setText("казань")
-        waitOn({ list }) { list.viewWithText("Казань") != null }
-        list.tapText("Казань")
+        waitUntil { list.withText("Казань") != null }
+        list.clickText("Казань")
         idle()
         val zone = shownScreen(activity) as RegionZoneFragment
-        waitUntil { "Казань" in zone.requireView().shownTexts() }
+        waitUntil { "Казань" in zone.requireView().texts() }
 
         zone.requireView().findViewById<TextView>(R.id.checkListBtn).performClick()
         idle()
         val sheet = zone.childFragmentManager.findFragmentByTag("CHECKLIST_TAG") as CheckListBottomSheet
-        waitOn({ sheet.view }) { sheet.view?.viewWithText("Казанский кремль") != null }
-        assertFalse((sheet.requireView().viewWithText("Казанский кремль") as CheckBox).isEnabled)
-        sheet.requireView().tapText("Сохранить")
+        waitUntil { sheet.view?.withText("Казанский кремль") != null }
+        assertFalse((sheet.requireView().withText("Казанский кремль") as CheckBox).isEnabled)
+        sheet.requireView().clickText("Сохранить")
         waitUntil { ShadowDialog.getLatestDialog().let { it != sheet.dialog && it?.isShowing == true } }
         val saved = room { db().checklistsDao().loadAll() }
         assertEquals(listOf(2L), saved.filter { it.checkListId == 2L }.map { it.regionRemoteId })
-        ShadowDialog.getLatestDialog().window!!.decorView.tapText("Нет")
+        ShadowDialog.getLatestDialog().window!!.decorView.clickText("Нет")
         idle()
 
         bottomNav.selectedItemId = R.id.profile
         idle()
-        waitUntil { shownScreen(activity).view?.viewWithText("Чек-листы") != null }
-        shownScreen(activity).requireView().tapText("Чек-листы")
+        waitUntil { shownScreen(activity).view?.withText("Чек-листы") != null }
+        shownScreen(activity).requireView().clickText("Чек-листы")
         idle()
         val checklists = shownScreen(activity) as ChecklistsFragment
         val view = checklists.requireView()
-        waitUntil { view.viewWithText("Казань за два дня") != null }
-        assertTrue("Отмечено 0 из 4" in view.shownTexts())
+        waitUntil { view.withText("Казань за два дня") != null }
+        assertTrue("Отмечено 0 из 4" in view.texts())
 
-        view.tapText("Казань за два дня")
+        view.clickText("Казань за два дня")
         idle()
         val editable = checklists.childFragmentManager.findFragmentByTag("CHECKLIST_TAG") as CheckListBottomSheet
-        waitUntil { editable.view?.viewWithText("Казанский кремль") != null }
-        editable.requireView().tapText("Казанский кремль")
-        waitUntil { "Отмечено 1 из 4" in view.shownTexts() }
+        waitUntil { editable.view?.withText("Казанский кремль") != null }
+        editable.requireView().clickText("Казанский кремль")
+        waitUntil { "Отмечено 1 из 4" in view.texts() }
         editable.dismiss()
         idle()
 
-        view.tapText("Удалить")
+        view.clickText("Удалить")
         idle()
-        ShadowDialog.getLatestDialog().window!!.decorView.tapText("Да")
+        ShadowDialog.getLatestDialog().window!!.decorView.clickText("Да")
         waitUntil { view.findViewById<TextView>(R.id.emptyTv).isShown }
         assertTrue(room { db().checklistsDao().loadAll() }.none { it.checkListId == 2L })
         view.findViewById<TextView>(R.id.emptyTv).performClick()

@@ -1,8 +1,6 @@
 package com.melrovio.travelModule.profile
 
 import android.view.View
-import android.widget.EditText
-import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -13,12 +11,9 @@ import com.melrovio.travelModule.booking.presentation.form.views.PassportBtnView
 import com.melrovio.travelModule.booking.presentation.form.views.PassportItemViewWithShadow
 import com.melrovio.travelModule.db.dao.DocumentsDao
 import com.melrovio.travelModule.document.presentation.DocumentFragment
-import com.melrovio.travelModule.document.presentation.view.ClickFieldView
-import com.melrovio.travelModule.document.presentation.view.CountrySuggestView
 import com.melrovio.travelModule.document.presentation.view.TwoFieldView
 import com.melrovio.travelModule.mydocuments.presentation.MyDocumentsFragment
 import com.melrovio.travelModule.profile.main.presentation.ProfileFragment
-import com.melrovio.travelModule.suggest.presentation.CountrySuggestFragment
 import kotlinx.coroutines.runBlocking
 import network.avia.AviaGrpcClient
 import wellavel.Avia
@@ -47,57 +42,25 @@ class DocumentsTest : AppTest() {
     private fun openMyDocuments(activity: MainActivity) {
         signIn()
         activity.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.profile
-        waitFor { shownScreen(activity) is ProfileFragment &&
-            screen(activity).findText(activity.getString(R.string.profile_documents)) != null }
+        waitUntil { shownScreen(activity) is ProfileFragment &&
+            screen(activity).withText(activity.getString(R.string.profile_documents)) != null }
         screen(activity).clickText(activity.getString(R.string.profile_documents))
-        waitFor { shownScreen(activity) is MyDocumentsFragment &&
-            screen(activity).allViews().any { it is PassportBtnView || it.javaClass.simpleName.startsWith("EpoxyEmptyDocuments") } }
-    }
-
-    private fun type(activity: MainActivity, hint: Int, text: String) {
-        val field = screen(activity).allViews().filterIsInstance<EditText>().first { it.hint?.toString() == activity.getString(hint) }
-        field.requestFocus()
-        field.setText(text)
-        idle()
-    }
-
-    private fun clickField(activity: MainActivity, shown: String) =
-        screen(activity).allViews().filterIsInstance<ClickFieldView>().first { it.findText(shown) != null }
-            .findViewById<View>(R.id.cardView).performClick()
-
-    private fun pickInSheet(activity: MainActivity, tag: String, text: String) {
-        waitFor { shownScreen(activity).childFragmentManager.findFragmentByTag(tag)?.view?.findText(text) != null }
-        (shownScreen(activity).childFragmentManager.findFragmentByTag(tag) as DialogFragment).requireView().clickText(text)
-        idle()
+        waitUntil { shownScreen(activity) is MyDocumentsFragment &&
+            screen(activity).views().any { it is PassportBtnView || it.javaClass.simpleName.startsWith("EpoxyEmptyDocuments") } }
     }
 
     /** Fills the new-document form as a user does; [surname] may be left empty. */
     private fun fillForm(activity: MainActivity, surname: String, number: String) {
-        waitFor { shownScreen(activity) is DocumentFragment && screen(activity).allViews().any { it is TwoFieldView } }
-        if (surname.isNotEmpty()) type(activity, R.string.document_hint_surname, surname)
-        type(activity, R.string.document_hint_name, "Пётр")
-        type(activity, R.string.document_hint_middle_name, "Ильич")
-        type(activity, R.string.document_hint_birthday, "01021990")
-        screen(activity).allViews().filterIsInstance<TwoFieldView>().first().findViewById<View>(R.id.genderCv).performClick()
-        pickInSheet(activity, "sheet_gender_tag", activity.getString(R.string.gender_title_male_full))
-
-        clickField(activity, activity.getString(R.string.document_hint_nationality))
-        waitFor { shownScreen(activity) is CountrySuggestFragment }
-        screen(activity).findViewById<View>(R.id.searchView).findViewById<EditText>(R.id.input).setText("Росс")
-        waitFor { screen(activity).allViews().filterIsInstance<CountrySuggestView>().any { it.findText("Россия") != null } }
-        screen(activity).allViews().filterIsInstance<CountrySuggestView>().first { it.findText("Россия") != null }.clickText("Россия")
-        waitFor { shownScreen(activity) is DocumentFragment && screen(activity).findText("Россия") != null }
-
-        clickField(activity, activity.getString(R.string.document_hint_document))
-        pickInSheet(activity, "sheet_document_tag", activity.getString(R.string.document_type_internal_full))
-        type(activity, R.string.document_hint_document_number, number)
-        type(activity, R.string.document_hint_email, "petr@mail.example")
-        type(activity, R.string.document_hint_phone, "9990000002")
+        waitUntil { shownScreen(activity) is DocumentFragment && screen(activity).views().any { it is TwoFieldView } }
+        fillDocument(activity, { screen(activity) }, surname, "Пётр", "01021990", number)
+        screen(activity).type(activity.getString(R.string.document_hint_middle_name), "Ильич")
+        screen(activity).type(activity.getString(R.string.document_hint_email), "petr@mail.example")
+        screen(activity).type(activity.getString(R.string.document_hint_phone), "9990000002")
     }
 
     private fun swipeAway(activity: MainActivity, row: PassportItemViewWithShadow) {
         val list = screen(activity).findViewById<RecyclerView>(R.id.documentsRv).let {
-            it as? RecyclerView ?: it.allViews().filterIsInstance<RecyclerView>().first()
+            it as? RecyclerView ?: it.views().filterIsInstance<RecyclerView>().first()
         }
         val helper = (0 until list.itemDecorationCount).map { list.getItemDecorationAt(it) }.filterIsInstance<ItemTouchHelper>().first()
         val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(helper) as ItemTouchHelper.Callback
@@ -106,7 +69,7 @@ class DocumentsTest : AppTest() {
     }
 
     private fun row(activity: MainActivity, number: String) =
-        screen(activity).allViews().filterIsInstance<PassportItemViewWithShadow>().firstOrNull { it.findText(number) != null }
+        screen(activity).views().filterIsInstance<PassportItemViewWithShadow>().firstOrNull { it.withText(number) != null }
 
     @Test
     fun addAFavouriteDocumentThenDeleteItWithUndo() {
@@ -115,13 +78,13 @@ class DocumentsTest : AppTest() {
         val digits = (1000000000L + (System.nanoTime() % 8999999999L)).toString()
         val number = digits.substring(0, 4) + " " + digits.substring(4)
 
-        screen(activity).allViews().first { it is PassportBtnView || it.javaClass.simpleName.startsWith("EpoxyEmptyDocuments") }
-            .allViews().first { it.hasOnClickListeners() }.performClick()
+        screen(activity).views().first { it is PassportBtnView || it.javaClass.simpleName.startsWith("EpoxyEmptyDocuments") }
+            .views().first { it.hasOnClickListeners() }.performClick()
         fillForm(activity, "Сидоров", digits)
         screen(activity).findViewById<View>(R.id.book_button).performClick()
 
         // CreatePassenger, then back on the list, which GetPassengers refreshed.
-        waitFor { shownScreen(activity) is MyDocumentsFragment && row(activity, number) != null }
+        waitUntil { shownScreen(activity) is MyDocumentsFragment && row(activity, number) != null }
         val saved = documents().first { it.docNumber.replace(" ", "") == digits }
         assertEquals("SIDOROV", saved.lastName)
         assertTrue(row(activity, number)!!.texts().toString(), row(activity, number)!!.texts().any { it.endsWith(" SIDOROV") })
@@ -134,27 +97,27 @@ class DocumentsTest : AppTest() {
 
         // Edited: the form opens filled in, and ChangePassenger stores the new surname.
         row(activity, number)!!.findViewById<View>(R.id.cardPassport).performClick()
-        waitFor { shownScreen(activity) is DocumentFragment && screen(activity).findText("SIDOROV") != null }
-        assertTrue(screen(activity).findText(activity.getString(R.string.documents_refresh_data)) != null)
-        type(activity, R.string.document_hint_surname, "Сидоренко")
+        waitUntil { shownScreen(activity) is DocumentFragment && screen(activity).withText("SIDOROV") != null }
+        assertTrue(screen(activity).withText(activity.getString(R.string.documents_refresh_data)) != null)
+        screen(activity).type(activity.getString(R.string.document_hint_surname), "Сидоренко")
         screen(activity).findViewById<View>(R.id.book_button).performClick()
-        waitFor { shownScreen(activity) is MyDocumentsFragment && row(activity, number)?.texts()?.any { it.endsWith(" SIDORENKO") } == true }
+        waitUntil { shownScreen(activity) is MyDocumentsFragment && row(activity, number)?.texts()?.any { it.endsWith(" SIDORENKO") } == true }
         assertEquals("SIDORENKO", serverPassengers().first { it.uuid == saved.id }.lastName)
 
         // Swiped away, then undone: it stays on the server and comes back.
         swipeAway(activity, row(activity, number)!!)
-        waitFor { activity.window.decorView.findText(activity.getString(R.string.removed)) != null }
+        waitUntil { activity.window.decorView.withText(activity.getString(R.string.removed)) != null }
         activity.window.decorView.clickText(activity.getString(R.string.cancellation))
-        waitFor { row(activity, number) != null }
+        waitUntil { row(activity, number) != null }
         Thread.sleep(3500)
-        waitFor { documents().any { it.id == saved.id } }
+        waitUntil { documents().any { it.id == saved.id } }
         assertNotNull(row(activity, number))
 
         // Swiped away for good: DeletePassenger after the undo time.
         swipeAway(activity, row(activity, number)!!)
-        waitFor { row(activity, number) == null }
-        waitFor(20_000) { serverPassengers().none { it.uuid == saved.id } }
-        waitFor { documents().none { it.id == saved.id } }
+        waitUntil { row(activity, number) == null }
+        waitUntil(20_000) { serverPassengers().none { it.uuid == saved.id } }
+        waitUntil { documents().none { it.id == saved.id } }
     }
 
     @Test
@@ -162,15 +125,15 @@ class DocumentsTest : AppTest() {
         val activity = launch().get()
         openMyDocuments(activity)
         val digits = (1000000000L + (System.nanoTime() % 8999999999L)).toString()
-        screen(activity).allViews().first { it is PassportBtnView || it.javaClass.simpleName.startsWith("EpoxyEmptyDocuments") }
-            .allViews().first { it.hasOnClickListeners() }.performClick()
+        screen(activity).views().first { it is PassportBtnView || it.javaClass.simpleName.startsWith("EpoxyEmptyDocuments") }
+            .views().first { it.hasOnClickListeners() }.performClick()
         fillForm(activity, "", digits)
         screen(activity).findViewById<View>(R.id.book_button).performClick()
         Thread.sleep(1000)
         idle()
         // Stopped by the form's validation: still on the form, no request and no error from a half-built one.
         assertTrue(shownScreen(activity) is DocumentFragment)
-        assertNull(activity.window.decorView.findText(activity.getString(R.string.main_error)))
+        assertNull(activity.window.decorView.withText(activity.getString(R.string.main_error)))
         assertTrue(serverPassengers().none { it.docNumber.replace(" ", "") == digits })
     }
 }

@@ -35,7 +35,7 @@ class ProfileTest : AppTest() {
         signIn()
         activity.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.profile
         waitUntil { shownScreen(activity) is ProfileFragment &&
-            shownScreen(activity).requireView().findText(activity.getString(R.string.profile_balance)) != null }
+            shownScreen(activity).requireView().withText(activity.getString(R.string.profile_balance)) != null }
         return activity
     }
 
@@ -43,7 +43,7 @@ class ProfileTest : AppTest() {
     fun profileShowsTheUserAndBalanceAndLogOutClearsTheCache() {
         val activity = openSignedInProfile()
         val screen = shownScreen(activity).requireView()
-        waitUntil { screen.findText("Здравствуйте, Иван!") != null }
+        waitUntil { screen.withText("Здравствуйте, Иван!") != null }
         val texts = screen.texts()
         val menu = listOf(R.string.profile_my_profile, R.string.profile_my_tickets, R.string.profile_balance,
             R.string.profile_documents).map { activity.getString(it) }
@@ -61,7 +61,7 @@ class ProfileTest : AppTest() {
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("prefs", Context.MODE_PRIVATE)
         assertEquals("", prefs.getString("token", ""))
         waitUntil { runCatching { runBlocking { dao.getUser() } }.getOrNull() == null }
-        assertNull(shownScreen(activity).requireView().findText(activity.getString(R.string.profile_balance)))
+        assertNull(shownScreen(activity).requireView().withText(activity.getString(R.string.profile_balance)))
     }
 
     @Test
@@ -89,7 +89,7 @@ class ProfileTest : AppTest() {
 
         smsCode.setText(code)
         waitUntil { shownScreen(activity) is ProfileFragment }
-        waitUntil { shownScreen(activity).requireView().findText("Здравствуйте, Иоанн!") != null }
+        waitUntil { shownScreen(activity).requireView().withText("Здравствуйте, Иоанн!") != null }
         assertEquals("ioann.petrov@post.example", userData().email)
     }
 }

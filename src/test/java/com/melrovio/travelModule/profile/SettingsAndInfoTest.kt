@@ -60,8 +60,8 @@ class SettingsAndInfoTest : AppTest() {
 
     private fun openProfileItem(activity: MainActivity, title: Int) {
         activity.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.profile
-        waitFor { shownScreen(activity) is ProfileFragment &&
-            shownScreen(activity).requireView().findText(activity.getString(title)) != null }
+        waitUntil { shownScreen(activity) is ProfileFragment &&
+            shownScreen(activity).requireView().withText(activity.getString(title)) != null }
         shownScreen(activity).requireView().clickText(activity.getString(title))
     }
 
@@ -82,20 +82,20 @@ class SettingsAndInfoTest : AppTest() {
         try {
             openProfileItem(activity, R.string.theme_theming)
             fun items() = if (shownScreen(activity) !is ThemeFragment) emptyList()
-                else shownScreen(activity).requireView().allViews().filterIsInstance<ThemeCheckboxView>().toList()
-            fun item(text: Int) = items().first { it.findText(activity.getString(text)) != null }
+                else shownScreen(activity).requireView().views().filterIsInstance<ThemeCheckboxView>().toList()
+            fun item(text: Int) = items().first { it.withText(activity.getString(text)) != null }
             fun checked(text: Int) = item(text).findViewById<CheckBox>(R.id.themeCb).isChecked
             fun reopenTheme() {
-                waitFor { runCatching { shownScreen(activity) }.getOrNull()?.view != null }
+                waitUntil { runCatching { shownScreen(activity) }.getOrNull()?.view != null }
                 if (shownScreen(activity) !is ThemeFragment) openProfileItem(activity, R.string.theme_theming)
             }
-            waitFor { items().size == 3 }
+            waitUntil { items().size == 3 }
             assertTrue(checked(R.string.theme_system))
 
             // The new night mode recreates the activity; here it comes back on the profile tab's start screen.
             item(R.string.theme_dark).findViewById<View>(R.id.themeRootLl).performClick()
             reopenTheme()
-            waitFor { items().size == 3 && checked(R.string.theme_dark) }
+            waitUntil { items().size == 3 && checked(R.string.theme_dark) }
             assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
             assertEquals(true, prefs.getBoolean("darkThemeEnabled", false))
             assertTrue(!checked(R.string.theme_system))
@@ -103,7 +103,7 @@ class SettingsAndInfoTest : AppTest() {
 
             item(R.string.theme_system).findViewById<View>(R.id.themeRootLl).performClick()
             reopenTheme()
-            waitFor { items().size == 3 && checked(R.string.theme_system) }
+            waitUntil { items().size == 3 && checked(R.string.theme_system) }
             assertEquals(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, AppCompatDelegate.getDefaultNightMode())
             assertTrue(!prefs.contains("darkThemeEnabled"))
         } finally {
@@ -117,25 +117,25 @@ class SettingsAndInfoTest : AppTest() {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val activity = launch().get()
         openProfileItem(activity, R.string.profile_important_info)
-        waitFor { shownScreen(activity) is InfoListFragment &&
-            shownScreen(activity).requireView().findText(activity.getString(R.string.info_list_sales_rules)) != null }
+        waitUntil { shownScreen(activity) is InfoListFragment &&
+            shownScreen(activity).requireView().withText(activity.getString(R.string.info_list_sales_rules)) != null }
 
         // A service page in the WebView: the stand-in serves it, and the page shows once loaded.
         shownScreen(activity).requireView().clickText(activity.getString(R.string.info_list_sales_rules))
-        waitFor { shownScreen(activity).javaClass.simpleName == "InfoWebFragment" }
+        waitUntil { shownScreen(activity).javaClass.simpleName == "InfoWebFragment" }
         val page = shownScreen(activity).requireView()
         val webView = page.findViewById<WebView>(R.id.webView)
         val url = shadowOf(webView).lastLoadedUrl
         assertEquals("https://api.shop.example/api/services/pravila-prodazhi", url)
         assertEquals("android", shadowOf(webView).lastAdditionalHttpHeaders["Wb-AppType"])
         assertTrue(URL(url).readText().isNotBlank())
-        assertTrue(page.findText(activity.getString(R.string.info_list_sales_rules)) != null)
+        assertTrue(page.withText(activity.getString(R.string.info_list_sales_rules)) != null)
         shadowOf(webView).webViewClient.onPageFinished(webView, url)
         idle()
         assertEquals(View.VISIBLE, webView.visibility)
         activity.onBackPressed()
-        waitFor { shownScreen(activity) is InfoListFragment &&
-            shownScreen(activity).requireView().findText(activity.getString(R.string.info_list_public_offer)) != null }
+        waitUntil { shownScreen(activity) is InfoListFragment &&
+            shownScreen(activity).requireView().withText(activity.getString(R.string.info_list_public_offer)) != null }
 
         // The public offer is a PDF handed to the DownloadManager.
         shownScreen(activity).requireView().clickText(activity.getString(R.string.info_list_public_offer))
@@ -147,21 +147,21 @@ class SettingsAndInfoTest : AppTest() {
 
         // About: version, Android, device and the domain the app talks to.
         shownScreen(activity).requireView().clickText(activity.getString(R.string.info_list_about_app))
-        waitFor { shownScreen(activity) is AboutAppFragment &&
-            shownScreen(activity).requireView().allViews().filterIsInstance<AboutAppView>().count() == 5 }
+        waitUntil { shownScreen(activity) is AboutAppFragment &&
+            shownScreen(activity).requireView().views().filterIsInstance<AboutAppView>().count() == 5 }
         val about = shownScreen(activity).requireView()
         assertTrue(about.texts().contains(DynamicTravelRetrofit.CURRENT_DOMAIN))
-        assertTrue(about.findText(activity.getString(R.string.about_app_domain)) != null)
+        assertTrue(about.withText(activity.getString(R.string.about_app_domain)) != null)
 
         // The hidden sequence: the logo three times, then the rows 1, 2, 3, 1, 5 fire STETHO, which goes back.
-        val rows = about.allViews().filterIsInstance<AboutAppView>().toList()
-        val logo = about.allViews().filterIsInstance<AboutAppHeaderView>().first().findViewById<View>(R.id.logoImageView)
+        val rows = about.views().filterIsInstance<AboutAppView>().toList()
+        val logo = about.views().filterIsInstance<AboutAppHeaderView>().first().findViewById<View>(R.id.logoImageView)
         repeat(3) { logo.performClick() }
         for (row in listOf(0, 1, 2, 0)) rows[row].performClick()
         idle()
         assertTrue(shownScreen(activity) is AboutAppFragment)
         rows[4].performClick()
-        waitFor { shownScreen(activity) is InfoListFragment }
+        waitUntil { shownScreen(activity) is InfoListFragment }
     }
 
     @Test
@@ -171,15 +171,15 @@ class SettingsAndInfoTest : AppTest() {
         assertEquals(MainActivity::class.java.name, app.packageManager.resolveActivity(link, 0)!!.activityInfo.name)
         try {
             val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
-            fun rows() = shownScreen(activity).requireView().allViews().filterIsInstance<RadioEditText>().toList()
+            fun rows() = shownScreen(activity).requireView().views().filterIsInstance<RadioEditText>().toList()
             fun ticked() = rows().map { it.findViewById<CompoundButton>(R.id.checkBox).isChecked }
-            waitFor { shownScreen(activity) is DebugSettingFragment && rows().size == 3 }
+            waitUntil { shownScreen(activity) is DebugSettingFragment && rows().size == 3 }
             assertEquals(R.id.profile, activity.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId)
             assertEquals(listOf("https://main.example/", "https://stage.example/", "https://devel.example/"),
                 rows().map { it.findViewById<EditText>(R.id.editText).text.toString() })
             assertEquals(listOf(true, false, false), ticked())
             rows()[1].findViewById<CompoundButton>(R.id.checkBox).performClick()
-            waitFor { ticked() == listOf(false, true, false) }
+            waitUntil { ticked() == listOf(false, true, false) }
 
             // "save and restart" would end the process: the test takes the screen's exit and starts the app again.
             val screen = shownScreen(activity) as DebugSettingFragment
@@ -188,7 +188,7 @@ class SettingsAndInfoTest : AppTest() {
             screen.baseViewModel.exit.observeForever { exit = true }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the app's buttons take no tap within 2 s of the last
             screen.requireView().clickText("save and restart")
-            waitFor { exit }
+            waitUntil { exit }
             activity.finish()
             stopKoin()
             (app as App).onCreate()
@@ -196,20 +196,20 @@ class SettingsAndInfoTest : AppTest() {
 
             // About names stage's domain.
             openProfileItem(restarted, R.string.profile_important_info)
-            waitFor { shownScreen(restarted) is InfoListFragment &&
-                shownScreen(restarted).requireView().findText(restarted.getString(R.string.info_list_about_app)) != null }
+            waitUntil { shownScreen(restarted) is InfoListFragment &&
+                shownScreen(restarted).requireView().withText(restarted.getString(R.string.info_list_about_app)) != null }
             shownScreen(restarted).requireView().clickText(restarted.getString(R.string.info_list_about_app))
-            waitFor { shownScreen(restarted) is AboutAppFragment &&
-                shownScreen(restarted).requireView().findText("https://stage.example/") != null }
+            waitUntil { shownScreen(restarted) is AboutAppFragment &&
+                shownScreen(restarted).requireView().withText("https://stage.example/") != null }
 
             // A region's products come priced with stage's marketing parameters (spp 5: 5 % off the sale price).
             restarted.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.regions
-            waitFor { shownScreen(restarted).view?.findViewById<EditText>(R.id.input) != null }
+            waitUntil { shownScreen(restarted).view?.findViewById<EditText>(R.id.input) != null }
             shownScreen(restarted).requireView().findViewById<EditText>(R.id.input).setText("сочи")
-            waitFor { shownScreen(restarted).requireView().findText("Сочи и Красная Поляна") != null }
+            waitUntil { shownScreen(restarted).requireView().withText("Сочи и Красная Поляна") != null }
             shownScreen(restarted).requireView().clickText("Сочи и Красная Поляна")
-            fun cards() = shownScreen(restarted).view?.allViews()?.filterIsInstance<ProductEpoxyView>()?.toList().orEmpty()
-            waitFor { shownScreen(restarted) is RegionZoneFragment && cards().isNotEmpty() }
+            fun cards() = shownScreen(restarted).view?.views()?.filterIsInstance<ProductEpoxyView>()?.toList().orEmpty()
+            waitUntil { shownScreen(restarted) is RegionZoneFragment && cards().isNotEmpty() }
             val salePrices = ShopData(File(StandIns.stubsDir(), "data")).products.associate { it.name to it.salePrice }
             for (card in cards()) {
                 val sale = salePrices.getValue(card.findViewById<TextView>(R.id.nameTv).text.toString())

@@ -68,7 +68,7 @@ class SignInTest : AppTest() {
         assertTrue(token.isNotEmpty())
         // The profile now greets the signed-in user and shows the balance instead of the sign-in button.
         waitUntil { activity.findViewById<android.view.View>(R.id.btnLogin) == null &&
-            shownScreen(activity).requireView().findText(activity.getString(R.string.profile_balance)) != null }
+            shownScreen(activity).requireView().withText(activity.getString(R.string.profile_balance)) != null }
         // Passengers were synced from GetPassengers into Room.
         val dao = GlobalContext.get().get<DocumentsDao>()
         try {

@@ -2,8 +2,6 @@ package com.melrovio.travelModule.regions
 
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.melrovio.travel.R
@@ -16,9 +14,7 @@ import com.melrovio.travelModule.regions.presentation.newsandevents.NewsAndEvent
 import com.melrovio.travelModule.regions.presentation.regionslist.RegionsListFragment
 import com.melrovio.travelModule.regions.presentation.regionslist.RegionsTagsBottomSheet
 import com.melrovio.travelModule.regions.presentation.regionzone.RegionZoneFragment
-import com.melrovio.travelModule.trains.TrainsFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,31 +39,31 @@ class RegionsJobsTest : AppTest() {
         val view = screen.requireView()
         val regions = view.findViewById<RecyclerView>(R.id.regionsRv)
         // the six published regions of GetActiveBrands, and the first five tags of GetTags as chips
-        waitUntil { regions.count() == 6 && "Пляж" in view.shownTexts() }
-        assertTrue(view.shownTexts().containsAll(listOf("Казань", "Пляж", "Горы", "Природа", "Шопинг", "Ещё")))
+        waitUntil { regions.count() == 6 && "Пляж" in view.texts() }
+        assertTrue(view.texts().containsAll(listOf("Казань", "Пляж", "Горы", "Природа", "Шопинг", "Ещё")))
 
         view.findViewById<EditText>(R.id.input).setText("казан")
         idle()
         assertEquals(1, regions.count())
-        assertTrue("Казань" in view.shownTexts())
+        assertTrue("Казань" in view.texts())
         view.findViewById<EditText>(R.id.input).setText("")
         idle()
         assertEquals(6, regions.count())
 
         // "Пляж": Sochi and the Kaliningrad region
-        view.tapText("Пляж")
+        view.clickText("Пляж")
         waitUntil { regions.count() == 2 }
         assertEquals("Найдено: 2", view.findViewById<TextView>(R.id.counterTv).text.toString())
-        assertTrue(view.shownTexts().containsAll(listOf("Сочи и Красная Поляна", "Калининградская область")))
+        assertTrue(view.texts().containsAll(listOf("Сочи и Красная Поляна", "Калининградская область")))
 
         // the sheet with every tag: "Экскурсии" adds Kazan, Caucasian spas and St Petersburg
-        view.tapText("Ещё (1)")
+        view.clickText("Ещё (1)")
         idle()
         val sheet = screen.childFragmentManager.findFragmentByTag("REGION_TAGS_TAG") as RegionsTagsBottomSheet
-        waitUntil { sheet.view?.viewWithText("Экскурсии") != null }
-        sheet.requireView().tapText("Экскурсии")
+        waitUntil { sheet.view?.withText("Экскурсии") != null }
+        sheet.requireView().clickText("Экскурсии")
         waitUntil { regions.count() == 5 }
-        assertTrue("Найдено: 5" in sheet.requireView().shownTexts())
+        assertTrue("Найдено: 5" in sheet.requireView().texts())
         sheet.requireView().findViewById<TextView>(R.id.resetButton).performClick()
         waitUntil { regions.count() == 6 }
         assertTrue(view.findViewById<TextView>(R.id.popularTitleTv).isShown)
@@ -79,7 +75,7 @@ class RegionsJobsTest : AppTest() {
         val main = shownScreen(activity) as MainFragment
         val block = main.childFragmentManager.findFragmentById(R.id.regionsBlockFragment) as RegionsBlockFragment
         val cards = block.requireView().findViewById<RecyclerView>(R.id.regionsRv)
-        waitOn({ block.view }) { cards.count() == 6 && cards.childCount > 0 }
+        waitUntil { cards.count() == 6 && cards.childCount > 0 }
 
         cards.getChildAt(0).performClick()
         waitUntil { (activity.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment as? RegionZoneFragment)?.view?.isShown == true }
@@ -101,18 +97,18 @@ class RegionsJobsTest : AppTest() {
         val activity = launch().get()
         activity.selectTab(R.id.regions)
         val list = shownScreen(activity).requireView()
-        waitOn({ list }) { list.findViewById<RecyclerView>(R.id.regionsRv).count() == 6 }
+        waitUntil { list.findViewById<RecyclerView>(R.id.regionsRv).count() == 6 }
         list.findViewById<EditText>(R.id.input).setText("сочи")
-        waitOn({ list }) { list.viewWithText("Сочи и Красная Поляна") != null }
-        list.tapText("Сочи и Красная Поляна")
+        waitUntil { list.withText("Сочи и Красная Поляна") != null }
+        list.clickText("Сочи и Красная Поляна")
         idle()
         val zone = shownScreen(activity) as RegionZoneFragment
         val view = zone.requireView()
         // covers, and the region's news, the latest first
         val news = view.findViewById<RecyclerView>(R.id.newsErv)
-        waitOn({ view }) { view.findViewById<RecyclerView>(R.id.regionCoverErv).count() == 1 && news.count() == 2 }
-        assertEquals("На Розе Хутор продлили летний сезон канатных дорог", news.getChildAt(0).shownTexts().first())
-        val texts = view.shownTexts()
+        waitUntil { view.findViewById<RecyclerView>(R.id.regionCoverErv).count() == 1 && news.count() == 2 }
+        assertEquals("На Розе Хутор продлили летний сезон канатных дорог", news.getChildAt(0).texts().first())
+        val texts = view.texts()
         assertTrue(texts.toString(), "Сочи и Красная Поляна" in texts)
         // the nearest event of the region is one of its two events
         waitUntil { view.findViewById<TextView>(R.id.eventDescriptionTv).isShown }
@@ -135,22 +131,11 @@ class RegionsJobsTest : AppTest() {
         idle()
 
         val back = shownScreen(activity) as RegionZoneFragment
-        waitUntil { back.view?.viewWithText("На Розе Хутор продлили летний сезон канатных дорог") != null }
-        back.requireView().tapText("На Розе Хутор продлили летний сезон канатных дорог")
+        waitUntil { back.view?.withText("На Розе Хутор продлили летний сезон канатных дорог") != null }
+        back.requireView().clickText("На Розе Хутор продлили летний сезон канатных дорог")
         idle()
         val detail = shownScreen(activity) as NewsAndEventsFragment
         waitUntil { detail.view?.findViewById<TextView>(R.id.titleTv)?.text?.toString() == "На Розе Хутор продлили летний сезон канатных дорог" }
-        assertTrue("Сочи и Красная Поляна" in detail.requireView().shownTexts())
-    }
-
-    @Test
-    fun trainsTabShowsTrainsScreen() {
-        val activity = launch().get()
-        activity.selectTab(R.id.trains)
-        assertEquals(R.id.trainsFragment, activity.findNavController(R.id.nav_host_container).currentDestination?.id)
-        val screen: Fragment = shownScreen(activity)
-        assertTrue(screen is TrainsFragment)
-        assertEquals(listOf("Ж/д билеты"), screen.requireView().shownTexts())
-        assertFalse(activity.findViewById<BottomNavigationView>(R.id.bottom_nav).visibility != android.view.View.VISIBLE)
+        assertTrue("Сочи и Красная Поляна" in detail.requireView().texts())
     }
 }

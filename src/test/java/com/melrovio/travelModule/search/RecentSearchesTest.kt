@@ -8,7 +8,6 @@ import com.melrovio.travelModule.mainpage.data.SearchRepository
 import com.melrovio.travelModule.mainpage.data.SearchSuggestResult
 import com.melrovio.travelModule.mainpage.presentation.MainFragment
 import com.melrovio.travelModule.mainpage.presentation.calendar.CalendarViewModel
-import com.melrovio.travelModule.search.SearchSteps.texts
 import com.melrovio.travelModule.search.presentation.PassengersInfo
 import com.melrovio.travelModule.search.presentation.SearchesFragment
 import kotlinx.coroutines.flow.first
@@ -38,14 +37,14 @@ class RecentSearchesTest : SearchAppTest() {
         waitUntil { activity.findViewById<View>(R.id.historyLayout).isShown }
         val rows = activity.findViewById<ViewGroup>(R.id.historyEpoxyGroup)
         assertEquals(1, rows.childCount)
-        val row = texts(rows)
+        val row = rows.texts()
         assertTrue(row.toString(), row.any { it.contains("Москва") && it.contains("Казань") })
         assertTrue(row.toString(), row.any { it.contains(activity.resources.getQuantityString(R.plurals.main_passenger, 2, 2)) && it.contains("Эконом") })
 
         rows.getChildAt(0).performClick()
         waitUntil { shownScreen(activity) is SearchesFragment }
         val results = shownScreen(activity) as SearchesFragment
-        assertTrue(SearchSteps.hasText(results.requireView().findViewById(R.id.toolbar), "MOW – KZN"))
+        assertTrue(results.requireView().findViewById<View>(R.id.toolbar).withText("MOW – KZN") != null)
         settle(results)
         assertTrue(trips(results).isNotEmpty())
         assertTrue(results.baseViewModel.tripContents.all { it.flightsSegmentList.single().endItaName == "KZN" })

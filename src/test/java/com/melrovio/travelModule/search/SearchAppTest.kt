@@ -57,18 +57,9 @@ abstract class SearchAppTest : AppTest() {
 
     /** Taps the row or button showing [text] once it is shown. */
     fun tap(root: View, text: String) {
-        waitForText(root, text)
-        SearchSteps.clickText(root, text)
+        waitUntil { root.withText(text) != null }
+        root.clickText(text)
         idle()
-    }
-
-    /** Waits until [root] shows [text]; a time-out names the texts shown instead. */
-    fun waitForText(root: View, text: String) {
-        try {
-            waitUntil { SearchSteps.hasText(root, text) }
-        } catch (e: IllegalStateException) {
-            throw AssertionError("\"$text\" not shown in ${SearchSteps.texts(root)}")
-        }
     }
 
     fun list(results: SearchesFragment): RecyclerView = results.requireView().findViewById(R.id.tripEpoxyRv)

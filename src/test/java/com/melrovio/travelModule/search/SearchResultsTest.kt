@@ -8,9 +8,6 @@ import com.melrovio.travel.R
 import com.melrovio.travelModule.db.dao.SearchesDao
 import com.melrovio.travelModule.filters.presentation.FilterFragment
 import com.melrovio.travelModule.filters.presentation.aircompanies.AirCompaniesFragment
-import com.melrovio.travelModule.search.SearchSteps.dialog
-import com.melrovio.travelModule.search.SearchSteps.hasText
-import com.melrovio.travelModule.search.SearchSteps.texts
 import com.melrovio.travelModule.search.presentation.SearchesFragment
 import com.melrovio.travelModule.search.presentation.SortTypeBottomSheet
 import com.melrovio.travelModule.search.presentation.TicketType
@@ -48,9 +45,9 @@ class SearchResultsTest : SearchAppTest() {
         assertEquals(TicketType.Cheapest, shown[0].ticketType)
         assertEquals(shown.minOf { it.price.toLong() }, shown[0].price.toLong())
         assertEquals(shown.minOf { it.tripDuration }, shown.single { it.ticketType == TicketType.Fastest }.tripDuration)
-        assertTrue(hasText(trips[0], "Самый дешёвый"))
-        assertTrue(hasText(trips[0], "VKO — LED"))
-        assertTrue(hasText(results.requireView().findViewById(R.id.toolbar), "MOW – LED"))
+        assertTrue(trips[0].withText("Самый дешёвый") != null)
+        assertTrue(trips[0].withText("VKO — LED") != null)
+        assertTrue(results.requireView().findViewById<View>(R.id.toolbar).withText("MOW – LED") != null)
 
         val searches = runBlocking { GlobalContext.get().get<SearchesDao>().observe().first() }
         assertTrue(searches.any { it.placeStartCode == "MOW" && it.placeEndCode == "LED" && it.adultCount == 1 })
@@ -60,7 +57,7 @@ class SearchResultsTest : SearchAppTest() {
     fun j5_aRouteWithoutFlightsShowsTheEmptyState() {
         lastForm("KGD" to "Калининград", "IST" to "Стамбул")
         val (_, results) = search()
-        waitForText(results.requireView(), "Билетов не найдено")
+        waitUntil { results.requireView().withText("Билетов не найдено") != null }
         assertEquals(0, trips(results).size)
     }
 
@@ -85,7 +82,7 @@ class SearchResultsTest : SearchAppTest() {
         idle()
         assertEquals(listOf(0), results.baseViewModel.tripContents.map { it.maxTransferAmount })
         assertEquals(1, trips(results).size)
-        assertTrue(hasText(trips(results)[0], "DME — OVB"))
+        assertTrue(trips(results)[0].withText("DME — OVB") != null)
     }
 
     @Test
@@ -106,7 +103,7 @@ class SearchResultsTest : SearchAppTest() {
         val chips = results.requireView().findViewById<android.view.ViewGroup>(R.id.chipsGroup)
         waitUntil { chips.childCount == 1 }
         assertEquals(0, trips(results).size)
-        assertTrue(hasText(results.requireView(), "Найдено билетов: 2"))
+        assertTrue(results.requireView().withText("Найдено билетов: 2") != null)
         val chip = chips.getChildAt(0).findViewById<Chip>(R.id.chip)
         assertEquals("Без пересадок", chip.text.toString())
         chip.performCloseIconClick()

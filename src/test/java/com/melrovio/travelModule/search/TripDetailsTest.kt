@@ -5,8 +5,6 @@ import androidx.navigation.findNavController
 import com.melrovio.core.auth.AuthRepository
 import com.melrovio.travel.R
 import com.melrovio.travelModule.authorization.data.LoginRepository
-import com.melrovio.travelModule.search.SearchSteps.dialog
-import com.melrovio.travelModule.search.SearchSteps.texts
 import com.melrovio.travelModule.search.presentation.SearchesFragment
 import com.melrovio.travelModule.search.presentation.TripDetailsBottomSheet
 import kotlinx.coroutines.runBlocking
@@ -37,7 +35,7 @@ class TripDetailsTest : SearchAppTest() {
         var sheet = openDetails(activity, results)
         val rows = sheet.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.tripDetailsEpoxyRv)
         // GetFlight: the segment, the tariffs with their luggage and prices, the total of the cheapest tariff
-        val seen = (0 until rows.adapter!!.itemCount).flatMap { rows.scrollToPosition(it); idle(); texts(rows) }.toSet()
+        val seen = (0 until rows.adapter!!.itemCount).flatMap { rows.scrollToPosition(it); idle(); rows.texts() }.toSet()
         val prices = seen.filter { it.endsWith("₽") && !it.contains("×") }
         assertTrue(seen.toString(), seen.containsAll(listOf("Тарифы", "Итого")) && seen.any { it.endsWith("AER") } &&
             seen.any { it.startsWith("В пути ") } && seen.any { it.startsWith("Багаж") })

@@ -4,8 +4,6 @@ import android.view.View
 import com.melrovio.travel.R
 import com.melrovio.travelModule.booking.domain.order.OrderStatus
 import com.melrovio.travelModule.profile.tickets.presetation.TicketsFragment
-import com.melrovio.travelModule.tickets.TicketsTestSupport.texts
-import com.melrovio.travelModule.tickets.TicketsTestSupport.withText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,7 +22,7 @@ class MyTicketsTest : TicketsAppTest() {
     fun pendingBookingShowsItsCountdownAndCancellingMovesItToTheCancelledPage() {
         signIn()
         val order = TicketsTestSupport.bookOrder()
-        val activity = start()
+        val activity = launch().get()
 
         openMyTickets(activity)
         val tickets = shownScreen(activity) as TicketsFragment

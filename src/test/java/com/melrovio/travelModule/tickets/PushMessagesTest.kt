@@ -27,7 +27,7 @@ class PushMessagesTest : TicketsAppTest() {
 
     @Test
     fun channelsAreMadeAtStartAndAPushIsShownInItsChannel() {
-        start()
+        launch().get()
         val channels = app.getSystemService(NotificationManager::class.java).notificationChannels.associate { it.id to it.name.toString() }
         assertEquals("Акции и предложения", channels["wildberries.travel.ru_marketing"])
         assertEquals("События профиля", channels["wildberries.travel.ru_events"])
@@ -36,7 +36,7 @@ class PushMessagesTest : TicketsAppTest() {
         inForeground(false)
         service.handleIntent(message("m-1", "Скидки на перелёты", "Только до пятницы")
             .putExtra("gcm.n.android_channel_id", "wildberries.travel.ru_marketing"))
-        settle { notifications.allNotifications.isNotEmpty() }
+        waitUntil { notifications.allNotifications.isNotEmpty() }
         val shown = notifications.allNotifications.single()
         assertEquals("wildberries.travel.ru_marketing", shown.channelId)
         assertEquals("Скидки на перелёты", shown.extras.getCharSequence("android.title").toString())
@@ -44,7 +44,7 @@ class PushMessagesTest : TicketsAppTest() {
         // in the foreground the message goes to onMessageReceived, which shows it through PushService
         inForeground(true)
         service.handleIntent(message("m-2", "Рейс перенесён", "Вылет в 10:40"))
-        settle { notifications.allNotifications.size == 2 }
+        waitUntil { notifications.allNotifications.size == 2 }
         val received = notifications.allNotifications.single { it.extras.getCharSequence("android.title").toString() == "Рейс перенесён" }
         assertEquals("wildberries.travel.ru_events", received.channelId)
         assertEquals("Вылет в 10:40", received.extras.getCharSequence("android.text").toString())

@@ -14,7 +14,6 @@ import com.melrovio.travelModule.profile.tickets.presetation.actions.TicketActio
 import com.melrovio.travelModule.profile.tickets.presetation.actions.done.TicketDoneFragment
 import com.melrovio.travelModule.profile.tickets.presetation.actions.submit.TicketSubmitFragment
 import com.melrovio.travelModule.repository.contract.OrdersRepository
-import com.melrovio.travelModule.tickets.TicketsTestSupport.withText
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -43,7 +42,7 @@ class TicketActionsTest : TicketsAppTest() {
         val order = TicketsTestSupport.paidOrder()
         val activity = openDetails(order, 1)
         clickText(activity, action)
-        settle { shownScreen(activity) is TicketActionsFragment }
+        waitUntil { shownScreen(activity) is TicketActionsFragment }
         return activity to order
     }
 
@@ -54,7 +53,7 @@ class TicketActionsTest : TicketsAppTest() {
         clickText(activity, "Отменить заявку")
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<View>(android.R.id.button1)?.performClick() ?: dialog.window!!.decorView.withText("Да")!!.performClick()
-        settle { activity.window.decorView.withText(withdrawn) != null }
+        waitUntil { activity.window.decorView.withText(withdrawn) != null }
     }
 
     @Test
@@ -64,22 +63,22 @@ class TicketActionsTest : TicketsAppTest() {
         clickText(activity, "Туда")
         clickText(activity, "Добровольный")
         clickText(activity, "Далее")
-        settle { shownScreen(activity) is TicketSubmitFragment }
+        waitUntil { shownScreen(activity) is TicketSubmitFragment }
 
         // the contacts come from the profile, the phone as the profile holds it
         val screen = activity.window.decorView
-        settle { screen.withText("ivan.petrov@mail.example") != null }
+        waitUntil { screen.withText("ivan.petrov@mail.example") != null }
         assertEquals("+79990000001", screen.withText("9990000001")!!.text.toString())
         // a wrong email holds the request back and turns red; the phone passes
         (screen.withText("ivan.petrov@mail.example") as EditText).apply { requestFocus(); setText("ivan@") }
         clickText(activity, "Оформить возврат")
-        settle { marked(screen.withText("ivan@")!!) }
+        waitUntil { marked(screen.withText("ivan@")!!) }
         assertFalse(marked(screen.withText("+79990000001")!!))
         assertEquals(OrderStatus.RELEASED, TicketsTestSupport.serverStatus(order.uuid))
 
         (screen.withText("ivan@") as EditText).apply { requestFocus(); setText("ivan.petrov@mail.example") }
         clickText(activity, "Оформить возврат")
-        settle { shownScreen(activity) is TicketDoneFragment && screen.withText("Заявка на возврат принята") != null }
+        waitUntil { shownScreen(activity) is TicketDoneFragment && screen.withText("Заявка на возврат принята") != null }
         assertEquals(OrderStatus.REFUND_REQUESTED, TicketsTestSupport.serverStatus(order.uuid))
 
         withdraw(activity, "Заявка на возврат отменена")
@@ -92,26 +91,26 @@ class TicketActionsTest : TicketsAppTest() {
         clickText(activity, "Ivan Petrov")
         clickText(activity, "Туда")
         clickText(activity, "Выберите новую дату")
-        settle { shownScreen(activity) is CalendarFragment }
+        waitUntil { shownScreen(activity) is CalendarFragment }
         val newDate = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 100) }.time
         activity.findViewById<CalendarView>(R.id.calendarView).selectedDate(newDate)
         idle()
         activity.findViewById<MaterialButton>(R.id.applyBtn).performClick()
-        settle { shownScreen(activity) is TicketActionsFragment }
+        waitUntil { shownScreen(activity) is TicketActionsFragment }
         clickText(activity, "Добровольный")
         clickText(activity, "Далее")
-        settle { shownScreen(activity) is TicketSubmitFragment }
+        waitUntil { shownScreen(activity) is TicketSubmitFragment }
 
         val screen = activity.window.decorView
-        settle { screen.withText("ivan.petrov@mail.example") != null }
+        waitUntil { screen.withText("ivan.petrov@mail.example") != null }
         // a short phone holds the request back; typed as 11 digits from 7 it goes
         (screen.withText("9990000001") as EditText).apply { requestFocus(); setText("+7 999") }
         clickText(activity, "Отправить заявку")
-        settle { marked(screen.withText("+7 999")!!) }
+        waitUntil { marked(screen.withText("+7 999")!!) }
         assertEquals(OrderStatus.RELEASED, TicketsTestSupport.serverStatus(order.uuid))
         (screen.withText("+7 999") as EditText).apply { requestFocus(); setText("79990000001") }
         clickText(activity, "Отправить заявку")
-        settle { shownScreen(activity) is TicketDoneFragment && screen.withText("Заявка на обмен принята") != null }
+        waitUntil { shownScreen(activity) is TicketDoneFragment && screen.withText("Заявка на обмен принята") != null }
         val claim = runBlocking { GlobalContext.get().get<OrdersRepository>().getOrder(order.uuid) }.exchangeData
         assertEquals(1, claim.rejectTickets.size)
         assertEquals("Иван", claim.additionalContacts.name)

@@ -7,9 +7,6 @@ import androidx.navigation.findNavController
 import com.melrovio.travel.R
 import com.melrovio.travelModule.booking.domain.order.OrderStatus
 import com.melrovio.travelModule.profile.tickets.presetation.details.TicketDetailsFragment
-import com.melrovio.travelModule.tickets.TicketsTestSupport.descendants
-import com.melrovio.travelModule.tickets.TicketsTestSupport.texts
-import com.melrovio.travelModule.tickets.TicketsTestSupport.withText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,7 +29,7 @@ class TicketDetailsTest : TicketsAppTest() {
         val activity = openDetails(order, 0)
 
         val screen = activity.window.decorView
-        settle { screen.withText("Оплатить ") != null }
+        waitUntil { screen.withText("Оплатить ") != null }
         val texts = screen.texts().toString()
         assertTrue(texts, screen.withText(order.bookingNumber) != null)
         assertTrue(texts, screen.withText("Ожидает оплаты") != null)
@@ -43,19 +40,19 @@ class TicketDetailsTest : TicketsAppTest() {
         // The fare rules: a sheet of the documents and the flight's segments; a segment opens its rules
         clickText(activity, "Правила тарифа")
         val details = shownScreen(activity)
-        settle { (details.childFragmentManager.findFragmentByTag("remark_sheet_tag") as? DialogFragment)?.view != null }
+        waitUntil { (details.childFragmentManager.findFragmentByTag("remark_sheet_tag") as? DialogFragment)?.view != null }
         val sheet = (details.childFragmentManager.findFragmentByTag("remark_sheet_tag") as DialogFragment).requireView()
         val segments = sheet.findViewById<RecyclerView>(R.id.remarkRv)
         // policy, offer, then the flight's one segment
         assertEquals(3, segments.adapter!!.itemCount)
-        itemView(segments, 2).descendants().first { it.hasOnClickListeners() }.performClick()
-        settle { activity.findNavController(R.id.nav_host_container).currentDestination?.id == R.id.remarkFragment }
-        settle { screen.withText("Регистрация") != null }
+        itemView(segments, 2).views().first { it.hasOnClickListeners() }.performClick()
+        waitUntil { activity.findNavController(R.id.nav_host_container).currentDestination?.id == R.id.remarkFragment }
+        waitUntil { screen.withText("Регистрация") != null }
         activity.onBackPressed()
-        settle { shownScreen(activity) is TicketDetailsFragment && screen.withText("Оплатить ") != null }
+        waitUntil { shownScreen(activity) is TicketDetailsFragment && screen.withText("Оплатить ") != null }
 
         clickText(activity, "Оплатить ")
-        settle { activity.findNavController(R.id.nav_host_container).currentDestination?.id == R.id.paymentSuccessFragment }
+        waitUntil { activity.findNavController(R.id.nav_host_container).currentDestination?.id == R.id.paymentSuccessFragment }
         val status = TicketsTestSupport.serverStatus(order.uuid)
         assertTrue("$status", status in listOf(OrderStatus.PAYED, OrderStatus.ISSUED, OrderStatus.RELEASED))
     }

@@ -106,7 +106,7 @@ class TicketRulesTest : TicketsAppTest() {
         val app = RuntimeEnvironment.getApplication()
         val work = OneTimeWorkRequest.Builder(NotifyWorker::class.java).build()
         WorkManager.getInstance(app).enqueue(work).result.get()
-        settle { WorkManager.getInstance(app).getWorkInfoById(work.id).get().state == WorkInfo.State.FAILED }
+        waitUntil { WorkManager.getInstance(app).getWorkInfoById(work.id).get().state == WorkInfo.State.FAILED }
         assertTrue(shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
     }
 

@@ -2,8 +2,6 @@ package com.melrovio.travelModule.tickets
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -28,9 +26,6 @@ import com.melrovio.travelModule.profile.tickets.presetation.page.TicketPendingV
 import com.melrovio.travelModule.repository.contract.OrdersRepository
 import com.melrovio.travelModule.search.domain.TripSearchesService
 import com.melrovio.travelModule.search.presentation.PassengersInfo
-import com.melrovio.travelModule.tickets.TicketsTestSupport.descendants
-import com.melrovio.travelModule.tickets.TicketsTestSupport.texts
-import com.melrovio.travelModule.tickets.TicketsTestSupport.withText
 import java.time.Duration
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
@@ -82,18 +77,6 @@ internal object TicketsTestSupport {
     }
 
     fun serverStatus(uuid: String): OrderStatus = runBlocking { koin.get<OrdersRepository>().getOrder(uuid).status }
-
-    fun View.descendants(): Sequence<View> = sequence {
-        yield(this@descendants)
-        if (this@descendants is ViewGroup) for (i in 0 until childCount) yieldAll(getChildAt(i).descendants())
-    }
-
-    fun View.texts(): List<String> =
-        descendants().filter { it.isShown && it is TextView }.map { (it as TextView).text.toString() }.toList()
-
-    /** The shown view whose text contains [text]. */
-    fun View.withText(text: String): TextView? =
-        descendants().filter { it.isShown && it is TextView }.map { it as TextView }.firstOrNull { it.text.contains(text) }
 }
 
 /** The app's start plus the ways to the tickets screens that the tickets tests share. */
@@ -101,17 +84,17 @@ abstract class TicketsAppTest : AppTest() {
 
     fun openMyTickets(activity: MainActivity) {
         activity.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.profile
-        settle { activity.window.decorView.withText("Мои билеты") != null }
+        waitUntil { activity.window.decorView.withText("Мои билеты") != null }
         clickText(activity, "Мои билеты")
-        settle { shownScreen(activity) is TicketsFragment }
+        waitUntil { shownScreen(activity) is TicketsFragment }
     }
 
     /** The app's start -> my tickets -> the row of [order] on page [page] -> its ticket details. */
     fun openDetails(order: OrderDetailModel, page: Int): MainActivity {
-        val activity = start()
+        val activity = launch().get()
         openMyTickets(activity)
         waitForRow(shownScreen(activity) as TicketsFragment, page, order.uuid).performClick()
-        settle { shownScreen(activity) is TicketDetailsFragment }
+        waitUntil { shownScreen(activity) is TicketDetailsFragment }
         return activity
     }
 
@@ -119,14 +102,14 @@ abstract class TicketsAppTest : AppTest() {
     fun waitForRow(tickets: TicketsFragment, page: Int, orderUuid: String): View {
         tickets.requireView().findViewById<ViewPager2>(R.id.viewPager).setCurrentItem(page, false)
         var row: View? = null
-        settle(20_000) { rowOf(tickets, page, orderUuid).also { row = it } != null }
+        waitUntil(20_000) { rowOf(tickets, page, orderUuid).also { row = it } != null }
         return row!!
     }
 
     /** The view of item [position] of [list], scrolled to. */
     fun itemView(list: RecyclerView, position: Int): View {
         var view: View? = null
-        settle {
+        waitUntil {
             list.scrollToPosition(position)
             view = list.findViewHolderForAdapterPosition(position)?.itemView
             view != null
@@ -136,7 +119,7 @@ abstract class TicketsAppTest : AppTest() {
 
     fun rowOf(tickets: TicketsFragment, page: Int, orderUuid: String): View? {
         val pageView = tickets.childFragmentManager.findFragmentByTag("f$page")?.view ?: return null
-        val list = pageView.descendants().filterIsInstance<RecyclerView>().first()
+        val list = pageView.views().filterIsInstance<RecyclerView>().first()
         val adapter = list.adapter ?: return null
         val id = TicketPendingViewModel_().id(orderUuid).id()
         val position = (0 until adapter.itemCount).firstOrNull { adapter.getItemId(it) == id } ?: return null
@@ -147,31 +130,10 @@ abstract class TicketsAppTest : AppTest() {
 
     /** Clicks the shown view with [text] (or its clickable parent) on the activity's window. */
     fun clickText(activity: MainActivity, text: String) {
-        settle { activity.window.decorView.withText(text) != null }
+        waitUntil { activity.window.decorView.withText(text) != null }
         // a user's taps are seconds apart (the app's buttons ignore a tap within 2 s of the last one)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        var view: View = activity.window.decorView.withText(text)!!
-        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
-        view.performClick()
+        activity.window.decorView.clickText(text)
         idle()
     }
-
-    /** waitUntil, with the main looper's clock moving on so that layout passes and posted work run. */
-    fun settle(timeoutMs: Long = 15_000, done: () -> Boolean) = try {
-        waitUntil(timeoutMs) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            done()
-        }
-    } catch (e: IllegalStateException) {
-        throw IllegalStateException("timed out; shown: " + shownTexts(), e)
-    }
-
-    private fun shownTexts(): String = current?.window?.decorView?.texts().toString()
-
-    private var current: MainActivity? = null
-
-    /** launch(), the activity kept for the messages of [settle]. */
-    fun start(): MainActivity = startController().get()
-
-    fun startController() = launch().also { current = it.get() }
 }

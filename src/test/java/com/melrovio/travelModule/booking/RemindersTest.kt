@@ -1,24 +1,16 @@
-package com.melrovio.travelModule.tickets
+package com.melrovio.travelModule.booking
 
 import android.app.Notification
 import android.app.NotificationManager
-import androidx.core.os.bundleOf
-import androidx.navigation.findNavController
 import org.robolectric.RuntimeEnvironment
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
-import com.melrovio.core.presentation.widget.SearchRequestInfo
-import com.melrovio.travel.R
 import com.melrovio.travelModule.MainActivity
-import com.melrovio.travelModule.booking.presentation.flow.BookingFlowFragment
 import com.melrovio.travelModule.booking.presentation.result.BookingResultFragment
-import com.melrovio.travelModule.document.domain.PassengerType
 import com.melrovio.travelModule.mainpage.presentation.OrderIntention
-import com.melrovio.travelModule.mainpage.presentation.PassengerInfo
 import com.melrovio.travelModule.payment.PaymentFragment
 import com.melrovio.travelModule.profile.tickets.presetation.details.TicketDetailsFragment
-import com.melrovio.travelModule.tickets.TicketsTestSupport.withText
 import java.time.Duration
 import java.util.concurrent.CompletableFuture
 import org.junit.Assert.assertEquals
@@ -29,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * J16: reminders through the app's WorkManager. Leaving the booking
@@ -36,39 +29,36 @@ import org.robolectric.annotation.Config
  * (MainActivity -> NotifyWorker at the time limit), whose notification opens the ticket's details.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h3000dp")
-class RemindersTest : TicketsAppTest() {
+@Config(qualifiers = "w411dp-h1600dp")
+class RemindersTest : BookingSteps() {
 
     @Test
     fun leavingTheBookingRemindsAndTheExpiryPushOpensTheTicket() {
-        signIn()
-        val order = TicketsTestSupport.bookOrder()
-        val controller = startController()
-        val activity = controller.get()
-        val home = activity.findNavController(R.id.nav_host_container)
-        val info = SearchRequestInfo("Москва", "Санкт-Петербург", "MOW", "LED", order.flightDetail.beginAt, null, 1, "", "")
-
-        // the booking screen of the flight, then the app goes to the background
-        home.navigate(R.id.bookingFlowFragment, bundleOf("order_intention" to OrderIntention(
-            token = order.flightDetail.token, passengerInfo = listOf(PassengerInfo(PassengerType.ADULT, 1)), searchRequestInfo = info)))
-        settle { shownScreen(activity) is BookingFlowFragment }
+        // the booking screen of a found flight, then the app goes to the background
+        val (activity, flow) = openBooking()
+        val controller = launched!!
         controller.pause()
         assertEquals(WorkInfo.State.ENQUEUED, workByTag("BOOKING_WORKER_TAG").state)
         assertEquals(Duration.ofMinutes(5).toMillis(), initialDelayMs("BOOKING_WORKER_TAG"))
         initialDelayMet("BOOKING_WORKER_TAG")
-        settle { notification()?.title() == "Бронирование начато" }
+        waitUntil { notification()?.title() == "Бронирование начато" }
         controller.resume()
 
-        // the booking's review screen, left before paying
-        home.navigate(R.id.bookingResultFragment, bundleOf("order_intention" to OrderIntention(orderDetail = order, searchRequestInfo = info)))
-        settle { (shownScreen(activity) as? BookingResultFragment)?.baseViewModel?.delayTimeForPushInSec() != null }
-        home.popBackStack()
+        // booked, then the review screen is left before paying: Back, and the dialog's "Вернуться"
+        fillPassenger(activity, flow)
+        val result = book(activity, continueToDetails(flow))
+        val order = result.requireArguments().getParcelable<OrderIntention>("order_intention")!!.orderDetail!!
+        waitUntil { result.baseViewModel.delayTimeForPushInSec() != null }
+        activity.onBackPressed()
+        idle()
+        ShadowDialog.getLatestDialog().window!!.decorView.clickText("Вернуться")
+        waitUntil { shownScreen(activity) !is BookingResultFragment }
         val expiry = PaymentFragment.getWorkId(order.uuid)
-        settle { runCatching { workByTag(expiry) }.isSuccess }
+        waitUntil { runCatching { workByTag(expiry) }.isSuccess }
         // due at the booking's time limit (30 minutes)
         assertTrue(initialDelayMs(expiry) in Duration.ofMinutes(25).toMillis()..Duration.ofMinutes(30).toMillis())
         initialDelayMet(expiry)
-        settle { notification()?.title() == "Бронь скоро истечёт" }
+        waitUntil { notification()?.title() == "Бронь скоро истечёт" }
         // the app's own pushes go to the profile events channel
         assertEquals("wildberries.travel.ru_events", notification()!!.channelId)
 
@@ -76,7 +66,7 @@ class RemindersTest : TicketsAppTest() {
         val link = shadowOf(notification()!!.contentIntent).savedIntents.last()
         controller.pause().stop().destroy()
         val opened = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
-        settle { shownScreen(opened) is TicketDetailsFragment && opened.window.decorView.withText(order.bookingNumber) != null }
+        waitUntil { shownScreen(opened) is TicketDetailsFragment && opened.window.decorView.withText(order.bookingNumber) != null }
     }
 
     /**
