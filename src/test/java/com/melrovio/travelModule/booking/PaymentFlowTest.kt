@@ -35,8 +35,7 @@ class PaymentFlowTest : BookingSteps() {
         result.requireArguments().getParcelable<com.melrovio.travelModule.mainpage.presentation.OrderIntention>("order_intention")!!.orderDetail!!.uuid
 
     private fun acceptRules(result: BookingResultFragment) {
-        fun all(v: View): List<View> = if (v is android.view.ViewGroup) listOf(v) + (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else listOf(v)
-        all(result.requireView()).filterIsInstance<CheckBox>().last().performClick()
+        result.requireView().views().filterIsInstance<CheckBox>().last().performClick()
         idle()
     }
 

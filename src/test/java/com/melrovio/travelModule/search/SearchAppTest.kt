@@ -21,15 +21,18 @@ abstract class SearchAppTest : AppTest() {
         set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
     }.time
 
-    /** The form of a last search (prefs of SearchRepository), e.g. ("MOW", "Москва") to ("LED", "Санкт-Петербург"). */
-    fun lastForm(from: Pair<String, String>, to: Pair<String, String>, daysAhead: Int = 10) {
+    /**
+     * The form of a last search (prefs of SearchRepository), e.g. ("MOW", "Москва") to ("LED", "Санкт-Петербург");
+     * a null [daysAhead] saves no dates.
+     */
+    fun lastForm(from: Pair<String, String>, to: Pair<String, String>, daysAhead: Int? = 10, passengers: PassengersInfo = PassengersInfo()) {
         val repo = GlobalContext.get().get<SearchRepository>()
         repo.saveSearchSuggests(
             SearchSuggestResult(from.second, from.first, from.first, from.second),
             SearchSuggestResult(to.second, to.first, to.first, to.second),
-            PassengersInfo()
+            passengers
         )
-        repo.saveSearchDates(day(daysAhead), null)
+        if (daysAhead != null) repo.saveSearchDates(day(daysAhead), null)
     }
 
     /** Starts the app, taps "find" on the restored form and waits for the full result. */
