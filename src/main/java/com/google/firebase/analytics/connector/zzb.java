@@ -17,11 +17,11 @@ public final class zzb implements EventHandler {
     public final void handle(Event event) {
         // The payload must be DataCollectionDefaultChange; null throws NPE and another type throws
         // ClassCastException.
-        Objects.requireNonNull((DataCollectionDefaultChange) event.getPayload());
+        boolean enabled = Objects.requireNonNull((DataCollectionDefaultChange) event.getPayload()).enabled;
         // Locks on the class so this access is serialized; checkNotNull throws if the static
-        // instance is unset, and false is passed whatever the payload holds.
+        // instance is unset, and the payload's enabled flag is passed on.
         synchronized (AnalyticsConnectorImpl.class) {
-            ((AnalyticsConnectorImpl) Preconditions.checkNotNull(AnalyticsConnectorImpl.a)).b.zza(false);
+            ((AnalyticsConnectorImpl) Preconditions.checkNotNull(AnalyticsConnectorImpl.a)).b.zza(enabled);
         }
     }
 }
