@@ -6,14 +6,14 @@ class LatinTransformer {
     fun transform(data: String): String {
         var output = ""
         // The map keys are lowercase only, so uppercase Cyrillic must be lowered first to match.
-        val lowerCase = data.lowercase(Locale.getDefault())
+        val lowerCase = data.lowercase(Locale.ROOT)
         lowerCase.toCharArray().forEach { char ->
             val latinValue: String = cyrillicToLatin[char] ?: char.toString()
             output += latinValue
         }
-        // The output is always uppercase: "Щука" becomes "SHCHUKA". Case mapping follows the
-        // default locale.
-        return output.uppercase(Locale.getDefault())
+        // The output is always uppercase: "Щука" becomes "SHCHUKA". Case mapping is
+        // locale-independent.
+        return output.uppercase(Locale.ROOT)
     }
 
     companion object {
