@@ -13,11 +13,13 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.melrovio.core.utils.SingleLiveEvent
 import com.melrovio.core.utils.getDeviceName
 import java.math.BigDecimal
+import java.security.KeyStore
 import java.security.SecureRandom
 import java.security.cert.X509Certificate
 import java.util.concurrent.TimeUnit
 import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManager
+import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -55,25 +57,29 @@ open class StoreRetrofitBuilder(val preferences: SharedPreferences,
             httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
             httpClient.addInterceptor(httpLoggingInterceptor)
 
-            // trust manager implementation that accepts any certificate
+            // trust manager implementation that checks server certificates against the system trust store
+            val systemTrust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+                .apply { init(null as KeyStore?) }
+                .trustManagers.filterIsInstance<X509TrustManager>().first()
             val trustAllCert = object : X509TrustManager {
                 override fun checkClientTrusted(chain: Array<X509Certificate>?, authType: String?) {
                 }
 
                 override fun checkServerTrusted(chain: Array<X509Certificate>?, authType: String?) {
+                    systemTrust.checkServerTrusted(chain, authType)
                 }
 
                 override fun getAcceptedIssuers(): Array<X509Certificate> {
-                    return emptyArray()
+                    return systemTrust.acceptedIssuers
                 }
             }
 
             try {
-                // Install the all-trusting trust manager
+                // Install the trust manager
                 val sslContext = SSLContext.getInstance("SSL")
                 sslContext.init(null, arrayOf<TrustManager>(trustAllCert), SecureRandom())
 
-                // Create an ssl socket factory with our all-trusting manager
+                // Create an ssl socket factory with our trust manager
                 val sslSocketFactory = sslContext.socketFactory
 
                 httpClient.sslSocketFactory(sslSocketFactory, trustAllCert)
