@@ -6,11 +6,11 @@ import java.util.regex.Pattern
 
 class DocumentInputFilter : InputFilter {
 
-    private val pattern = Pattern.compile("[а-яА-Яa-zA-Z-]")
+    private val pattern = Pattern.compile("[а-яА-ЯёЁa-zA-Z-]")
 
     override fun filter(source: CharSequence, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int): CharSequence? {
         val resultBuilder = StringBuilder()
-        for (i in 0 until source.length) {
+        for (i in start until end) {
             val charStr = source[i].toString()
 
             val checkLetter = pattern.matcher(charStr).matches()
@@ -19,7 +19,7 @@ class DocumentInputFilter : InputFilter {
                 checkLetter -> resultBuilder.append(charStr)
             }
         }
-        return if (resultBuilder.isEmpty()) "" else null
+        return if (resultBuilder.length == end - start) null else resultBuilder.toString()
     }
 
 }
