@@ -54,8 +54,8 @@ class PushServiceImpl(
         val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         // The fixed ID 0 makes each new notification replace the previous one.
         notificationManager.notify(0, builder.build())
-        // The stored event is never cleared, so later calls without an event report it again.
-        this.pendingEvent = pendingEvent ?: this.pendingEvent
-        (this.pendingEvent ?: pendingEvent)?.let(analytics::viewPush) // without a passed event, the stored one is reported
+        // A passed event is reported; without one, the event stored by createDelayedPush is
+        // reported once and cleared, so later calls without an event report nothing.
+        (pendingEvent ?: this.pendingEvent.also { this.pendingEvent = null })?.let(analytics::viewPush)
     }
 }
