@@ -147,8 +147,8 @@ class MainActivity : BaseActivity(), BlockDialogCallback, MainNavigator, BottomN
                 .setInputData(it.asDataForWorker())
                 .addTag(PaymentFragment.getWorkId(orderId))
                 .build()
-              // The unique name "notification_work" is shared with the booking reminder in
-              // onPause. With REPLACE, scheduling either one drops whichever is still pending.
+              // The unique name "notification_work" is used for push notifications only. With
+              // REPLACE, scheduling one drops the push that is still pending.
               WorkManager.getInstance(this@MainActivity)
                 .beginUniqueWork(
                   "notification_work", ExistingWorkPolicy.REPLACE, workRequest
@@ -207,8 +207,15 @@ class MainActivity : BaseActivity(), BlockDialogCallback, MainNavigator, BottomN
     // This fires on every tab switch with that tab's controller.
     controller.observe(this, object : Observer<NavController> {
       override fun onChanged(currentNavController: NavController) {
-        setupActionBarWithNavController(currentNavController)
-        currentNavController.addOnDestinationChangedListener { controller, destination, arguments ->
+        if (withActionBar.add(currentNavController)) setupActionBarWithNavController(currentNavController)
+        currentNavController.removeOnDestinationChangedListener(destinationListener)
+        currentNavController.addOnDestinationChangedListener(destinationListener)
+      }
+
+      private val withActionBar = mutableSetOf<NavController>()
+
+      private val destinationListener =
+        NavController.OnDestinationChangedListener { controller, destination, arguments ->
           when (destination.id) {
             // Only these destinations keep the bottom bar; every other one hides it.
             R.id.mainPageFragment,
@@ -228,7 +235,6 @@ class MainActivity : BaseActivity(), BlockDialogCallback, MainNavigator, BottomN
             else -> hideBottomBar()
           }
         }
-      }
     })
     navController = controller
   }
@@ -284,11 +290,10 @@ class MainActivity : BaseActivity(), BlockDialogCallback, MainNavigator, BottomN
         .setInitialDelay(5, TimeUnit.MINUTES)
         .addTag("BOOKING_WORKER_TAG")
         .build()
-      // This uses the same unique name as the push notification work in onCreate, so a pending
-      // delayed push is replaced by this reminder.
+      // This uses its own unique name, so a pending delayed push from onCreate is kept.
       WorkManager.getInstance(this)
         .beginUniqueWork(
-          "notification_work", ExistingWorkPolicy.REPLACE, workRequest
+          "booking_work", ExistingWorkPolicy.REPLACE, workRequest
         )
         .enqueue()
     }
