@@ -65,7 +65,7 @@ class ConfirmAuthFragment : BaseFragment<ConfirmAuthViewModel>(R.layout.fragment
         timer.restart()
 
         baseViewModel.commandsLiveEvent.observeValue(
-            this
+            viewLifecycleOwner
         ) { commands ->
             when (commands) {
                 is ConfirmAuthViewModel.Commands.NavigateToProfile -> {
@@ -141,6 +141,7 @@ class ConfirmAuthFragment : BaseFragment<ConfirmAuthViewModel>(R.layout.fragment
     }
 
     override fun onDestroyView() {
+        timer.cancel()
         super.onDestroyView()
     }
 }
