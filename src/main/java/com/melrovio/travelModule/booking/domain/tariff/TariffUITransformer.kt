@@ -49,8 +49,8 @@ class TariffUITransformer(
             color = if (isHandLuggageUnknown) R.color.wbGray else R.color.cardTextColor,
             appearanceId = R.style.textAppearanceSubtitle2
         )
-        // first() throws if the cabin luggage transformer returns an empty list.
-        luggageItems += TariffUIItem.LuggageTariffUIItem(cabinLuggage.first())
+        // The detail row is skipped if the cabin luggage transformer returns an empty list.
+        cabinLuggage.firstOrNull()?.let { luggageItems += TariffUIItem.LuggageTariffUIItem(it) }
 
         val luggage = luggageUiTransformer.transform(tariff.luggage.map { it.luggage })
         // The row is greyed only when every entry reports HasNoLuggage.
@@ -61,8 +61,8 @@ class TariffUITransformer(
             color = if (isLuggageUnknown) R.color.wbGray else R.color.cardTextColor,
             appearanceId = R.style.textAppearanceSubtitle2
         )
-        // first() throws if the luggage transformer returns an empty list.
-        luggageItems += TariffUIItem.LuggageTariffUIItem(luggage.first())
+        // The detail row is skipped if the luggage transformer returns an empty list.
+        luggage.firstOrNull()?.let { luggageItems += TariffUIItem.LuggageTariffUIItem(it) }
 
         // An unknown refund wins over refundableBeforeDeparture. Both get the active icon; only
         // the non-refundable case is greyed.
