@@ -130,27 +130,27 @@ class BookingDetailsFragment : BaseFragment<BookingDetailsViewModel>(R.layout.ma
 		// callback again after each view recreation.
 		flowListener.onFlightCallBack(this)
 
-		baseViewModel.requestRemark.observeValue(this) { type ->
+		baseViewModel.requestRemark.observeValue(viewLifecycleOwner) { type ->
 			flowListener.requestRemark(type)
 		}
 
-		baseViewModel.bookOrder.observeValue(this) { result ->
+		baseViewModel.bookOrder.observeValue(viewLifecycleOwner) { result ->
 			flowListener.sendUser(result)
 		}
 
-		baseViewModel.openRemarkSheet.observeValue(this) {
+		baseViewModel.openRemarkSheet.observeValue(viewLifecycleOwner) {
 			closeKeyboard()
 			showDialog(RemarkSheet.newInstance(it, RemarkState.TARIFF), "remark_sheet_tag")
 		}
 
-		baseViewModel.openRemarkFragment.observeValue(this) {
+		baseViewModel.openRemarkFragment.observeValue(viewLifecycleOwner) {
 			closeKeyboard()
 			flowListener.navigateToRemark(it)
 		}
 
 		// The snackbar is indefinite, so the close action is the only way it is dismissed from
 		// here.
-		baseViewModel.showToast.observeValue(this) {
+		baseViewModel.showToast.observeValue(viewLifecycleOwner) {
 			val snackbar =
 			Snackbar.make(
 				requireView().findViewById<RelativeLayout>(R.id.booking_layout),
@@ -163,7 +163,7 @@ class BookingDetailsFragment : BaseFragment<BookingDetailsViewModel>(R.layout.ma
 
 		}
 
-		baseViewModel.state.observeValue(this) { state ->
+		baseViewModel.state.observeValue(viewLifecycleOwner) { state ->
 
 			val bookingContact = state.bookingContact
 			val tariffList = state.tariffList
