@@ -74,15 +74,15 @@ class BookingFlowFragment :
 
         // callBack is null until onFlightCallBack is called. Until then the safe calls drop these
         // results.
-        baseViewModel.flightDetailResult.observeValue(this) {
+        baseViewModel.flightDetailResult.observeValue(viewLifecycleOwner) {
             callBack?.onFlightResult(it)
         }
 
-        baseViewModel.state.observeValue(this) {
+        baseViewModel.state.observeValue(viewLifecycleOwner) {
             callBack?.onContinueResult(it.payer, it.tariffList, it.remarkUI)
         }
 
-        baseViewModel.openInfoDialog.observeValue(this) { uiData ->
+        baseViewModel.openInfoDialog.observeValue(viewLifecycleOwner) { uiData ->
             showInfoDialog(
                 uiData,
                 {
@@ -93,7 +93,7 @@ class BookingFlowFragment :
             )
         }
 
-        baseViewModel.openDoubleBookingDialog.observeValue(this) { uiData ->
+        baseViewModel.openDoubleBookingDialog.observeValue(viewLifecycleOwner) { uiData ->
             showInfoDialog(
                 uiData,
                 {
@@ -106,7 +106,7 @@ class BookingFlowFragment :
             )
         }
 
-        baseViewModel.openInternetErrorDialog.observeValue(this) { uiData ->
+        baseViewModel.openInternetErrorDialog.observeValue(viewLifecycleOwner) { uiData ->
             showInfoDialog(
                 uiData,
                 {
@@ -118,7 +118,7 @@ class BookingFlowFragment :
             )
         }
 
-        baseViewModel.openBookingResult.observeValue(this) {
+        baseViewModel.openBookingResult.observeValue(viewLifecycleOwner) {
             findNavController().navigate(
                 R.id.bookingResultFragment,
                 bundleOf(
@@ -127,7 +127,7 @@ class BookingFlowFragment :
             )
         }
 
-        baseViewModel.reLoginSingleLiveEvent.observeValue(this) {
+        baseViewModel.reLoginSingleLiveEvent.observeValue(viewLifecycleOwner) {
             findNavController().navigate(
                 R.id.re_login,
                 bundleOf(
