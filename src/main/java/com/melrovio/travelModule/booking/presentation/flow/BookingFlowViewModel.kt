@@ -87,29 +87,31 @@ class BookingFlowViewModel(
 
     // Polls order details: retries every second while the data is cached, otherwise refreshes every two minutes
     private suspend fun loadOrderDetailInfo(orderUuid: String) {
-        val orderDetail = bookingOrderRepository.getDetails(orderUuid)
-        if (!orderDetail.isCached) {
-            val tariffList = orderDetail.tariffList
-                .sortedBy { it.fullPrice }
-                .map { tariffUITransformer.transform(it to orderIntention.passengerInfo) }
-            val selectedTariff = tariffList.firstOrNull()
-            // Tariffs are sorted by full price, so the cheapest one is preselected. For prices 300
-            // and 150, the 150 tariff is selected and `only` is false. `only` is true just when
-            // exactly one tariff exists.
-            selectedTariff?.isSelect = true
-            selectedTariff?.isOnly = tariffList.size == 1
-            state.postValue(state.getNonNullValue().copy(payer = orderDetail.payer, tariffList = tariffList))
-            // This is the first tariff when the list is non-empty, and null otherwise. A null
-            // clears `remarkToken`.
-            val token = tariffList.firstOrNull { it.isSelect }?.shortToken
-            requestRemark(token)
-            delay(2 * 60 * 1000L)
-        } else {
-            delay(1_000L)
+        while (true) {
+            val orderDetail = bookingOrderRepository.getDetails(orderUuid)
+            if (!orderDetail.isCached) {
+                val tariffList = orderDetail.tariffList
+                    .sortedBy { it.fullPrice }
+                    .map { tariffUITransformer.transform(it to orderIntention.passengerInfo) }
+                val selectedTariff = tariffList.firstOrNull { remarkToken != null && it.shortToken == remarkToken }
+                    ?: tariffList.firstOrNull()
+                // Tariffs are sorted by full price. A tariff chosen earlier stays selected; otherwise the
+                // cheapest one is preselected. For prices 300 and 150 with no earlier choice, the 150
+                // tariff is selected and `only` is false. `only` is true just when exactly one tariff exists.
+                selectedTariff?.isSelect = true
+                selectedTariff?.isOnly = tariffList.size == 1
+                state.postValue(state.getNonNullValue().copy(payer = orderDetail.payer, tariffList = tariffList))
+                // This is the selected tariff when the list is non-empty, and null otherwise. A null
+                // clears `remarkToken`.
+                val token = tariffList.firstOrNull { it.isSelect }?.shortToken
+                requestRemark(token)
+                delay(2 * 60 * 1000L)
+            } else {
+                delay(1_000L)
+            }
+            // Each pass repeats after its delay, so polling continues for the life of the
+            // launching coroutine.
         }
-        // Each pass calls itself again after its delay, so polling continues for the life of the
-        // launching coroutine.
-        loadOrderDetailInfo(orderUuid)
     }
 
     fun bookOrderClick(payer: Payer) {
@@ -131,9 +133,9 @@ class BookingFlowViewModel(
                         // can read it back. `postValue` would not be visible yet.
                         openBookingResult.value = orderIntention.copy(orderDetail = transitionOrder)
                         openBookingResult.value?.ticketEventData?.let { ticketEventData ->
-                            openBookingResult.getNonNullValue().ticketEventData =
-                                ticketEventData.copy(price = transitionOrder.totalPrice.toString())
-                            analytics.booking.beginCheckout(ticketEventData)
+                            val pricedEventData = ticketEventData.copy(price = transitionOrder.totalPrice.toString())
+                            openBookingResult.getNonNullValue().ticketEventData = pricedEventData
+                            analytics.booking.beginCheckout(pricedEventData)
                         }
                     }
                 }
@@ -227,12 +229,12 @@ class BookingFlowViewModel(
                         token = buildRemarkToken,
                         flightDirectory = this
                     )
-                    // `postValue` is used because this block runs on the IO dispatcher.
-                    state.postValue(
-                        state.getNonNullValue().copy(
+                    // The state is updated on the main thread, after any earlier posted state is applied.
+                    withContext(Dispatchers.Main) {
+                        state.value = state.getNonNullValue().copy(
                             remarkUI = remarkTransformer.transform(remark to RemarkState.TARIFF)
                         )
-                    )
+                    }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
