@@ -45,7 +45,7 @@ class PassengerRequestTransformer {
             issued = data.issuedItem.value,
             expireUnlimited = data.expiredItem.value == null,
             receiptLinkRus = data.receiptLinkRus,
-            receiptLinkEng = data.receiptLinkRus,
+            receiptLinkEng = data.receiptLinkEng,
             version = data.version,
             visa = data.visa,
             phone = data.phoneItem.value.orEmpty()
