@@ -96,33 +96,33 @@ class BookingFormFragment :
 
         // The keyboard is closed before each sheet or screen switch below so it does not stay over
         // the new content.
-        baseViewModel.countryCallBack.observeValue(this) { countryUI ->
+        baseViewModel.countryCallBack.observeValue(viewLifecycleOwner) { countryUI ->
             closeKeyboard()
             baseViewModel.onNationalityResult(countryUI)
         }
 
-        baseViewModel.openNationalFragment.observeValue(this) {
+        baseViewModel.openNationalFragment.observeValue(viewLifecycleOwner) {
             closeKeyboard()
             flowListener.navigateToCountryListFragment()
         }
 
-        baseViewModel.openGenderSheet.observeValue(this) { gender ->
+        baseViewModel.openGenderSheet.observeValue(viewLifecycleOwner) { gender ->
             closeKeyboard()
             showDialog(DocumentGenderSheet.newInstance(gender), "sheet_gender_tag")
         }
 
-        baseViewModel.openDocumentSheet.observeValue(this) { document ->
+        baseViewModel.openDocumentSheet.observeValue(viewLifecycleOwner) { document ->
             closeKeyboard()
             showDialog(DocumentTypeSheet.newInstance(document), "sheet_document_tag")
         }
 
-        baseViewModel.openPassengerDocumentSheet.observeValue(this) { type ->
+        baseViewModel.openPassengerDocumentSheet.observeValue(viewLifecycleOwner) { type ->
             closeKeyboard()
             // The documents sheet is shown under this fragment's own TAG.
             showDialog(MyDocumentsBottomSheetFragment.newInstance(type), TAG)
         }
 
-        baseViewModel.openInfoErrorDialog.observeValue(this) {
+        baseViewModel.openInfoErrorDialog.observeValue(viewLifecycleOwner) {
             showInfoDialog(
                 InfoAlertDialogData(
                     icon = R.drawable.ic_info_error,
@@ -133,7 +133,7 @@ class BookingFormFragment :
             )
         }
 
-        baseViewModel.openInfoSingleTeenagerDialog.observeValue(this) {
+        baseViewModel.openInfoSingleTeenagerDialog.observeValue(viewLifecycleOwner) {
             showInfoDialog(
                 InfoAlertDialogData(
                     title = R.string.booking_info_title_single_teenage,
@@ -145,7 +145,7 @@ class BookingFormFragment :
 
         // The destination receives the intention under the "order_intention" key, so both sides
         // must use the same key.
-        baseViewModel.openBookingContinue.observeValue(this) { orderIntention ->
+        baseViewModel.openBookingContinue.observeValue(viewLifecycleOwner) { orderIntention ->
             findNavController().navigate(
                 R.id.bookingContinueFragment,
                 bundleOf("order_intention" to orderIntention)
@@ -154,7 +154,7 @@ class BookingFormFragment :
 
         // The triple's components are passed to getInstance in order, and the dialog is built on
         // childFragmentManager.
-        baseViewModel.openSuggestDialog.observeValue(this) { triple ->
+        baseViewModel.openSuggestDialog.observeValue(viewLifecycleOwner) { triple ->
             showDialog(
                 SuggestDialogFragment.getInstance(
                     childFragmentManager,
@@ -168,14 +168,14 @@ class BookingFormFragment :
 
         // Every state sent to the view must carry searchRequestInfo. A null value throws before
         // the controller receives the state.
-        baseViewModel.state.observeValue(this) { state ->
+        baseViewModel.state.observeValue(viewLifecycleOwner) { state ->
             toolbar.setSearchRequestInfo(state.searchRequestInfo!!)
             bookingController.setData(state)
         }
 
         // While documents load, the list is hidden and the button is disabled, so sendRequest
         // cannot be triggered from the button mid-load.
-        baseViewModel.loadingDocuments.observeValue(this) {
+        baseViewModel.loadingDocuments.observeValue(viewLifecycleOwner) {
             loaderProgress.isVisible = it
             bookingRv.isVisible = !it
             book_button.isEnabled = !it
