@@ -86,7 +86,7 @@ class BookingFormViewModel(
         analytics.booking.viewPassengers()
 
         // Repository work runs on IO, so results go out via postValue. A failed update is only
-        // logged; initState is then not run, and state gets no value.
+        // logged; initState then still runs, so state gets a value.
         viewModelScope.launch(Dispatchers.IO) {
             if (documentRepository.isDocumentsCached())  {
                 loadingDocuments.postValue(false)
@@ -101,6 +101,8 @@ class BookingFormViewModel(
                 initState(orderIntention)
             } catch (e: Exception) {
                 e.printStackTrace()
+                loadingDocuments.postValue(false)
+                initState(orderIntention)
             }
         }
 
@@ -622,7 +624,8 @@ class BookingFormViewModel(
                     request = (
                         DocumentRequestUI(
                             isBooking = true,
-                            isForeign = isForeign()
+                            isForeign = isForeign(),
+                            passengerType = state.bookingSections.firstOrNull { it.isActive }?.passengerType
                         )
                     )
 
