@@ -97,10 +97,10 @@ class BookingResultViewModel(
                 val payment = getUserAvailablePayments(orderId)
                 val userCards = paymentItemsTransformer.transform(payment.userCards)
                 val userBalance = paymentRepository.getUserBalance().convertPenniesInRubles()
-                // Zero hides the balance option; a balance above the price pays it in full.
+                // Zero hides the balance option; a balance that covers the price pays it in full.
                 val currentUserBalance = when {
                     userBalance == 0.toLong() -> null
-                    userBalance > order.totalPrice -> resourceHandler.getString(R.string.payment_full_balance, order.totalPrice.toString())
+                    userBalance >= order.totalPrice -> resourceHandler.getString(R.string.payment_full_balance, order.totalPrice.toString())
                     else -> resourceHandler.getString(R.string.payment_part_balance, userBalance)
                 }
                 val timeLimit = if (order.timeLimitAt.isEmpty()) 0L else order.timeLimitAt.formatTimeZoned().time
@@ -128,6 +128,7 @@ class BookingResultViewModel(
                 remarkRepository.loadRules(orderId, order.flightDetail.directoryFlight)
             } catch (e: Exception) {
                 e.printStackTrace()
+                state.postValue(state.getNonNullValue().copy(isLoading = false))
                 if (e is ConnectionException) {
                     showOfflineDialog()
                 } else {
@@ -159,7 +160,7 @@ class BookingResultViewModel(
      * Seconds until the booking's time limit, or null when it has passed or is unknown.
      */
     fun delayTimeForPushInSec(): Long? =
-        state.value?.timerMillis?.takeIf { it > 0 }?.let { it / 1000 }
+        order?.timeLimitAt?.takeIf { it.isNotEmpty() }?.let { it.formatTimeZoned().time - Date().time }?.takeIf { it > 0 }?.let { it / 1000 }
 
     fun onBackClick() {
         analytics.booking.closeBooking()
@@ -264,7 +265,17 @@ class BookingResultViewModel(
             } catch (e: Exception) {
                 e.printStackTrace()
                 state.postValue(state.getNonNullValue().copy(isLoading = false))
-                if (e is ConnectionException) showOfflineDialog()
+                if (e is ConnectionException) {
+                    showOfflineDialog()
+                } else {
+                    openInfoDialog.postValue(
+                        InfoAlertDialogData(
+                            icon = R.drawable.ic_info_error,
+                            title = R.string.main_error,
+                            btnPosText = R.string.booking_info_btn_text
+                        )
+                    )
+                }
             }
         }
     }
@@ -279,7 +290,17 @@ class BookingResultViewModel(
             } catch (e: Exception) {
                 e.printStackTrace()
                 state.postValue(state.getNonNullValue().copy(isLoading = false))
-                if (e is ConnectionException) showOfflineDialog()
+                if (e is ConnectionException) {
+                    showOfflineDialog()
+                } else {
+                    openInfoDialog.postValue(
+                        InfoAlertDialogData(
+                            icon = R.drawable.ic_info_error,
+                            title = R.string.main_error,
+                            btnPosText = R.string.booking_info_btn_text
+                        )
+                    )
+                }
             }
         }
     }
