@@ -42,8 +42,9 @@ fun Avia.FlightResponseSmall.toModel(): FlightOrder =
 fun Avia.FlightResponseSmall.Leg.toModel(
     directory: DirectoryFlightModel
 ): Leg {
-    // Begin and end dates of the leg are taken from its first segment
+    // Begin date of the leg is taken from its first segment, end date from its last segment
     val date = segmentsList.first().toModel(directory).date
+    val lastDate = segmentsList.last().toModel(directory).date
     return Leg(
         id = id,
         type = type,
@@ -56,7 +57,7 @@ fun Avia.FlightResponseSmall.Leg.toModel(
         otherHub = otherHubList,
         airCompaniesCode = airCompaniesCodeList,
         dateBegin = date.dateBegin,
-        dateEnd = date.dateEnd
+        dateEnd = lastDate.dateEnd
     )
 }
 
