@@ -49,7 +49,7 @@ class DebugSettingFragment : BaseFragment<DebugSettingViewModel>(R.layout.fragme
                     context,
                     activity!!.javaClass
                 ).apply {
-                    addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 }
             )
             // This ends the process right after the relaunch is requested. Singletons and cached
