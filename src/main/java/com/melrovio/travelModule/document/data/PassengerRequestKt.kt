@@ -13,12 +13,12 @@ fun PassengerRequest.toRequestModel(id: String = ""): Avia.Passenger {
         uuid = id
         type = this@toRequestModel.type
         phone = this@toRequestModel.phone
-        // Upper-casing uses the device's default locale, so the result depends on it, for example
-        // with a Turkish locale.
-        firstName = this@toRequestModel.firstName.toUpperCase(Locale.getDefault())
-        lastName = this@toRequestModel.lastName.toUpperCase(Locale.getDefault())
+        // Upper-casing uses the root locale, so the result does not depend on the device's locale,
+        // for example a Turkish one.
+        firstName = this@toRequestModel.firstName.toUpperCase(Locale.ROOT)
+        lastName = this@toRequestModel.lastName.toUpperCase(Locale.ROOT)
         // Nulls become empty strings because protobuf builder setters reject null.
-        middleName = this@toRequestModel.middleName?.toUpperCase(Locale.getDefault()) ?: ""
+        middleName = this@toRequestModel.middleName?.toUpperCase(Locale.ROOT) ?: ""
         citizenship = this@toRequestModel.citizenship
         docType = this@toRequestModel.docType
         docNumber = this@toRequestModel.docNumber
