@@ -89,34 +89,34 @@ class DocumentFragment : BaseFragment<DocumentViewModel>(R.layout.main_document_
         view.findViewById<EpoxyRecyclerView>(R.id.profileDetailRv).setController(controller)
         // The chosen country is handed to the view model, which applies it as the nationality
         // field.
-        baseViewModel.countryCallBack.observeValue(this) { response: CountryResponse ->
+        baseViewModel.countryCallBack.observeValue(viewLifecycleOwner) { response: CountryResponse ->
             closeKeyboard()
             baseViewModel.onNationalityResult(response)
         }
         // The keyboard is closed before leaving so it does not stay open over the country suggest
         // screen.
-        baseViewModel.openNationalFragment.observeValue(this) {
+        baseViewModel.openNationalFragment.observeValue(viewLifecycleOwner) {
             closeKeyboard()
             findNavController().navigate(R.id.countrySuggestFragment)
         }
-        baseViewModel.openGenderSheet.observeValue(this) { data ->
+        baseViewModel.openGenderSheet.observeValue(viewLifecycleOwner) { data ->
             closeKeyboard()
             showDialog(
                 DocumentGenderSheet.newInstance(data),
                 "sheet_gender_tag"
             )
         }
-        baseViewModel.openDocumentSheet.observeValue(this) { data ->
+        baseViewModel.openDocumentSheet.observeValue(viewLifecycleOwner) { data ->
             closeKeyboard()
             showDialog(
                 DocumentTypeSheet.newInstance(data),
                 "sheet_document_tag"
             )
         }
-        baseViewModel.openInternetErrorDialog.observeValue(this) {
+        baseViewModel.openInternetErrorDialog.observeValue(viewLifecycleOwner) {
             showInfoDialog(it)
         }
-        baseViewModel.openSuggestDialog.observeValue(this) {
+        baseViewModel.openSuggestDialog.observeValue(viewLifecycleOwner) {
             showDialog(
                 SuggestDialogFragment.getInstance(childFragmentManager, it.first, it.second, it.third),
                 SuggestDialogFragment.TAG
@@ -124,7 +124,7 @@ class DocumentFragment : BaseFragment<DocumentViewModel>(R.layout.main_document_
         }
 
         // Every state change rebuilds the whole form list through the controller.
-        baseViewModel.state.observeValue(this) {
+        baseViewModel.state.observeValue(viewLifecycleOwner) {
             controller.setData(it.profileDetailUIs)
         }
 
@@ -140,13 +140,13 @@ class DocumentFragment : BaseFragment<DocumentViewModel>(R.layout.main_document_
                 baseViewModel.onBookClick(documentId)
             }
         }
-        baseViewModel.validationError.observeValue(this) {
+        baseViewModel.validationError.observeValue(viewLifecycleOwner) {
             // Nothing is shown when makeSnackbar returns null.
             makeSnackbar(view.findViewById<CoordinatorLayout>(R.id.content),
                 R.string.document_validation_error)?.show()
         }
         // Once saving finishes, the screen closes the same way the toolbar back icon does.
-        baseViewModel.allDone.observeValue(this) {
+        baseViewModel.allDone.observeValue(viewLifecycleOwner) {
             requireActivity().onBackPressed()
         }
     }
