@@ -43,14 +43,18 @@ class DocumentViewModel(
         } else {
             // An existing document is loaded on IO, so state stays unset until the load finishes.
             viewModelScope.launch(Dispatchers.IO) {
-                request = (
-                    passengerDocumentTransformer.transform(
-                        request to documentRepository.loadDocumentById(documentId)
+                try {
+                    request = (
+                        passengerDocumentTransformer.transform(
+                            request to documentRepository.loadDocumentById(documentId)
+                        )
                     )
-                )
-                // postValue because this runs on an IO thread, where setting value directly would
-                // throw.
-                state.postValue(State(request, profileDetailUIs = documentUIs()))
+                    // postValue because this runs on an IO thread, where setting value directly would
+                    // throw.
+                    state.postValue(State(request, profileDetailUIs = documentUIs()))
+                } catch (ex: Exception) {
+                    handleException(ex)
+                }
             }
         }
     }
