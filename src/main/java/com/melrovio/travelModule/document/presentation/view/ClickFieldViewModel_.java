@@ -55,7 +55,9 @@ public class ClickFieldViewModel_ extends EpoxyModel<ClickFieldView> implements 
     object.setError(error_ErrorItem);
     // The value is resolved with the view's Context on every full bind.
     object.setValue(value_StringAttributeData.toString(object.getContext()));
-    object.setTextColor(textColor_Int);
+    if (textColor_Int != 0) {
+      object.setTextColor(textColor_Int);
+    }
   }
 
   @Override
@@ -79,7 +81,7 @@ public class ClickFieldViewModel_ extends EpoxyModel<ClickFieldView> implements 
       // model's.
       object.setValue(value_StringAttributeData.toString(object.getContext()));
     }
-    if (textColor_Int != that.textColor_Int) {
+    if (textColor_Int != that.textColor_Int && textColor_Int != 0) {
       object.setTextColor(textColor_Int);
     }
   }
