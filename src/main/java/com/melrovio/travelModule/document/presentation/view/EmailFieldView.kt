@@ -21,11 +21,12 @@ internal  class EmailFieldView @JvmOverloads constructor(
 
     private var textChangedCallback: ((String) -> Unit)? = null
     fun onTextChanged(listener: ((String) -> Unit)?) {
-        // The wrapper moves the cursor to the end of the reported text after each change, so an
-        // edit in the middle still leaves it at the end.
+        // The wrapper restores the cursor position after each change, so an edit in the middle
+        // keeps the cursor where the user is typing.
         textChangedCallback = { str ->
+            val caret = editText.selectionEnd
             listener?.invoke(str)
-            editText.setSelection(str.length)
+            editText.setSelection(caret.coerceIn(0, editText.length()))
         }
     }
 
