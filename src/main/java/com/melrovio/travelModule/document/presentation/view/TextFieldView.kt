@@ -22,8 +22,8 @@ class TextFieldView(context: Context, attributeSet: AttributeSet?, defStyle: Int
 
     private var textWatcher: TextWatcher = object : AbstractTextWatcher() {
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-            // Ignore single-character deletions
-            if (before - count == 1) {
+            // Ignore events that change nothing
+            if (before == 0 && count == 0) {
                 return
             }
             textChangedListener?.invoke(s.toString())
