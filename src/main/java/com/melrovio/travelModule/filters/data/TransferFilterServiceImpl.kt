@@ -49,11 +49,12 @@ internal class TransferFilterServiceImpl(
     }
 
     /**
-     * Changes the stored item in place and leaves the direct-only flag as it was.
+     * Changes the stored item in place and brings the direct-only flag in line with the choices.
      */
     override fun reset(transferCount: Int) {
         transferFilters?.firstOrNull { it.transferCount == transferCount }
             ?.isChosen = false
+        if (transferFilters != null) noTransfer = isDirectFlight()
     }
 
     override fun transfersList(): List<Int> =
