@@ -429,7 +429,7 @@ class FilterViewModel(
                     )
 
                     // A transfer duration choice turns off the transfer count 0 and forces counts 1 and 2 on
-                    if (transfersOnlyForward.hasUserChoice()) {
+                    if (userTimelineFilter?.transfersDurationFilter?.hasUserChoice() == true) {
                         // A non-null forced wins over chosen in changeTransfer, so these calls set
                         // the flags directly instead of toggling them.
                         changeTransfer(0, chosen = false, forced = false)
