@@ -36,7 +36,7 @@ class AirCompaniesFragment : BaseFragment<AirCompaniesViewModel>(R.layout.fragme
         filtersEpoxyRv.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
 
         // Every state change rebuilds all rows; Epoxy matches them to the old rows by id.
-        baseViewModel.state.observeValue(this) { filter ->
+        baseViewModel.state.observeValue(viewLifecycleOwner) { filter ->
             filtersEpoxyRv.withModels {
                 if (filter.isChooseAllShown) {
                     add(
