@@ -29,7 +29,7 @@ class AirCompaniesViewModel(
         listToResult = listToResult.map { if (it.itaCode == itaCode) it.copy(chosen = newValue) else it }
         state.value = state.value?.copy(
             chooseAllState = listToResult.all { it.chosen },
-            list = listToResult
+            list = listToResult.filter { item -> state.value?.list?.any { it.itaCode == item.itaCode } ?: true }
         )
     }
 
