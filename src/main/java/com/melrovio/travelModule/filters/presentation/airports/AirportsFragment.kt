@@ -49,7 +49,7 @@ class AirportsFragment : BaseFragment<AirportsViewModel>(R.layout.fragment_airpo
         }
 
         // Every state emission rebuilds the whole model list from dataList.
-        baseViewModel.state.observeValue(this) { state ->
+        baseViewModel.state.observeValue(viewLifecycleOwner) { state ->
             requireView().findViewById<EpoxyRecyclerView>(R.id.filtersEpoxyRv).withModels {
                 state.dataList.forEachIndexed { index, i ->
                     val model = AirportsFilterModelViewModel_()
