@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
+import com.google.android.material.slider.RangeSlider
 import com.melrovio.core.ext.inflateInto
 import com.melrovio.travel.R
 import com.melrovio.travelModule.filters.presentation.model.TimelineType
@@ -20,6 +21,8 @@ class TimelineModelView @JvmOverloads constructor(
    // Read on each slider change, so it can be set after setTimeLineFormatter. While null, the
    // labels still update but nothing is reported.
    var timelineChangeListener: TimelineChangeListener? = null
+
+   private var formatterChangeListener: RangeSlider.OnChangeListener? = null
 
    init {
       inflateInto(R.layout.item_simple_timeline_with_header)
@@ -74,13 +77,16 @@ class TimelineModelView @JvmOverloads constructor(
    }
 
    fun setTimeLineFormatter(timelineFormatter: TimelineFormatter) {
-      // Each call adds another listener and keeps earlier ones running. The first and last values
+      // Each call replaces the listener set by the previous call. The first and last values
       // are read as the two thumbs; with a single value, both labels show that value.
-      rangeSlider.addOnChangeListener { slider, _, _ ->
+      formatterChangeListener?.let { rangeSlider.removeOnChangeListener(it) }
+      val listener = RangeSlider.OnChangeListener { slider, _, _ ->
          textFrom.text = timelineFormatter.firstValueToString(slider.values.first())
          textTo.text = timelineFormatter.secondValueToString(slider.values.last())
          timelineChangeListener?.onChange(slider.values.first(), slider.values.last())
       }
+      formatterChangeListener = listener
+      rangeSlider.addOnChangeListener(listener)
    }
 
    companion object {
