@@ -149,6 +149,11 @@ class PassengerBottomSheet : BaseBottomSheetDialog() {
                 requireView().findViewById<CounterPassengerView>(R.id.kidCounter)
                     .changeCounterValue(kidCount)
                 enableAllPluses()
+                if (adultCount == babyCount) {
+                    requireView().findViewById<CounterPassengerView>(R.id.babyCounter)
+                        .findViewById<ImageView>(R.id.plus)
+                        .setImageDrawable(requireContext().getDrawable(R.drawable.ic_plus_circle_disabled))
+                }
             }
         }
 
