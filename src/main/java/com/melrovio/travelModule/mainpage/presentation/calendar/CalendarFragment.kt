@@ -40,8 +40,8 @@ class CalendarFragment : BaseFragment<CalendarViewModel>(R.layout.main_calendar_
             requireActivity().onBackPressed()
         }
 
-        // Observed with the fragment as owner, so the view may already be gone here
-        baseViewModel.calendarUpdate.observeValue(this) {
+        // Observed with the view lifecycle as owner, so it is removed when the view is destroyed
+        baseViewModel.calendarUpdate.observeValue(viewLifecycleOwner) {
             this@CalendarFragment.view?.findViewById<MaterialButton>(R.id.applyBtn)?.isEnabled =
                 it.isApplyBtnEnabled
 
