@@ -23,6 +23,8 @@ class MyDocumentsBottomSheetViewModel(
 
     val state = MutableLiveData<State>()
 
+    private var isRefreshed = false
+
     init {
         /**
          * Starts in the loading state so progress shows before init is called.
@@ -38,24 +40,27 @@ class MyDocumentsBottomSheetViewModel(
                 .filter { it.type == type.alias }
                 .map(documentsTransformer::transform)
         }, {
-            // An empty result keeps isLoading true, because a refresh and reload follow.
+            // An empty result before any refresh keeps isLoading true, because a refresh and reload follow.
+            val shouldRefresh = it.value.isEmpty() && !isRefreshed
+            isRefreshed = false
             state.value = state.getNonNullValue().copy(
-                isLoading = it.value.isEmpty(),
+                isLoading = shouldRefresh,
                 list = it.value,
             )
             // no local documents yet: fetch them and load again
-            if (it.value.isEmpty()) refresh(type)
+            if (shouldRefresh) refresh(type)
         })
     }
 
     /**
-     * Updates the repository and then reloads through init, which refreshes again if the result is
+     * Updates the repository and then reloads through init, which does not refresh again if the result is
      * still empty.
      */
     private fun refresh(type: PassengerType) {
         doSafeWork({
             documentRepository.updateDocuments()
         }, {
+            isRefreshed = true
             init(type)
         })
     }
