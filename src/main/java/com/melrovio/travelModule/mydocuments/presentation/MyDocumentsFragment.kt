@@ -53,7 +53,7 @@ class MyDocumentsFragment : BaseFragment<MyDocumentsViewModel>(R.layout.fragment
             updateTabs(TabState.FOREIGN); baseViewModel.showForeign()
         }
 
-        baseViewModel.state.observeValue(this) { state ->
+        baseViewModel.state.observeValue(viewLifecycleOwner) { state ->
 
             requireView().findViewById<TravelListView>(R.id.documentsRv)
                 .setup(state.isLoading, state.emptyInfo, state.errorInfo) {
@@ -90,7 +90,7 @@ class MyDocumentsFragment : BaseFragment<MyDocumentsViewModel>(R.layout.fragment
 
         // The positive button reads showConfirmationDialog's value when clicked, not when the
         // dialog opens, and uses it as the document id.
-        baseViewModel.showConfirmationDialog.observeValue(this) {
+        baseViewModel.showConfirmationDialog.observeValue(viewLifecycleOwner) {
             val dialogBuilder = InfoAlertDialog.Builder()
                 .setTitle(getString(R.string.documents_fav_dialog))
                 .setNegativeButton(getString(R.string.base_no))
@@ -102,7 +102,7 @@ class MyDocumentsFragment : BaseFragment<MyDocumentsViewModel>(R.layout.fragment
             dialogBuilder.showAlertDialog(requireContext())
         }
 
-        baseViewModel.undoDeleteDocument.observeValue(this) {
+        baseViewModel.undoDeleteDocument.observeValue(viewLifecycleOwner) {
             // makeSnackbar may return null, in which case no undo is offered.
             makeSnackbar(requireView().findViewById(R.id.toolbar), R.string.removed)?.let {
                 it.setAction(R.string.cancellation) {
@@ -111,15 +111,15 @@ class MyDocumentsFragment : BaseFragment<MyDocumentsViewModel>(R.layout.fragment
             }
         }
 
-        baseViewModel.addDocuments.observeValue(this) {
+        baseViewModel.addDocuments.observeValue(viewLifecycleOwner) {
             findNavController().navigate(R.id.profileDetailFragment)
         }
 
-        baseViewModel.documentCreateEvent.observeValue(this) {
+        baseViewModel.documentCreateEvent.observeValue(viewLifecycleOwner) {
             baseViewModel.onCreateDocument(it)
         }
 
-        baseViewModel.showDocumentAddedPopup.observeValue(this) {
+        baseViewModel.showDocumentAddedPopup.observeValue(viewLifecycleOwner) {
             val dialogBuilder = InfoAlertDialog.Builder()
                 .setTitle(it.toString())
                 .setNegativeButton(getString(R.string.base_no))
