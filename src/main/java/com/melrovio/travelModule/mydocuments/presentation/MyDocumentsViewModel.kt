@@ -20,6 +20,7 @@ import com.melrovio.travelModule.document.domain.PassengerType.INFANT
 import com.melrovio.travelModule.repository.contract.DocumentRepository
 import com.melrovio.travelModule.transformers.DocumentsTransformer
 import com.melrovio.travelModule.view.ViewInfo
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -35,6 +36,7 @@ class MyDocumentsViewModel(
 ) : BaseViewModel() {
 
     private var deleteJob: Job? = null
+    private var observeJob: Job? = null
 
     val state = MutableLiveData<State>()
     val showConfirmationDialog = SingleLiveEvent<String>()
@@ -99,11 +101,12 @@ class MyDocumentsViewModel(
 
     private fun observe(internal: Boolean) {
         this.isInternal = internal
-        viewModelScope.launch(Dispatchers.IO) {
+        observeJob?.cancel()
+        observeJob = viewModelScope.launch(Dispatchers.IO) {
             try {
                 val flow = documentRepository.observeDocuments().map { value -> value.map { documentsTransformer.transform(it) } }
                 // The filter reads the current isInternal on every emission, not the argument
-                // captured at launch, so each running collector follows the latest tab choice.
+                // captured at launch, so the running collector follows the latest tab choice.
                 flow.collect { list ->
                     val mapped =
                         if (isInternal) list.filter { it.documentType != FOREIGN }
@@ -116,6 +119,8 @@ class MyDocumentsViewModel(
                         )
                     )
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 e.printStackTrace()
                 // Any failure in collecting ends this collector; only reloadDocuments or a tab
