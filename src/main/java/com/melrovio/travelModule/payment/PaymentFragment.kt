@@ -111,7 +111,7 @@ internal class PaymentFragment : BaseFragment<PaymentViewModel>(R.layout.main_ba
                 }
                 view.findViewById<WebView>(R.id.webView).loadUrl(paymentUrl)
                 // On success: cancel pending notification work, then show the success screen.
-                baseViewModel.openSuccessScreen.observeValue(this) {
+                baseViewModel.openSuccessScreen.observeValue(viewLifecycleOwner) {
                     (requireArguments().getParcelable<Parcelable>("order_payment_intent") as? OrderPaymentIntent)?.let {intent ->
                         intent.orderDetail?.let {
                             WorkManager.getInstance(requireContext()).cancelAllWorkByTag(getWorkId(it.uuid))
@@ -130,7 +130,7 @@ internal class PaymentFragment : BaseFragment<PaymentViewModel>(R.layout.main_ba
                         )
                     }
                 }
-                baseViewModel.navigateBack.observeValue(this) {
+                baseViewModel.navigateBack.observeValue(viewLifecycleOwner) {
                     requireActivity().onBackPressed()
                 }
             }
