@@ -66,10 +66,10 @@ internal class LoadFileServiceImpl(
     }
 
     override suspend fun loadTickets(model: OrderDetailModel) {
-        // Tickets load one after another. A passenger with a null ticketUid throws, and the
-        // remaining tickets are skipped.
+        // Tickets load one after another. A passenger whose ticketUid is not yet assigned is
+        // skipped, and the remaining tickets still load.
         model.passengers.forEach { passenger ->
-            loadTicket(model.uuid, passenger.ticketUid!!)
+            passenger.ticketUid?.takeIf { it.isNotEmpty() }?.let { loadTicket(model.uuid, it) }
         }
     }
 
@@ -100,13 +100,13 @@ internal class LoadFileServiceImpl(
             values.put(MediaStore.Downloads.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS)
 
             val uri = context.contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values)
+                ?: return
 
-            // If the insert returns null, nothing is written or opened, but the notification below
-            // is still posted.
+            // If the insert returns null, nothing is written or opened, and no notification is
+            // posted.
             uri?.let { downloadUri ->
-                context.contentResolver.openOutputStream(downloadUri)?.apply {
-                    write(response.fileChunk.toByteArray())
-                    close()
+                context.contentResolver.openOutputStream(downloadUri)?.use {
+                    it.write(response.fileChunk.toByteArray())
                 }
                 context.openPdfFile(downloadUri)
             }
@@ -161,9 +161,10 @@ internal class LoadFileServiceImpl(
             downloading = true
         } else {
             // With a state of this type already tracked, a new download starts only if pruning
-            // leaves no tracked state at all, of any type.
+            // leaves no tracked state of this type.
             removeCompletedDownloads(downloadManager)
-            downloading = downloadStates.isEmpty()
+            downloading = downloadStates.none { it.downloadType == type }
+            if (downloading) downloadStates.add(LoadState(null, type))
         }
         if (downloading || type == LoadType.TICKET) {
             val downloadId = downloadManager.enqueue(request)
@@ -223,8 +224,8 @@ internal class LoadFileServiceImpl(
                         completedDownloads.add(state)
                     }
                 }
-                cursor.close()
             }
+            cursor?.close()
         }
 
         // Removal happens in a second pass because removing from downloadStates while iterating it
@@ -250,9 +251,9 @@ internal class LoadFileServiceImpl(
             if (!file.canonicalPath.startsWith(folderPath)) {
                 throw SecurityException("Invalid file name: $fileName")
             }
-            val fileOutputStream = FileOutputStream(file)
-            fileOutputStream.write(response.fileChunk.toByteArray())
-            fileOutputStream.close()
+            FileOutputStream(file).use { fileOutputStream ->
+                fileOutputStream.write(response.fileChunk.toByteArray())
+            }
         }
         val uri = FileProvider.getUriForFile(
             context,
