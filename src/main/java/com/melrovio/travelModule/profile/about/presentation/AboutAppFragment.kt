@@ -67,9 +67,9 @@ class AboutAppFragment : BaseFragment<AboutAppViewModel>(R.layout.main_about_app
             requireActivity().onBackPressed()
         }
 
-        baseViewModel.openWebView.observeValue(this) { findNavController().navigate(R.id.infoWebViewFragment, bundleOf("info_key" to it)) }
+        baseViewModel.openWebView.observeValue(viewLifecycleOwner) { findNavController().navigate(R.id.infoWebViewFragment, bundleOf("info_key" to it)) }
 
-        baseViewModel.state.observeValue(this) {
+        baseViewModel.state.observeValue(viewLifecycleOwner) {
             requireView().findViewById<EpoxyRecyclerView>(R.id.aboutAppRv).withModels {
                 add(AboutAppHeaderViewModel_().apply {
                     id("aboutAppHeaderView")
