@@ -51,7 +51,7 @@ class EditProfileFragment : BaseFragment<EditProfileViewModel>(R.layout.main_pro
         super.onViewCreated(view, savedInstanceState)
         // Rebuilds the whole list on every state; while userData is null, every field gets a null
         // value.
-        baseViewModel.state.observeValue(this) { state ->
+        baseViewModel.state.observeValue(viewLifecycleOwner) { state ->
             view.findViewById<TravelListView>(R.id.editProfileRv).setup(
                 state.isLoading,
                 errorInfo = state.errorInfo,
@@ -75,7 +75,7 @@ class EditProfileFragment : BaseFragment<EditProfileViewModel>(R.layout.main_pro
                 }
             }
         // Each emitted token opens SMS confirmation, passed under the "allowToken" key.
-        baseViewModel.allowToken.observeValue(this) {
+        baseViewModel.allowToken.observeValue(viewLifecycleOwner) {
             findNavController().navigate(
                 R.id.smsConfirmFragment,
                 bundleOf("allowToken" to it)
