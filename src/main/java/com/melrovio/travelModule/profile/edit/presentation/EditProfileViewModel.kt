@@ -32,8 +32,11 @@ class EditProfileViewModel(
 
     fun changeState(name: String, lastName: String, email: String) {
 
-        // If userData has not loaded yet, it stays null here, and setDataToSave then receives
-        // null.
+        // If userData has not loaded yet, the submit stops here and no SMS is requested.
+        if (state.value?.userData == null) {
+            showError.call()
+            return
+        }
         state.value = state.value?.copy(
             userData = state.value?.userData?.copy(
                 firstName = name,
@@ -58,11 +61,10 @@ class EditProfileViewModel(
                     else -> showError.call()
                 }
             }
+            state.value = state.value?.copy(
+                isLoading = false,
+            )
         }
-
-        state.value = state.value?.copy(
-            isLoading = false,
-        )
     }
 
     fun getUserInfo() {
@@ -78,6 +80,7 @@ class EditProfileViewModel(
                 }
 
             }
+            if (data == null) showError.call()
             // The state is replaced as a whole, so any earlier edits held in state are dropped.
             state.value =
                 State(
