@@ -75,7 +75,7 @@ class EditProfileInfoModelView @JvmOverloads constructor(
         findViewById<ProfileEditableFieldView>(R.id.fieldEmail).setup(
             titleRes = R.string.contact_mail,
             hintRes = R.string.contact_mail_hint,
-            inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
         )
 
         // Taps on the inner EditText and on the surrounding field both reach onPhoneClick.
