@@ -1,8 +1,6 @@
 package com.melrovio.travelModule.profile.main.presentation
 
 import android.content.Intent
-import android.content.pm.PackageManager
-import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
@@ -28,17 +26,17 @@ class ProfileFragment : BaseFragment<ProfileViewModel>(R.layout.fragment_profile
         // This runs every time the view is created, including on return from the back stack.
         baseViewModel.init()
 
-        baseViewModel.setTitle.observeValue(this) {
+        baseViewModel.setTitle.observeValue(viewLifecycleOwner) {
             toolbar.setNavigateTitle(it)
         }
 
-        baseViewModel.navigation.observeValue(this) {
+        baseViewModel.navigation.observeValue(viewLifecycleOwner) {
             findNavController().navigate(it.pointId, it.bundle)
         }
 
         // This block runs on every state emission. It rebinds the logout listener and shows the
         // exit icon only for an authenticated profile.
-        baseViewModel.state.observeValue(this) { profileState ->
+        baseViewModel.state.observeValue(viewLifecycleOwner) { profileState ->
             toolbar.setRightIconListener {
                 InfoAlertDialog.Builder()
                     .setTitle(getString(R.string.profile_logout_info_title))
@@ -114,29 +112,18 @@ class ProfileFragment : BaseFragment<ProfileViewModel>(R.layout.fragment_profile
                     id("infoHelpView")
                     clickListener {
                         baseViewModel.onHelpClick()
-                        val intent = Intent(Intent.ACTION_SEND)
-                        intent.type = "text/html"
-                        val packageManager: PackageManager = requireContext().packageManager
-                        // This only checks whether any activity accepts an HTML share. If none
-                        // does, the click does nothing beyond the onHelpClick call.
-                        val lAct: List<ResolveInfo?> =
-                            packageManager.queryIntentActivities(intent, 0)
+                        val uriText =
+                            "mailto:" + getString(R.string.info_list_help)
 
-                        if (lAct.isNotEmpty()) {
-                            val uriText =
-                                "mailto:" + getString(R.string.info_list_help)
+                        val uri = Uri.parse(uriText)
 
-                            val uri = Uri.parse(uriText)
-
-                            // The check above used ACTION_SEND, but this launches ACTION_SENDTO
-                            // with a mailto URI. If no activity handles it, the exception is
-                            // caught and a toast is shown instead.
-                            try {
-                                requireActivity().startActivity(Intent(Intent.ACTION_SENDTO, uri))
-                            } catch (e: Exception) {
-                                toast(requireContext().getString(R.string.url_failed_to_handle))
-                                e.printStackTrace()
-                            }
+                        // This launches ACTION_SENDTO with a mailto URI. If no activity handles
+                        // it, the exception is caught and a toast is shown instead.
+                        try {
+                            requireActivity().startActivity(Intent(Intent.ACTION_SENDTO, uri))
+                        } catch (e: Exception) {
+                            toast(requireContext().getString(R.string.url_failed_to_handle))
+                            e.printStackTrace()
                         }
                     }
                 }
