@@ -53,8 +53,10 @@ public class SupportTextViewModel_ extends EpoxyModel<SupportTextView> implement
     public void bind(SupportTextView object) {
         super.bind(object);
         object.setClickListener(clickListener_Function0);
-        // If textSize was never set, its default of 0 is still passed to the view.
-        object.setTextSize(textSize_Int);
+        // If textSize was never set, the view keeps its own size.
+        if (assignedAttributes.get(0)) {
+            object.setTextSize(textSize_Int);
+        }
         object.setText(text_StringAttributeData.toString(object.getContext()));
     }
 
@@ -72,7 +74,7 @@ public class SupportTextViewModel_ extends EpoxyModel<SupportTextView> implement
             object.setClickListener(clickListener_Function0);
         }
         // Only attributes that differ from the previous model are pushed to the view.
-        if (textSize_Int != that.textSize_Int) {
+        if (textSize_Int != that.textSize_Int && assignedAttributes.get(0)) {
             object.setTextSize(textSize_Int);
         }
         // Text compares by its stored value, so an unchanged text skips setText.
