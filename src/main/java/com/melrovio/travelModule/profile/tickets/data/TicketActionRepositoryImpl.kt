@@ -21,7 +21,7 @@ class TicketActionRepositoryImpl(
         data.passengers.map { passenger ->
             Avia.RejectTicket.newBuilder().apply {
                 // Payment belonging to this passenger's ticket, if any
-                setPaymentUUID(data.payments.find { it.ticketUUID == passenger.ticketUid }?.paymentUUID)
+                setPaymentUUID(data.payments.find { it.ticketUUID == passenger.ticketUid }?.paymentUUID ?: "")
                 setComment(data.comment)
                 setIncidentType(data.incidentType.name)
                 setRejectType(data.reason.name)
