@@ -44,9 +44,9 @@ class TicketsFragment :
         // Runs on every view creation, including after returning from the back stack.
         baseViewModel.updatePage()
 
-        baseViewModel.openInfoDialog.observeValue(this) { infoAlertData -> showInfoDialog(infoAlertData) }
-        baseViewModel.openInternetErrorDialog.observeValue(this) { infoAlertData -> showInfoDialog(infoAlertData) }
-        baseViewModel.openDialogNotSuccess.observeValue(this) {
+        baseViewModel.openInfoDialog.observeValue(viewLifecycleOwner) { infoAlertData -> showInfoDialog(infoAlertData) }
+        baseViewModel.openInternetErrorDialog.observeValue(viewLifecycleOwner) { infoAlertData -> showInfoDialog(infoAlertData) }
+        baseViewModel.openDialogNotSuccess.observeValue(viewLifecycleOwner) {
             showInfoDialog(
                 InfoAlertDialogData(
                     title = R.string.payment_not_success_dialog_title,
