@@ -56,17 +56,17 @@ class TicketActionsFragment : BaseFragment<TicketActionsViewModel>(R.layout.frag
             findNavController().popBackStack()
         }
 
-        baseViewModel.openInfo.observeValue(this) {
+        baseViewModel.openInfo.observeValue(viewLifecycleOwner) {
             DialogUtils.showSuggestDialog(childFragmentManager, null, it, null)
         }
 
-        calendarViewModel.calendarSetTargetDates.observeValue(this) { state ->
+        calendarViewModel.calendarSetTargetDates.observeValue(viewLifecycleOwner) { state ->
             if (state?.isSelectOfFirstDate == true) {
                 baseViewModel.onDateSelect(state)
             }
         }
 
-        baseViewModel.openCalendar.observeValue(this) { data ->
+        baseViewModel.openCalendar.observeValue(viewLifecycleOwner) { data ->
             calendarViewModel.tempDateState.direction = data
             this.findNavController().navigate(
                 R.id.calendarActionsFragment,
@@ -74,7 +74,7 @@ class TicketActionsFragment : BaseFragment<TicketActionsViewModel>(R.layout.frag
             )
         }
 
-        baseViewModel.openComment.observeValue(this) { data ->
+        baseViewModel.openComment.observeValue(viewLifecycleOwner) { data ->
             findNavController().navigate(
                 R.id.ticketSubmitFragment,
                 bundleOf("ticket_result" to data)
@@ -85,7 +85,7 @@ class TicketActionsFragment : BaseFragment<TicketActionsViewModel>(R.layout.frag
             baseViewModel.openComment()
         }
 
-        baseViewModel.state.observeValue(this) { state ->
+        baseViewModel.state.observeValue(viewLifecycleOwner) { state ->
             toolbar.setNavigateTitle(state.title)
             btnNext.setRender(state.ticketActionUI.nextBtn)
             // The whole list is rebuilt on every state emission; stable ids let unchanged rows be
@@ -121,7 +121,7 @@ class TicketActionsFragment : BaseFragment<TicketActionsViewModel>(R.layout.frag
                     render(HeaderView.Companion.Data(state.ticketActionUI.reasonHeader))
                 }
                 spaceView {
-                    id("spaceView2")
+                    id("spaceView3")
                     marginTopDp(4)
                 }
                 state.ticketActionUI.ticketReasonUI.forEach { uiState ->
