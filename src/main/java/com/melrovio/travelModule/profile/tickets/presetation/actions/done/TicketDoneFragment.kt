@@ -39,7 +39,7 @@ class TicketDoneFragment : BaseFragment<TicketDoneViewModel>(R.layout.fragment_t
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        baseViewModel.onBack.observeValue(this) {
+        baseViewModel.onBack.observeValue(viewLifecycleOwner) {
             // The first state pops one screen, the second returns to the tickets list
             when (it?.ordinal) {
                 // Branches depend on enum declaration order, so reordering the constants changes
@@ -53,7 +53,7 @@ class TicketDoneFragment : BaseFragment<TicketDoneViewModel>(R.layout.fragment_t
             }
         }
 
-        baseViewModel.openCancelledDialog.observeValue(this) {
+        baseViewModel.openCancelledDialog.observeValue(viewLifecycleOwner) {
             InfoAlertDialog.Builder()
                 .setDescription(getString(R.string.profile_logout_info_body))
                 .setNegativeButton(getString(R.string.base_no))
@@ -65,7 +65,7 @@ class TicketDoneFragment : BaseFragment<TicketDoneViewModel>(R.layout.fragment_t
 
         // Navigates to this same destination with new data, so a new instance reads KEY_DONE_DATA
         // in onCreate.
-        baseViewModel.openFinal.observeValue(this) {
+        baseViewModel.openFinal.observeValue(viewLifecycleOwner) {
             findNavController().navigate(
                 R.id.ticketDoneFragment,
                 bundleOf(KEY_DONE_DATA to it),
@@ -77,7 +77,7 @@ class TicketDoneFragment : BaseFragment<TicketDoneViewModel>(R.layout.fragment_t
         toolbar.setLeftIconListener {
             requireActivity().onBackPressed()
         }
-        baseViewModel.state.observeValue(this) { state ->
+        baseViewModel.state.observeValue(viewLifecycleOwner) { state ->
 
             toolbar.setNavigateTitle(state.title)
 
