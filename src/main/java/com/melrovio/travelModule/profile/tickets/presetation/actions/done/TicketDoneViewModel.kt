@@ -44,7 +44,7 @@ class TicketDoneViewModel(private val uiTransformer: TicketDoneUITransformer, pr
     }
 
     fun onCancelled() {
-        // Loading is switched on before the request, and only the success path clears it.
+        // Loading is switched on before the request, and cleared on success or failure.
         state.value = state.getNonNullValue().copy(isLoading = true)
         viewModelScope.launch {
             try {
@@ -59,6 +59,7 @@ class TicketDoneViewModel(private val uiTransformer: TicketDoneUITransformer, pr
                 openFinal.value = ticketDoneIntent.copy(ticketDoneState = TicketDoneState.CANCEL)
                 state.value = state.getNonNullValue().copy(isLoading = false)
             } catch (e: Exception) {
+                state.value = state.getNonNullValue().copy(isLoading = false)
                 (if (e is ConnectionException) showNetworkError else showError).call()
             }
         }
