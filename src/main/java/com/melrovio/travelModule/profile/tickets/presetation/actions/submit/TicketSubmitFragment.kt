@@ -71,7 +71,7 @@ class TicketSubmitFragment : BaseFragment<TicketSubmitViewModel>(R.layout.fragme
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Each nextScreen value opens the done screen, passing the intent under "done_data".
-        baseViewModel.nextScreen.observeValue(this) { intent ->
+        baseViewModel.nextScreen.observeValue(viewLifecycleOwner) { intent ->
             findNavController().navigate(R.id.ticketDoneFragment, bundleOf("done_data" to intent))
         }
 
@@ -79,7 +79,7 @@ class TicketSubmitFragment : BaseFragment<TicketSubmitViewModel>(R.layout.fragme
             requireActivity().onBackPressed()
         }
 
-        baseViewModel.state.observeValue(this) { state ->
+        baseViewModel.state.observeValue(viewLifecycleOwner) { state ->
             state.title?.let { toolbar.setNavigateTitle(it) }
 
             travelListView.setup(state.isLoading, state.emptyInfo, state.errorInfo) {
