@@ -145,7 +145,10 @@ class TicketSubmitViewModel(
                 } catch (e: Exception) {
                     e.printStackTrace()
                     when (e) {
-                        is ConnectionException -> showOfflineDialog()
+                        is ConnectionException -> {
+                            state.value = state.getNonNullValue().copy(isLoading = false)
+                            showOfflineDialog()
+                        }
                         else -> state.value = state.getNonNullValue().copy(isLoading = false, errorInfo = ViewInfo.Error.General())
                     }
                 }
