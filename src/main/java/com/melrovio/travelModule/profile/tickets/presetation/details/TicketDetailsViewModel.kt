@@ -154,11 +154,10 @@ class TicketDetailsViewModel(
         val userBalance = paymentRepository.getUserBalance().convertPenniesInRubles()
 
         // Example: with a balance of 500 and fullPrice 1200, the partial text shows 500. With a
-        // balance of 1500, the full text shows 1200. A balance equal to the price takes the
-        // partial branch, and zero hides the balance option.
+        // balance of 1200 or more, the full text shows 1200, and zero hides the balance option.
         val currentUserBalance = when {
             userBalance == 0.toLong() -> null
-            userBalance > data.totalPrice.toInt() -> resourceHandler.getString(R.string.payment_full_balance, data.totalPrice)
+            userBalance >= data.totalPrice.toInt() -> resourceHandler.getString(R.string.payment_full_balance, data.totalPrice)
             else -> resourceHandler.getString(R.string.payment_part_balance, userBalance)
         }
         cardsList.forEach {
@@ -300,9 +299,19 @@ class TicketDetailsViewModel(
         state.value = state.getNonNullValue().copy(isLoading = true)
 
         viewModelScope.launch(Dispatchers.IO) {
-            val orderModel = orderInteractor.cachedOrderData() ?: return@launch
-            paymentRepository.paymentGooglePay(orderModel.uuid, googlePayTransformer)
-            openPaymentSuccess.postValue(OrderPaymentIntent(orderDetail = orderModel))
+            try {
+                val orderModel = orderInteractor.cachedOrderData() ?: return@launch
+                paymentRepository.paymentGooglePay(orderModel.uuid, googlePayTransformer)
+                openPaymentSuccess.postValue(OrderPaymentIntent(orderDetail = orderModel))
+            } catch (e: Exception) {
+                e.printStackTrace()
+                if (e is ConnectionException) {
+                    showOfflineDialog()
+                    state.postValue(State(errorInfo = ViewInfo.Error.Network()))
+                } else {
+                    state.postValue(State(errorInfo = ViewInfo.Error.General()))
+                }
+            }
         }
     }
 
