@@ -70,15 +70,15 @@ class OrdersPageFragment : BaseFragment<OrdersPageViewModel>(R.layout.fragment_o
 
         super.onViewCreated(view, savedInstanceState)
 
-        baseViewModel.navigation.observeValue(this) {
+        baseViewModel.navigation.observeValue(viewLifecycleOwner) {
             findNavController().navigate(it.pointId, it.bundle)
         }
 
-        baseViewModel.updateTicketEvent.observe(this, Observer { isReload ->
+        baseViewModel.updateTicketEvent.observe(viewLifecycleOwner, Observer { isReload ->
             baseViewModel.isLoading(isReload)
         })
 
-        baseViewModel.state.observeValue(this) { state ->
+        baseViewModel.state.observeValue(viewLifecycleOwner) { state ->
             swipeRefreshLayout.isRefreshing = false
             ticketsRv.setup(
                     isLoading = state.isLoading,
