@@ -16,9 +16,13 @@ class NewsResponseTransformer {
             ).format(
                 Date(data.heldAt * 1000)
             )
-            // For a range, the start shows only the day, since the end date carries month and
-            // year.
-            data.heldAt != 0L && data.endsAt != 0L -> patternSimpleDateFormat("d").format(
+            // For a range within one month, the start shows only the day, since the end date
+            // carries month and year; otherwise the start gets the full date.
+            data.heldAt != 0L && data.endsAt != 0L -> patternSimpleDateFormat(
+                if (patternSimpleDateFormat("MM yyyy").format(Date(data.heldAt * 1000)) ==
+                    patternSimpleDateFormat("MM yyyy").format(Date(data.endsAt * 1000))
+                ) "d" else dateFormat
+            ).format(
                 Date(data.heldAt * 1000)
             )
             else -> ""
