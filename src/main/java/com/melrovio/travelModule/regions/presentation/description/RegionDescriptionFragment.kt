@@ -2,6 +2,7 @@ package com.melrovio.travelModule.regions.presentation.description
 
 import android.net.Uri
 import android.os.Bundle
+import android.util.Base64
 import android.view.View
 import androidx.core.view.isVisible
 import com.bumptech.glide.Glide
@@ -72,9 +73,9 @@ class RegionDescriptionFragment : BaseFragment<RegionDescriptionViewModel>(R.lay
                     // The charset in the MIME type makes non-ASCII text in the body decode as
                     // UTF-8.
                     contentWv.loadData(
-                            it.bodyHtml,
+                            Base64.encodeToString(it.bodyHtml.toByteArray(Charsets.UTF_8), Base64.NO_PADDING),
                             /* mimeType = */"text/html; charset=utf-8",
-                            /* encoding = */"UTF-8"
+                            /* encoding = */"base64"
                     )
                 }
             }
