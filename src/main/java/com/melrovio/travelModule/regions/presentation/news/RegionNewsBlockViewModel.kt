@@ -43,8 +43,10 @@ class RegionNewsBlockViewModel(
         // already shown.
         doSafeWork({ interactor.getNews(regionId, freeSpaceCount, BLOCK_LENGTH) }, onSuccess = {
             val newsList = (screenState.getNonNullValue() as ScreenState.SuccessState).news.toMutableList()
-            newsList.addAll(it.value)
-            screenState.value = (screenState.getNonNullValue() as ScreenState.SuccessState).copy(news = newsList, isMoreEnable = !it.value.isEmpty())
+            if (newsList.size == freeSpaceCount) {
+                newsList.addAll(it.value)
+                screenState.value = (screenState.getNonNullValue() as ScreenState.SuccessState).copy(news = newsList, isMoreEnable = !it.value.isEmpty())
+            }
         }, onError = {})
     }
 
