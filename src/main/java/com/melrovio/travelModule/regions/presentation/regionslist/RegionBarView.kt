@@ -49,6 +49,8 @@ class RegionBarView @JvmOverloads constructor(
         // Null, empty or blank cover URLs never reach Glide. They get the gray rounded background
         // instead.
         if (cover.isNullOrBlank()) {
+            Glide.with(context).clear(coverIv)
+            coverIv.setImageDrawable(null)
             coverIv.background = context.getDrawableCompat( R.drawable.bg_gray_rect_rad8)
         } else {
             Glide.with(context)
