@@ -7,7 +7,7 @@ import com.melrovio.travelModule.BaseViewModel
 
 class CovidViewModel : BaseViewModel() {
 
-    class Bullet(number: String, @StringRes textRes: Int)
+    class Bullet(val number: String, @StringRes val textRes: Int)
 
     val bullets : MutableLiveData<List<Bullet>> = MutableLiveData()
 
