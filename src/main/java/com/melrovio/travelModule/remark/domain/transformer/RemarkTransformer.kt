@@ -55,12 +55,12 @@ class RemarkTransformer(
             // Remarks with a non-numeric number come first, numeric ones follow in numeric order
             remarkSegmentUI.onEach {
                 val filteredRemarkWithTitle = it.remarks
-                    .filter { remarkUI -> !TextUtils.isDigitsOnly(remarkUI.number) }
+                    .filter { remarkUI -> remarkUI.number.isEmpty() || !TextUtils.isDigitsOnly(remarkUI.number) }
                     .sortedBy { remarkUI -> remarkUI.number }
                 // Numbers are compared as Long, so "9" comes before "10". A string sort would put
                 // "10" first.
                 val filteredRemarkWithNumber = it.remarks
-                    .filter { remarkUI -> TextUtils.isDigitsOnly(remarkUI.number) }
+                    .filter { remarkUI -> remarkUI.number.isNotEmpty() && TextUtils.isDigitsOnly(remarkUI.number) }
                     .sortedBy { remarkUI -> remarkUI.number.toLong() }
                 it.remarks = filteredRemarkWithTitle + filteredRemarkWithNumber
             }
