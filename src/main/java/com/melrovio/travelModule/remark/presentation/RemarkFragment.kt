@@ -25,7 +25,7 @@ class RemarkFragment : BaseFragment<RemarkViewModel>(R.layout.main_remark_fragme
         val remarkContent = requireArguments().getParcelableArrayList<RemarkContentUI>(REMARK_CONTENT)!!
         // All models are rebuilt on every state emission. Fixed ids let Epoxy match the header and
         // the group across rebuilds.
-        baseViewModel.state.observeValue(this) { state ->
+        baseViewModel.state.observeValue(viewLifecycleOwner) { state ->
             requireView().findViewById<EpoxyRecyclerView>(R.id.remarkRv).withModels {
                 RemarkHeaderViewModel_()
                     .id("remarkHeaderView")
