@@ -23,9 +23,9 @@ internal fun Avia.Segment.toModel(directory: DirectoryFlightModel): SegmentDetai
     val cityCodeNameCityEnd = directory.getCity(this.cityEndCode)
     val cityCodeNameCountryEnd = directory.getCity(this.countryEndCode)
     val flightInt = this.durationInt
-    // flightTimeUI is the raw durationInt as text, while transferTimeUI goes through
+    // flightTimeUI and transferTimeUI both go through
     // convertHoursToTimeUI.
-    val flightTimeUI = this.durationInt.toString()
+    val flightTimeUI = convertHoursToTimeUI(this.durationInt)
     val operatorCodeName = directory.getCompany(this.operatingAirlineCode)
     val marketingCodeName = directory.getCompany(this.airlineCode)
     val aircraftCodeName = directory.getBoard(this.boardCode)
