@@ -7,8 +7,8 @@ import com.melrovio.travelModule.booking.domain.order.Segment
 import com.melrovio.travelModule.search.domain.DirectoryFlightModel
 
 /**
- * The flight number comes from the caller, not from this segment. travelDurationString is the plain
- * toString of the number. Only the transfer duration goes through convertHoursToTimeUI, and that
+ * The flight number comes from the caller, not from this segment. Both the travel and the transfer
+ * duration go through convertHoursToTimeUI, and that
  * includes a zero.
  */
 fun Avia.FlightsResponse.Data.Flight.Leg.Segment.toModel(
@@ -22,7 +22,7 @@ fun Avia.FlightsResponse.Data.Flight.Leg.Segment.toModel(
         locationEnd = directory.getAirport(airportEndCode),
         cityEnd = directory.getCity(cityEndCode),
         travelDurationInt = durationInt,
-        travelDurationString = durationInt.toString(),
+        travelDurationString = convertHoursToTimeUI(durationInt),
         transferDurationInt = transferDurationInt,
         transferDurationString = convertHoursToTimeUI(transferDurationInt)
     )
