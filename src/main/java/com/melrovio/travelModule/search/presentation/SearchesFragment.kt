@@ -94,7 +94,7 @@ class SearchesFragment :
 
         // Any open trip details sheet is dismissed first, so it never shows a trip from the
         // results being replaced.
-        baseViewModel.updateSearchEvent.observeValue(this) {
+        baseViewModel.updateSearchEvent.observeValue(viewLifecycleOwner) {
             (childFragmentManager.findFragmentByTag("TRIP_DETAILS_TAG") as? BottomSheetDialogFragment)?.dismissAllowingStateLoss()
             // Posting defers the spinner until the layout is attached. The safe calls skip the
             // refresh if the view was destroyed before the post runs.
@@ -104,7 +104,7 @@ class SearchesFragment :
             }
         }
 
-        baseViewModel.openTipSheet.observeValue(this) { orderIntention ->
+        baseViewModel.openTipSheet.observeValue(viewLifecycleOwner) { orderIntention ->
             showDialog(
                 TripDetailsBottomSheet.newInstance(
                     orderIntention,
@@ -113,33 +113,33 @@ class SearchesFragment :
             )
         }
 
-        baseViewModel.openBooking.observeValue(this) {
+        baseViewModel.openBooking.observeValue(viewLifecycleOwner) {
             findNavController().navigate(R.id.bookingFlowFragment, bundleOf("order_intention" to it))
         }
 
-        baseViewModel.stateVisibleProgress.observeValue(this) {
+        baseViewModel.stateVisibleProgress.observeValue(viewLifecycleOwner) {
             pbProgress?.isVisible = it
         }
 
-        baseViewModel.openNoAuth.observeValue(this) {
+        baseViewModel.openNoAuth.observeValue(viewLifecycleOwner) {
             findNavController().navigate(R.id.authFragment, bundleOf("order_intention" to it))
         }
 
-        baseViewModel.openSearchChange.observeValue(this) {
+        baseViewModel.openSearchChange.observeValue(viewLifecycleOwner) {
             showDialog(SearchFormFragment(), "search_form")
         }
 
-        baseViewModel.openInternetErrorDialog.observeValue(this) {
+        baseViewModel.openInternetErrorDialog.observeValue(viewLifecycleOwner) {
             showInfoDialog(it)
         }
 
-        baseViewModel.openInfoDialog.observeValue(this) {
+        baseViewModel.openInfoDialog.observeValue(viewLifecycleOwner) {
             showInfoDialog(it)
         }
 
         // A non-empty tip only updates the tip text and skips everything below. The refresh
         // spinner is not stopped and the list is not rebuilt for that emission.
-        baseViewModel.state.observeValue(this) { ui ->
+        baseViewModel.state.observeValue(viewLifecycleOwner) { ui ->
             if (!ui.tip.isNullOrEmpty()) {
                 tipMainText.text = ui.tip
                 return@observeValue
