@@ -135,17 +135,17 @@ class SearchesViewModel(
                 )
                 stateVisibleProgress.postValue(false)
             } catch (e: Exception) {
+                // On the JVM, coroutine cancellation throws this exception type. A cancelled
+                // search exits here without posting an error state or hiding the progress.
+                if (e is CancellationException) return@launch
                 e.printStackTrace()
                 with(FirebaseCrashlytics.getInstance()) {
-                    setCustomKey("source", this::class.java.toString())
+                    setCustomKey("source", this@SearchesViewModel::class.java.toString())
                     setCustomKey("trip_response", orderIntention.searchRequest.toString())
                     val trips = searchData?.flights?.firstOrNull()?.fullPrice ?: "UNKNOWN_PRICE"
                     setCustomKey("trip_price", trips)
                     recordException(e)
                 }
-                // On the JVM, coroutine cancellation throws this exception type. A cancelled
-                // search exits here without posting an error state or hiding the progress.
-                if (e is CancellationException) return@launch
                 val message = when (e) {
                     is ConnectionException -> R.string.searches_network_error
                     else -> R.string.searches_error
