@@ -28,6 +28,7 @@ class SingleLuggageModelView @JvmOverloads constructor(context: Context, attrs: 
             LuggageState.HasNoLuggage -> {
                 setLuggageStatus(R.color.wbGray, R.drawable.ic_luggage_uncheck, model.typeStringId)
                 luggageInfoIv.setImageResource(R.drawable.ic_luggage_no)
+                luggageInfoIv.setOnClickListener(null)
                 luggageInfoIv.visibility = View.VISIBLE
                 luggageInfoTv.visibility = View.GONE
             }
