@@ -20,15 +20,15 @@ class TripDetailsBaggageModelView @JvmOverloads constructor(
     }
 
     private fun setLuggage(list: List<LuggageModel>?) {
-        // A null list empties the recycler, so a reused view shows no luggage from its previous
-        // binding.
-        if (list == null) {
+        // A null or empty list empties the recycler, so a reused view shows no luggage from its
+        // previous binding.
+        if (list.isNullOrEmpty()) {
             (recycler as EpoxyRecyclerView).clear()
             return
         }
         (recycler as EpoxyRecyclerView).withModels {
             singleLuggageModel {
-                // Only the first entry is shown, and an empty list throws here. The id changes
+                // Only the first entry is shown. The id changes
                 // with that entry's contents.
                 id("idLuggage ${list.first().typeStringId}${list.first().hashCode()}")
                 render(
