@@ -76,7 +76,7 @@ class TripDetailsViewModel(
         object Loading : StateUiTripDetails()
 
         class Success(
-                token: String,
+                val token: String,
                 val contentUI: TripAdvancedContentUI,
                 val tariffList: List<TariffUI>,
                 val passengersInfoUi: TripDetailsHeaderModelView.Companion.PassengersInfoUi?
