@@ -16,5 +16,5 @@ fun EpoxyController.actualSuggestGroup(list: List<SuggestUI>,
 fun EpoxyController.historySuggestGroup(list: List<SuggestUI>,
                                         suggestListener: SuggestListener) {
     // Passing true routes every click to onSelectHistoryCity instead.
-    SuggestGroup(list, suggestListener, true, R.string.suggest_history_section, R.drawable.ic_suggest_history).id("suggestActualGroup").addTo(this)
+    SuggestGroup(list, suggestListener, true, R.string.suggest_history_section, R.drawable.ic_suggest_history).id("suggestHistoryGroup").addTo(this)
 }
