@@ -30,11 +30,11 @@ class CounterPassengerView @JvmOverloads constructor(
         counter.text = title
 
         view.findViewById<ImageView>(R.id.plus).setOnClickListener {
-            changeCounterValue(1)
+            changeCounterValue(getCounterResult() + 1)
         }
 
         view.findViewById<ImageView>(R.id.minus).setOnClickListener {
-            changeCounterValue(-1)
+            changeCounterValue(getCounterResult() - 1)
         }
 
         // Sets the starting state. The display shows minCount with a disabled minus icon, unless
