@@ -35,14 +35,14 @@ class EpoxyProgressButton @JvmOverloads constructor(
         }
 
         // Both branches set enabled, loader, gravity and colour, so switching isProgress either
-        // way fully resets the view. Enabled state follows isProgress alone.
+        // way fully resets the view. Enabled state follows isProgress and the enabled flag.
         if (data.isProgress) {
             button.isEnabled = false
             loader.visibility = View.VISIBLE
             button.gravity = Gravity.START
             button.setTextColor(context.getColor(R.color.highlightColor))
         } else {
-            button.isEnabled = true
+            button.isEnabled = data.enabled
             loader.visibility = View.GONE
             button.setTextColor(context.getColor(R.color.wbWhite))
             button.gravity = Gravity.CENTER
