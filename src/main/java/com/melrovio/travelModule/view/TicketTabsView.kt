@@ -106,6 +106,7 @@ constructor(
             }
         }
 
+        updateTabState(activeTabId, false)
         activeTabId = activeResId
         updateTabState(activeResId, true)
     }
