@@ -33,7 +33,7 @@ internal class PaymentStatusFragment : BaseFragment<PaymentStatusViewModel>(R.la
             (activity as MainNavigator).navigateBack(R.id.ticketsFragment)
         }
 
-        baseViewModel.commands.observeValue(this) { command ->
+        baseViewModel.commands.observeValue(viewLifecycleOwner) { command ->
             when (command) {
                 is PaymentStatusViewModel.Command.ShowDialogGeneralError -> {
                     InfoAlertDialog.Builder()
@@ -72,7 +72,7 @@ internal class PaymentStatusFragment : BaseFragment<PaymentStatusViewModel>(R.la
         }
 
         // States other than Success and Loading leave the views as they are.
-        baseViewModel.stateScreen.observeValue(this) {
+        baseViewModel.stateScreen.observeValue(viewLifecycleOwner) {
             if (it is PaymentStatusViewModel.PaymentUiState.Success) {
                 toolbar.isVisible = true
                 container_loading.isVisible = false

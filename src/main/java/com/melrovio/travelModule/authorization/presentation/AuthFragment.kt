@@ -84,19 +84,19 @@ class AuthFragment : BaseFragment<AuthViewModel>(R.layout.fragment_auth), Remark
                 }
             })
         }
-        baseViewModel.openView.observeValue(this) {
+        baseViewModel.openView.observeValue(viewLifecycleOwner) {
             // The download is wrapped in doWithPermissions for WRITE_EXTERNAL_STORAGE.
             doWithPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE) {
                 baseViewModel.downloadFile(it)
             }
 
         }
-        baseViewModel.openRemarkSheet.observeValue(this) {
+        baseViewModel.openRemarkSheet.observeValue(viewLifecycleOwner) {
             // Results from the sheet come back through onResultRemarkSheet, since this fragment is
             // the RemarkSheetListener.
             showDialog(RemarkSheet.newInstance(it, RemarkState.DOCUMENT), REMARK_SHEET_TAG)
         }
-        baseViewModel.commands.observeValue(this) { commands ->
+        baseViewModel.commands.observeValue(viewLifecycleOwner) { commands ->
             when (commands) {
                 is AuthViewModel.Commands.ShowError -> showTimeOutError()
                 is AuthViewModel.Commands.NavigateToConfirm -> {

@@ -68,7 +68,7 @@ class FilterFragment: BaseFragment<FilterViewModel>(R.layout.fragment_filters), 
 
         // Every state emission rebuilds the whole model list. The fixed ids on the other rows let
         // Epoxy diff them in place.
-        baseViewModel.getState().observeValue(this) { state ->
+        baseViewModel.getState().observeValue(viewLifecycleOwner) { state ->
             requireView().findViewById<EpoxyRecyclerView>(R.id.filtersEpoxyRv).withModels {
                 // While filtersMainUi is null, no models are added and the list stays empty.
                 state.filtersMainUi?.let { filterUI->

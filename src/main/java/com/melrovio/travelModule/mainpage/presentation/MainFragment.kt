@@ -36,7 +36,7 @@ class MainFragment : BaseFragment<MainViewModel>(R.layout.main_travel_fragment) 
         }
         // Every emission rebuilds the rows from scratch, so old views are removed first. An empty
         // list only clears the rows and leaves historyLayout visibility unchanged.
-        baseViewModel.stateHistory.observeValue(this) { historyState ->
+        baseViewModel.stateHistory.observeValue(viewLifecycleOwner) { historyState ->
             historyEpoxyGroup.removeAllViews()
             historyState.forEach { search ->
                 historyLayout.visibility = View.VISIBLE

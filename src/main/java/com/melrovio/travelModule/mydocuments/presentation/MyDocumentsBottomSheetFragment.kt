@@ -66,7 +66,7 @@ class MyDocumentsBottomSheetFragment : BaseBottomSheetDialog() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.state.observeValue(this) { data ->
+        viewModel.state.observeValue(viewLifecycleOwner) { data ->
             tripDetailsEpoxyRv.withModels {
                 if (data.isLoading) {
                     // Two shimmer rows stand in for the list; index-based ids keep the two models
@@ -105,7 +105,7 @@ class MyDocumentsBottomSheetFragment : BaseBottomSheetDialog() {
             listener.newPassengerClick(passengerType)
             dismiss()
         }
-        viewModel.showError.observeValue(this) {
+        viewModel.showError.observeValue(viewLifecycleOwner) {
         }
     }
 }

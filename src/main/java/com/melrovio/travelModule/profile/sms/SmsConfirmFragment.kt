@@ -94,7 +94,7 @@ class SmsConfirmFragment : BaseFragment<SmsConfirmViewModel>(R.layout.fragment_c
             timer.restart()
         }
 
-        viewModel.confirmed.observeValue(this) { confirmState ->
+        viewModel.confirmed.observeValue(viewLifecycleOwner) { confirmState ->
             if (confirmState.confirmed) {
                 findNavController().navigate(R.id.confirmFragmentClearBackStack)
                 closeKeyboard()

@@ -78,14 +78,14 @@ class SearchFormFragment : BottomSheetDialogFragment(), PassengerBottomSheetList
 				}
 			}
 		}
-		searchFormViewModel.toSearches.observeValue(this) {
+		searchFormViewModel.toSearches.observeValue(viewLifecycleOwner) {
 			// Stored before navigating so the shared scope already holds the date when results
 			// open.
 			calendarViewModel.targetDateState = it
 			openResults()
 		}
 		with(calendarViewModel) {
-			calendarSetTargetDates.observeValue(this@SearchFormFragment) {
+			calendarSetTargetDates.observeValue(viewLifecycleOwner) {
 				requireView().findViewById<TextViewWithTip>(R.id.dateText)
 					.findViewById<TextView>(R.id.mainText)
 					.text = it.resultString()
@@ -95,11 +95,11 @@ class SearchFormFragment : BottomSheetDialogFragment(), PassengerBottomSheetList
 			}
 		}
 
-		searchFormViewModel.openSuggest.observeValue(this) {
+		searchFormViewModel.openSuggest.observeValue(viewLifecycleOwner) {
 			findNavController().navigate(R.id.suggestFragment, bundleOf("suggest_item_tag" to it))
 		}
 
-		searchFormViewModel.state.observeValue(this) { searchFormState ->
+		searchFormViewModel.state.observeValue(viewLifecycleOwner) { searchFormState ->
 			searchFormState.suggestFrom.let { result ->
 				observeState(result, requireView().findViewById(R.id.departedText), SuggestState.FROM)
 			}

@@ -46,7 +46,7 @@ class TripDetailsBottomSheet : BaseBottomSheetDialog() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.state.observeValue(this) {
+        viewModel.state.observeValue(viewLifecycleOwner) {
             when(it) {
                 is TripDetailsViewModel.StateUiTripDetails.Success -> {
                     val bookButton = book_button
@@ -110,7 +110,7 @@ class TripDetailsBottomSheet : BaseBottomSheetDialog() {
 
         // On any error the book button is hidden, the empty view shows the error, and the list is
         // rebuilt with no models so stale content is cleared.
-        viewModel.showError.observeValue(this) {
+        viewModel.showError.observeValue(viewLifecycleOwner) {
             val emptyView = this.emptyView
             val bookButton = book_button
             bookButton.visibility = View.GONE
@@ -120,7 +120,7 @@ class TripDetailsBottomSheet : BaseBottomSheetDialog() {
             tripDetailsEpoxyRv.withModels {  }
         }
 
-        viewModel.showNetworkError.observeValue(this) {
+        viewModel.showNetworkError.observeValue(viewLifecycleOwner) {
             val emptyView = this.emptyView
             val bookButton = book_button
             bookButton.visibility = View.GONE

@@ -31,7 +31,7 @@ class CountrySuggestFragment : BaseSuggestFragment<CountrySuggestViewModel>() {
 
         // Each state emission rebuilds the whole list of models, country rows first and then the
         // optional empty view.
-        baseViewModel.getState().observeValue(this) { baseState ->
+        baseViewModel.getState().observeValue(viewLifecycleOwner) { baseState ->
             requireView().findViewById<TravelListView>(R.id.suggestRv).withModels {
                 baseState.countryList.forEach { countryResponse ->
                     CountrySuggestViewModel_().id("countrySuggestView", "countrySuggestView_${countryResponse.hashCode()}")

@@ -43,7 +43,7 @@ class SuggestFragment : BaseSuggestFragment<SuggestViewModel>(), SuggestListener
         // The argument is required; if "suggest_item_tag" is missing, the !! throws here.
         val suggestArg = arguments?.getParcelable<SuggestArg>("suggest_item_tag")!!
         baseViewModel.init(suggestArg)
-        baseViewModel.suggestResult.observeValue(this) {
+        baseViewModel.suggestResult.observeValue(viewLifecycleOwner) {
             // Only FROM and TO hand the result back and close the screen. For COUNTRY or
             // NATIONALITY the result is dropped and the screen stays open.
             when (baseViewModel.suggestArg.currentSuggest) {
@@ -58,7 +58,7 @@ class SuggestFragment : BaseSuggestFragment<SuggestViewModel>(), SuggestListener
                 else -> {}
             }
         }
-        baseViewModel.state.observeValue(this) { state ->
+        baseViewModel.state.observeValue(viewLifecycleOwner) { state ->
             requireView().findViewById<TravelListView>(R.id.suggestRv).setup(
                 state.isLoading,
                 if (state.isEmpty) ViewInfo.Empty.Suggestions() else null,

@@ -129,10 +129,10 @@ class BookingResultFragment : BaseFragment<BookingResultViewModel>(R.layout.main
         requireView().findViewById<Button>(R.id.book_button).setOnClickListener { baseViewModel.onPaymentClick() }
         requireView().findViewById<MaterialButton>(R.id.query_business_trip_btn).setOnClickListener { baseViewModel.requestBusinessTrip() }
 
-        baseViewModel.openGooglePayFlow.observeValue(this) {
+        baseViewModel.openGooglePayFlow.observeValue(viewLifecycleOwner) {
             AutoResolveHelper.resolveTask(it, requireActivity(), LOAD_PAYMENT_DATA_REQUEST_CODE)
         }
-        baseViewModel.openWebView.observeValue(this) {
+        baseViewModel.openWebView.observeValue(viewLifecycleOwner) {
             findNavController().navigate(
                 R.id.paymentWebViewFragment, bundleOf(
                     "order_payment_intent" to it,
@@ -142,7 +142,7 @@ class BookingResultFragment : BaseFragment<BookingResultViewModel>(R.layout.main
         }
         // openTransition and openPaymentSuccess both lead to paymentSuccessFragment with the same
         // arguments.
-        baseViewModel.openTransition.observeValue(this) {
+        baseViewModel.openTransition.observeValue(viewLifecycleOwner) {
             findNavController().navigate(
                 R.id.paymentSuccessFragment, bundleOf(
                     "order_payment_intent" to it,
@@ -150,7 +150,7 @@ class BookingResultFragment : BaseFragment<BookingResultViewModel>(R.layout.main
                 )
             )
         }
-        baseViewModel.openPaymentSuccess.observeValue(this) {
+        baseViewModel.openPaymentSuccess.observeValue(viewLifecycleOwner) {
             findNavController().navigate(
                 R.id.paymentSuccessFragment, bundleOf(
                     "order_payment_intent" to it,
@@ -158,34 +158,34 @@ class BookingResultFragment : BaseFragment<BookingResultViewModel>(R.layout.main
                 )
             )
         }
-        baseViewModel.openPaymentItemSheet.observeValue(this) {
+        baseViewModel.openPaymentItemSheet.observeValue(viewLifecycleOwner) {
             showDialog(PaymentTypeSheet.newInstance(it), "payment_type_sheet_tag")
         }
-        baseViewModel.openRemarkSheet.observeValue(this) {
+        baseViewModel.openRemarkSheet.observeValue(viewLifecycleOwner) {
             showDialog(RemarkSheet.newInstance(it, RemarkState.DOCUMENT), "remark_sheet_tag")
         }
-        baseViewModel.openRemarkFragment.observeValue(this) {
+        baseViewModel.openRemarkFragment.observeValue(viewLifecycleOwner) {
             findNavController().navigate(
                 R.id.remarkFragment, bundleOf(
                     "remark_content" to it.toArrayList()
                 )
             )
         }
-        baseViewModel.openView.observeValue(this) {
+        baseViewModel.openView.observeValue(viewLifecycleOwner) {
             // The download starts only once storage write permission is granted.
             doWithPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE) {
                 baseViewModel.downloadFile(it)
             }
         }
 
-        baseViewModel.openInfoDialog.observeValue(this) { viewParams ->
+        baseViewModel.openInfoDialog.observeValue(viewLifecycleOwner) { viewParams ->
             showInfoDialog(viewParams)
         }
-        baseViewModel.openInternetErrorDialog.observeValue(this) { viewParams ->
+        baseViewModel.openInternetErrorDialog.observeValue(viewLifecycleOwner) { viewParams ->
             showInfoDialog(viewParams, { baseViewModel.init(orderIntention) })
         }
 
-        baseViewModel.openDialogNotSuccess.observeValue(this) {
+        baseViewModel.openDialogNotSuccess.observeValue(viewLifecycleOwner) {
             InfoAlertDialog.Builder()
                 .setTitle(getString(R.string.payment_not_success_dialog_title))
                 .setPositiveButton(getString(R.string.payment_not_success_dialog_btn))
@@ -193,7 +193,7 @@ class BookingResultFragment : BaseFragment<BookingResultViewModel>(R.layout.main
                 .showAlertDialog(requireContext())
         }
 
-        baseViewModel.state.observeValue(this) { state ->
+        baseViewModel.state.observeValue(viewLifecycleOwner) { state ->
             requireView().findViewById<TravelToolbar>(R.id.toolbar).setSearchRequestInfo(state.searchRequestInfo!!)
             requireView().findViewById<Button>(R.id.book_button).text = state.btnText
             requireView().findViewById<CircularDotsLoader>(R.id.loader).isVisible = state.isLoading

@@ -29,16 +29,16 @@ class InfoListFragment : BaseFragment<InfoListViewModel>(R.layout.main_info_list
 
         with(baseViewModel) {
 
-            aboutApp.observeValue(this@InfoListFragment) {
+            aboutApp.observeValue(viewLifecycleOwner) {
                 findNavController().navigate(R.id.aboutAppFragment)
             }
 
-            openDetailInfo.observeValue(this@InfoListFragment) {
+            openDetailInfo.observeValue(viewLifecycleOwner) {
                 // InfoItem is Parcelable, which lets it travel in the bundle under "info_key".
                 findNavController().navigate(R.id.infoWebViewFragment, bundleOf("info_key" to it))
             }
 
-            checkPermission.observeValue(this@InfoListFragment) {
+            checkPermission.observeValue(viewLifecycleOwner) {
                 // Only the public-offer item reaches here. The file is downloaded only after
                 // WRITE_EXTERNAL_STORAGE is granted.
                 doWithPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE) {
@@ -46,7 +46,7 @@ class InfoListFragment : BaseFragment<InfoListViewModel>(R.layout.main_info_list
                 }
             }
 
-            state.observeValue(this@InfoListFragment) {
+            state.observeValue(viewLifecycleOwner) {
                 infoRv.withModels {
                     for (item in it.items) {
                         add(InfoViewModel_().apply {

@@ -20,7 +20,7 @@ internal class InfoWebFragment: BaseFragment<InfoWebViewModel>(R.layout.main_bas
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        baseViewModel.state.observeValue(this) { state ->
+        baseViewModel.state.observeValue(viewLifecycleOwner) { state ->
             when (state) {
                 InfoWebViewModel.State.Progress -> {
                     webView.visibility = View.GONE
@@ -42,7 +42,7 @@ internal class InfoWebFragment: BaseFragment<InfoWebViewModel>(R.layout.main_bas
             }
         }
 
-        baseViewModel.errorState.observeValue(this) { info ->
+        baseViewModel.errorState.observeValue(viewLifecycleOwner) { info ->
             emptyView.setInfo(info)
         }
 

@@ -40,7 +40,7 @@ class ThemeFragment : BaseFragment<ThemeViewModel>(R.layout.fragment_theme) {
 
         // Each new state rebuilds every checkbox model, so a tap shows up only after the view
         // model posts a new state.
-        baseViewModel.state.observeValue(this) { state ->
+        baseViewModel.state.observeValue(viewLifecycleOwner) { state ->
             themeRv.withModels {
                 state.items.forEach { item ->
                     themeCheckboxView {

@@ -45,12 +45,12 @@ class PaymentTypeSheet : BaseBottomSheetDialog() {
 
         // Dismisses first, then reports the choice; listener is already set because onAttach runs
         // before this.
-        viewModel.dismissSheet.observeValue(this) {
+        viewModel.dismissSheet.observeValue(viewLifecycleOwner) {
             dismiss()
             listener.onResultPaymentType(it)
         }
 
-        viewModel.state.observeValue(this) {
+        viewModel.state.observeValue(viewLifecycleOwner) {
             paymentTypeRv.withModels {
                 it.paymentItemList.forEach {
                     when (it) {

@@ -144,25 +144,25 @@ class TicketDetailsFragment : BaseFragment<TicketDetailsViewModel>(R.layout.frag
 
         RemarkUiFeature(remarksViewModel).subscribe(this)
 
-        baseViewModel.navigation.observeValue(this) {
+        baseViewModel.navigation.observeValue(viewLifecycleOwner) {
             findNavController().navigate(it.pointId, it.bundle)
         }
-        baseViewModel.navigationBack.observeValue(this) {
+        baseViewModel.navigationBack.observeValue(viewLifecycleOwner) {
             findNavController().popBackStack(it, false)
         }
-        baseViewModel.remarkSegments.observeValue(this) {
+        baseViewModel.remarkSegments.observeValue(viewLifecycleOwner) {
             findNavController().navigate(R.id.remarkFragment, bundleOf("remark_content" to it.toArrayList()))
         }
-        baseViewModel.openTicketActions.observeValue(this) {
+        baseViewModel.openTicketActions.observeValue(viewLifecycleOwner) {
             findNavController().navigate(R.id.ticketActionsFragment, bundleOf("ticket_data" to it))
         }
-        baseViewModel.openPaymentItemSheet.observeValue(this) {
+        baseViewModel.openPaymentItemSheet.observeValue(viewLifecycleOwner) {
             showDialog(PaymentTypeSheet.newInstance(it), "payment_type_sheet_tag")
         }
-        baseViewModel.openGooglePayFlow.observeValue(this) {
+        baseViewModel.openGooglePayFlow.observeValue(viewLifecycleOwner) {
             AutoResolveHelper.resolveTask(it, requireActivity(), LOAD_PAYMENT_DATA_REQUEST_CODE)
         }
-        baseViewModel.openPaymentSuccess.observeValue(this) {
+        baseViewModel.openPaymentSuccess.observeValue(viewLifecycleOwner) {
             findNavController().navigate(
                 R.id.paymentSuccessFragment, bundleOf(
                     "order_payment_intent" to it,
@@ -170,7 +170,7 @@ class TicketDetailsFragment : BaseFragment<TicketDetailsViewModel>(R.layout.frag
                 )
             )
         }
-        baseViewModel.openOrder.observeValue(this) {
+        baseViewModel.openOrder.observeValue(viewLifecycleOwner) {
             findNavController().navigate(
                 R.id.paymentWebViewFragment, bundleOf(
                     "order_payment_intent" to it,
@@ -178,17 +178,17 @@ class TicketDetailsFragment : BaseFragment<TicketDetailsViewModel>(R.layout.frag
                 )
             )
         }
-        baseViewModel.openPaymentBrowser.observeValue(this) {
+        baseViewModel.openPaymentBrowser.observeValue(viewLifecycleOwner) {
             requireContext().navigateToBrowser(it)
         }
         // The fare rules of the order are loaded as soon as the order is known.
-        baseViewModel.loadRemarks.observeValue(this) {
+        baseViewModel.loadRemarks.observeValue(viewLifecycleOwner) {
             remarksViewModel.setOrder(it)
         }
-        baseViewModel.openInternetErrorDialog.observeValue(this) {
+        baseViewModel.openInternetErrorDialog.observeValue(viewLifecycleOwner) {
             showInfoDialog(it)
         }
-        baseViewModel.openDialogNotSuccess.observeValue(this) {
+        baseViewModel.openDialogNotSuccess.observeValue(viewLifecycleOwner) {
             InfoAlertDialog.Builder()
                 .setTitle(getString(R.string.payment_not_success_dialog_title))
                 .setPositiveButton(getString(R.string.payment_not_success_dialog_btn))
@@ -196,7 +196,7 @@ class TicketDetailsFragment : BaseFragment<TicketDetailsViewModel>(R.layout.frag
                 .showAlertDialog(requireContext())
         }
 
-        baseViewModel.state.observeValue(this) { state ->
+        baseViewModel.state.observeValue(viewLifecycleOwner) { state ->
             state.data?.let {
                 toolbar.setNavigateTitle(requireContext().directionSpan(it.title, it.subTitle, it.segments))
             }

@@ -21,20 +21,20 @@ class RemarkUiFeature(
 ) {
 
     /**
-     * Each call adds another set of observers, so call it once per fragment.
+     * Each call adds another set of observers, bound to the fragment's view, so call it once per view.
      */
     fun subscribe(fragment: Fragment) {
         with(fragment) {
-            viewModel.openRemarkSheet.observeValue(this) { listData ->
+            viewModel.openRemarkSheet.observeValue(viewLifecycleOwner) { listData ->
                 showDialog(RemarkSheet.newInstance(listData, RemarkState.DOCUMENT), "remark_sheet_tag")
             }
-            viewModel.openRemarkFragment.observeValue(this) { listData ->
+            viewModel.openRemarkFragment.observeValue(viewLifecycleOwner) { listData ->
                 findNavController().navigate(
                     R.id.remarkFragment,
                     bundleOf("remark_content" to listData.toArrayList())
                 )
             }
-            viewModel.openView.observeValue(this) { remarkType ->
+            viewModel.openView.observeValue(viewLifecycleOwner) { remarkType ->
                 doWithPermissions(WRITE_EXTERNAL_STORAGE) {
                     viewModel.downloadFile(remarkType)
                 }
