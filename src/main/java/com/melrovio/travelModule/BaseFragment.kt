@@ -53,11 +53,11 @@ abstract class BaseFragment<VM : BaseViewModel>(@LayoutRes val layoutRes: Int,  
     override fun onResume() {
         super.onResume()
 
-        baseViewModel.showNetworkError.observeValue(this) {
+        baseViewModel.showNetworkError.observeValue(viewLifecycleOwner) {
             OfflineSnackbar.make(content)?.show()
         }
 
-        baseViewModel.showError.observeValue(this) {
+        baseViewModel.showError.observeValue(viewLifecycleOwner) {
             makeSnackbar(content, R.string.main_error)?.show()
         }
     }
