@@ -128,4 +128,9 @@ class SmsConfirmFragment : BaseFragment<SmsConfirmViewModel>(R.layout.fragment_c
         // and requireActivity are available.
         lifecycle.addObserver(smsManager)
     }
+
+    override fun onDestroyView() {
+        timer.cancel()
+        super.onDestroyView()
+    }
 }
