@@ -9,12 +9,12 @@ import java.util.Locale
  * Only the first character of the whole string is raised, so "hELLO wORLD" gives "Hello world".
  */
 fun String.customCapitalize(): String {
-    return this.lowercase(Locale.getDefault())
-        .replaceFirstChar { it.titlecase(Locale.getDefault()) }
+    return this.lowercase(Locale.ROOT)
+        .replaceFirstChar { it.titlecase(Locale.ROOT) }
 }
 
 fun String.customUpperCase(): String =
-        this.uppercase(Locale.getDefault())
+        this.uppercase(Locale.ROOT)
 
 /**
  * Removes only the plain space character. Tabs and non-breaking spaces are kept.
