@@ -20,11 +20,12 @@ class MultilineEditText @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     fun onTextChanged(listener: ((String) -> Unit)?) {
-        // Replaces any earlier listener. The cursor still moves to the end on every change, even
-        // when listener is null.
+        // Replaces any earlier listener. The cursor is put back where the user is typing on every
+        // change, even when listener is null.
         watcher.customListener = { it: String ->
+            val caret = editText.selectionEnd
             listener?.invoke(it)
-            editText.setSelection(it.length)
+            editText.setSelection(caret.coerceIn(0, editText.length()))
         }
     }
 

@@ -42,11 +42,12 @@ constructor(
     }
 
     fun onTextChanged(listener: ((String) -> Unit)?) {
-        // Replaces any earlier listener. Even with a null listener, the cursor is moved to the end
-        // after each change.
+        // Replaces any earlier listener. Even with a null listener, the cursor is put back where
+        // the user is typing after each change.
         watcher.customListener = { text ->
+            val caret = findViewById<EditText>(R.id.editText).selectionEnd
             listener?.invoke(text)
-            findViewById<EditText>(R.id.editText).setSelection(text.length)
+            findViewById<EditText>(R.id.editText).run { setSelection(caret.coerceIn(0, length())) }
         }
     }
 

@@ -47,11 +47,12 @@ class ContactView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         }
     }
 
-    // Each change is forwarded, then the caret moves to the end of the new text.
+    // Each change is forwarded, then the caret is put back where the user is typing.
     fun onEmailTextChanged(listener: ((String?) -> Unit)?) {
         emailTextListener = {
+            val caret = emailEdit.selectionEnd
             listener?.invoke(it)
-            emailEdit.setSelection(it.length)
+            emailEdit.setSelection(caret.coerceIn(0, emailEdit.length()))
         }
     }
 
