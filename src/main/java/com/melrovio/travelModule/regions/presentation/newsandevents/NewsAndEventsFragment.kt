@@ -53,9 +53,9 @@ class NewsAndEventsFragment : BaseFragment<NewsAndEventsViewModel>(R.layout.news
                     requireView().findViewById<WebView>(R.id.contentWv).apply {
                         settings.javaScriptEnabled = true
                         // loadData treats the string as a data URI, where an unescaped '#' starts
-                        // a fragment and cuts off the rest of the HTML; encoding it as %23 keeps
-                        // the whole body.
-                        loadData(it.bodyHtml.replace("#", "%23"), "text/html; charset=utf-8", "UTF-8")
+                        // a fragment and cuts off the rest of the HTML and a '%' starts an escape;
+                        // encoding them as %23 and %25 keeps the whole body.
+                        loadData(it.bodyHtml.replace("%", "%25").replace("#", "%23"), "text/html; charset=utf-8", "UTF-8")
                     }
                 }
                 is NewsAndEventsViewModel.ScreenState.Failed -> {
