@@ -46,6 +46,7 @@ class TariffLuggageView @JvmOverloads constructor(
             LuggageState.HasNoLuggage -> {
                 setLuggageText(R.color.wbGray, model.typeStringId, model.amount)
                 luggageInfoIv.setImageResource(R.drawable.ic_luggage_no)
+                luggageInfoIv.setOnClickListener(null)
                 luggageInfoIv.isVisible = true
                 luggageInfoTv.isVisible = false
             }
