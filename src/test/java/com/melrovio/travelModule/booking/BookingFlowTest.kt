@@ -1,5 +1,6 @@
 package com.melrovio.travelModule.booking
 
+import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.melrovio.travelModule.booking.presentation.details.views.tariff.TariffTitleView
@@ -12,11 +13,13 @@ import com.melrovio.travelModule.remark.presentation.RemarkFragment
 import com.melrovio.travelModule.remark.presentation.RemarkSheet
 import com.melrovio.travelModule.repository.contract.OrdersRepository
 import kotlinx.coroutines.runBlocking
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** J10-J13: from a found flight through the passengers' form, tariff and contacts, fare rules, to the booked order. */
@@ -78,6 +81,27 @@ class BookingFlowTest : BookingSteps() {
         assertEquals(orderUuid, result.requireArguments().getParcelable<com.melrovio.travelModule.mainpage.presentation.OrderIntention>("order_intention")!!.orderDetail!!.uuid)
         assertEquals(OrderStatus.BOOKED, serverStatus(orderUuid))
         assertTrue(result.requireView().texts().toString(), result.requireView().texts().containsAll(listOf("Ivan Petrov", passport, "Паспорт РФ")))
+    }
+
+    @Test
+    fun theChosenTariffIsKeptWhenTheDetailsRefresh() {
+        val (activity, flow) = openBooking()
+        fillPassenger(activity, flow)
+        val details = continueToDetails(flow)
+        val tariffs = details.baseViewModel.state.value!!.tariffList
+        details.requireView().views().filterIsInstance<TariffTitleView>().first { it.withText(tariffs[1].name.toString()) != null }
+            .findViewById<View>(R.id.tariffRb).performClick()
+        waitUntil { details.baseViewModel.state.value!!.tariffList[1].isSelect }
+
+        // GetDetails comes again two minutes later; the second tariff stays chosen, and it is the one booked
+        val before = flow.baseViewModel.state.value!!.tariffList
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2))
+        waitUntil { flow.baseViewModel.state.value!!.tariffList !== before }
+        idle()
+        assertTrue(flow.baseViewModel.state.value!!.tariffList[1].isSelect)
+        book(activity, details)
+        val orderUuid = flow.baseViewModel.orderIntention.orderDetail!!.uuid
+        assertEquals(tariffs[1].fullPrice.filter(Char::isDigit).toInt() * 100, runBlocking { koin<OrdersRepository>().getOrder(orderUuid) }.ticketsPrice)
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.melrovio.travelModule.booking.presentation.flow.BookingFlowFragment
 import com.melrovio.travelModule.booking.presentation.form.BookingFormFragment
 import com.melrovio.travelModule.booking.presentation.result.BookingResultFragment
 import com.melrovio.travelModule.search.SearchAppTest
+import com.melrovio.travelModule.search.presentation.SearchesFragment
 import com.melrovio.travelModule.search.presentation.TripDetailsBottomSheet
 import org.koin.core.context.GlobalContext
 
@@ -26,13 +27,18 @@ abstract class BookingSteps : SearchAppTest() {
         lastForm("MOW" to "Москва", "LED" to "Санкт-Петербург", daysAhead = 21)
         val (activity, results) = search()
         signIn()
+        return activity to bookTrip(activity, results)
+    }
+
+    /** The first trip of [results]: its details and tariffs -> "Забронировать". */
+    fun bookTrip(activity: MainActivity, results: SearchesFragment): BookingFlowFragment {
         trips(results)[0].performClick()
         waitUntil { dialog<TripDetailsBottomSheet>(activity.supportFragmentManager)?.view?.findViewById<View>(R.id.book_button)?.isShown == true }
         dialog<TripDetailsBottomSheet>(activity.supportFragmentManager)!!.requireView().clickText("Забронировать")
         waitUntil { shownScreen(activity) is BookingFlowFragment }
         val flow = shownScreen(activity) as BookingFlowFragment
         waitUntil { (nestedScreen(flow) as? BookingFormFragment)?.baseViewModel?.state?.value != null }
-        return activity to flow
+        return flow
     }
 
     /** A passport number of this run: FindBooking would give back an unpaid booking of the same flight and passport. */

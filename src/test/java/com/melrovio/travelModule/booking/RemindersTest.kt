@@ -11,6 +11,7 @@ import com.melrovio.travelModule.booking.presentation.result.BookingResultFragme
 import com.melrovio.travelModule.mainpage.presentation.OrderIntention
 import com.melrovio.travelModule.payment.PaymentFragment
 import com.melrovio.travelModule.profile.tickets.presetation.details.TicketDetailsFragment
+import com.melrovio.travelModule.search.presentation.SearchesFragment
 import java.time.Duration
 import java.util.concurrent.CompletableFuture
 import org.junit.Assert.assertEquals
@@ -67,6 +68,26 @@ class RemindersTest : BookingSteps() {
         controller.pause().stop().destroy()
         val opened = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
         waitUntil { shownScreen(opened) is TicketDetailsFragment && opened.window.decorView.withText(order.bookingNumber) != null }
+    }
+
+    @Test
+    fun theExpiryPushIsKeptWhenABookingScreenIsLeftLater() {
+        // a booking's review left before paying: its expiry push is due
+        val (activity, result) = bookedOrder()
+        val order = result.requireArguments().getParcelable<OrderIntention>("order_intention")!!.orderDetail!!
+        waitUntil { result.baseViewModel.delayTimeForPushInSec() != null }
+        activity.onBackPressed()
+        idle()
+        ShadowDialog.getLatestDialog().window!!.decorView.clickText("Вернуться")
+        val expiry = PaymentFragment.getWorkId(order.uuid)
+        waitUntil { runCatching { workByTag(expiry) }.isSuccess }
+
+        // the next booking screen, then the app goes to the background: the reminder comes beside the push
+        waitUntil { shownScreen(activity) is SearchesFragment }
+        bookTrip(activity, shownScreen(activity) as SearchesFragment)
+        launched!!.pause()
+        assertEquals(WorkInfo.State.ENQUEUED, workByTag("BOOKING_WORKER_TAG").state)
+        assertEquals(WorkInfo.State.ENQUEUED, workByTag(expiry).state)
     }
 
     /**

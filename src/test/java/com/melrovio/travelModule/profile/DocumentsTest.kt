@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import java.util.Locale
 
 /** J20: my documents (add with the form and the country suggest, favourite, delete with undo). */
 @RunWith(RobolectricTestRunner::class)
@@ -118,6 +119,29 @@ class DocumentsTest : AppTest() {
         waitUntil { row(activity, number) == null }
         waitUntil(20_000) { serverPassengers().none { it.uuid == saved.id } }
         waitUntil { documents().none { it.id == saved.id } }
+    }
+
+    @Test
+    fun theNamesAreSavedAsLastTypedInLatinLetters() {
+        val deviceLocale = Locale.getDefault()
+        Locale.setDefault(Locale("tr", "TR")) // a Turkish device: its upper case of "i" is the dotted "İ"
+        try {
+            val activity = launch().get()
+            openMyDocuments(activity)
+            val digits = (1000000000L + (System.nanoTime() % 8999999999L)).toString()
+            screen(activity).views().first { it is PassportBtnView || it.javaClass.simpleName.startsWith("EpoxyEmptyDocuments") }
+                .views().first { it.hasOnClickListeners() }.performClick()
+            fillForm(activity, "Сидорова", digits)
+            // the surname's last letter taken back, and a digit typed into the name
+            screen(activity).type(activity.getString(R.string.document_hint_surname), "Сидоров")
+            screen(activity).type(activity.getString(R.string.document_hint_name), "Пётр1")
+            screen(activity).findViewById<View>(R.id.book_button).performClick()
+            waitUntil { documents().any { it.docNumber.replace(" ", "") == digits } }
+            val saved = documents().first { it.docNumber.replace(" ", "") == digits }
+            assertEquals("SIDOROV" to "PETR", saved.lastName to saved.firstName)
+        } finally {
+            Locale.setDefault(deviceLocale)
+        }
     }
 
     @Test
