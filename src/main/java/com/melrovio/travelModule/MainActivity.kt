@@ -253,8 +253,8 @@ class MainActivity : BaseActivity(), BlockDialogCallback, MainNavigator, BottomN
 
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     // The result goes to every fragment in the nav host, and each decides whether it applies.
-    supportFragmentManager.findFragmentById(R.id.nav_host_container)?.let { harnessFragment ->
-      harnessFragment
+    supportFragmentManager.findFragmentById(R.id.nav_host_container)?.let { navHostFragment ->
+      navHostFragment
         .childFragmentManager
         .fragments
         .forEach { fragment ->

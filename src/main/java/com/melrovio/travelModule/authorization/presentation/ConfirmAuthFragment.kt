@@ -47,10 +47,10 @@ class ConfirmAuthFragment : BaseFragment<ConfirmAuthViewModel>(R.layout.fragment
                 timerView?.text = getString(R.string.auth_send_sms_code_again)
                 timerView?.isClickable = true
             },
-            onTick = { progress, progressMax ->
+            onTick = { millisUntilFinished, countDownInterval ->
                 timerView?.text = getString(
                     R.string.auth_send_sms_code_again_with_timer,
-                    progress / progressMax
+                    millisUntilFinished / countDownInterval
                 )
                 timerView?.isClickable = false
             }

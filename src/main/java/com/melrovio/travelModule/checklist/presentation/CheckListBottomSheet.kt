@@ -84,10 +84,10 @@ class CheckListBottomSheet : BaseBottomSheetDialog() {
          * Both keys are read back through requireArguments(), so the sheet must be built here;
          * other construction paths make those reads throw.
          */
-        fun newInstance(gettingId: Long, isEditable: Boolean): CheckListBottomSheet {
+        fun newInstance(checklistId: Long, isEditable: Boolean): CheckListBottomSheet {
             val checkListBottomSheet = CheckListBottomSheet()
             checkListBottomSheet.arguments = bundleOf(
-                "GETTING_ID" to gettingId,
+                "GETTING_ID" to checklistId,
                 "IS_EDITABLE" to isEditable
             )
             return checkListBottomSheet

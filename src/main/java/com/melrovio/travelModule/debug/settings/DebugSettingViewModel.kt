@@ -22,12 +22,12 @@ class DebugSettingViewModel(
     }
 
     fun addUrl() {
-        val mutList = settingsCache.getRootUrlsList().toMutableList()
+        val serverUrls = settingsCache.getRootUrlsList().toMutableList()
         // Next free id: one above the highest existing id
-        val maxId = (mutList.maxByOrNull { it.id }?.id ?: 0) + 1
-        mutList.add(ServerDomainUI(maxId, false, "192.168.1.104"))
-        settingsCache.saveRootUrlsList(mutList)
-        val data = mutList.map(serverUrlTransformer::transform)
+        val maxId = (serverUrls.maxByOrNull { it.id }?.id ?: 0) + 1
+        serverUrls.add(ServerDomainUI(maxId, false, "192.168.1.104"))
+        settingsCache.saveRootUrlsList(serverUrls)
+        val data = serverUrls.map(serverUrlTransformer::transform)
 
         state.value = State(data = DebugSettingFragment.Companion.Data(data))
     }

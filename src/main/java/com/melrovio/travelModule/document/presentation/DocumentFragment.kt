@@ -59,8 +59,8 @@ class DocumentFragment : BaseFragment<DocumentViewModel>(R.layout.main_document_
         baseViewModel.onChangeText(text, baseDocumentFormField)
     }
 
-    override fun onShowSuggest(documentFiledType: DocumentFieldType) {
-        baseViewModel.onShowSuggest(documentFiledType)
+    override fun onShowSuggest(documentFieldType: DocumentFieldType) {
+        baseViewModel.onShowSuggest(documentFieldType)
     }
 
     override fun onGenderClickItem(type: GenderType) {

@@ -157,8 +157,8 @@ class DocumentModelGroup(
                                 .hint((document.field as CheckBoxDocumentField).hint)
                                 .error((document.field as CheckBoxDocumentField).errorItem)
                                 .value((document.field as CheckBoxDocumentField).value)
-                                .editTextListener{ mLong ->
-                                    onExpiredDate(mLong)
+                                .editTextListener{ expiryDate ->
+                                    onExpiredDate(expiryDate)
                                 }
                         }
 

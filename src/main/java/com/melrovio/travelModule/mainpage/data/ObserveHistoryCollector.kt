@@ -14,7 +14,7 @@ class ObserveHistoryCollector(private val collector: FlowCollector<List<HistoryS
     override suspend fun emit(value: List<SearchesEntity>) {
         // Reverses the list and keeps at most 10, so with 15 rows the output is rows 15 down to 6.
         // asReversed is a view, so the list is not copied first.
-        val d = value
+        val history = value
             .asReversed()
             .take(10)
             .map { entity ->
@@ -57,6 +57,6 @@ class ObserveHistoryCollector(private val collector: FlowCollector<List<HistoryS
             }
 
         // One list is emitted per upstream list, including an empty list when there are no rows.
-        collector.emit(d)
+        collector.emit(history)
     }
 }

@@ -95,8 +95,8 @@ class MyDocumentsFragment : BaseFragment<MyDocumentsViewModel>(R.layout.fragment
                 .setTitle(getString(R.string.documents_fav_dialog))
                 .setNegativeButton(getString(R.string.base_no))
                 .setPositiveButton(getString(R.string.profile_logout_info_btn_text)) {
-                    baseViewModel.showConfirmationDialog.value?.let { pasId ->
-                        baseViewModel.setFavDocument(pasId)
+                    baseViewModel.showConfirmationDialog.value?.let { documentId ->
+                        baseViewModel.setFavDocument(documentId)
                     }
                 }
             dialogBuilder.showAlertDialog(requireContext())
@@ -124,8 +124,8 @@ class MyDocumentsFragment : BaseFragment<MyDocumentsViewModel>(R.layout.fragment
                 .setTitle(it.toString())
                 .setNegativeButton(getString(R.string.base_no))
                 .setPositiveButton(getString(R.string.btn_actions_good)) {
-                    baseViewModel.showConfirmationDialog.value?.let { pasId ->
-                        baseViewModel.setFavDocument(pasId)
+                    baseViewModel.showConfirmationDialog.value?.let { documentId ->
+                        baseViewModel.setFavDocument(documentId)
                     }
                 }
             dialogBuilder.showAlertDialog(requireContext())

@@ -179,11 +179,11 @@ internal class LoadFileServiceImpl(
 
             val receiver = object : BroadcastReceiver() {
                 override fun onReceive(context: Context, intent: Intent?) {
-                    val intentVideo = Intent(
+                    val viewDownloadsIntent = Intent(
                         DownloadManager.ACTION_VIEW_DOWNLOADS
                     )
-                    intentVideo.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                    this@LoadFileServiceImpl.context.startActivity(intentVideo)
+                    viewDownloadsIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                    this@LoadFileServiceImpl.context.startActivity(viewDownloadsIntent)
                     Toast.makeText(context, title, Toast.LENGTH_LONG).show()
                     // Runs on the first completion broadcast of any download, then unregisters so
                     // it fires only once.
@@ -196,11 +196,11 @@ internal class LoadFileServiceImpl(
                 IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
             )
         } else {
-            val intentVideo = Intent(
+            val viewDownloadsIntent = Intent(
                 DownloadManager.ACTION_VIEW_DOWNLOADS
             )
-            intentVideo.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            context.startActivity(intentVideo)
+            viewDownloadsIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            context.startActivity(viewDownloadsIntent)
         }
     }
 

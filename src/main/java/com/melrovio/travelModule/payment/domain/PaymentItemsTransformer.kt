@@ -11,7 +11,7 @@ class PaymentItemsTransformer(private val resourceHandler: ResourceHandler) {
 		return mutableListOf<PaymentItem>().apply {
 			this += data.map {
 				PaymentItem.BankCardItem(
-					selected2 = false,
+					selected = false,
 					userCard = it,
 					// icon chosen by the position of the payment system in its enum
 					icon = when (it.paymentSystem.ordinal) {

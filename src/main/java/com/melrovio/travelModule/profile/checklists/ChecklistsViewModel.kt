@@ -57,8 +57,8 @@ class ChecklistsViewModel(
                 },
                 onSuccess = {
                     val nextState = screenState.getNonNullValue().toMutableList()
-                    val willDeleted = nextState.first { it.checkListId == idToRemove }
-                    nextState.remove(willDeleted)
+                    val removed = nextState.first { it.checkListId == idToRemove }
+                    nextState.remove(removed)
 
                     idToRemove = -1L
                     screenState.value = nextState

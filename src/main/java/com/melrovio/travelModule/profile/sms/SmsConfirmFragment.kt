@@ -23,7 +23,7 @@ class SmsConfirmFragment : BaseFragment<SmsConfirmViewModel>(R.layout.fragment_c
 
     private val viewModel: SmsConfirmViewModel by viewModel()
     /**
-     * 60000 ms countdown. While it runs the resend view shows artisce / delta and cannot be
+     * 60000 ms countdown. While it runs the resend view shows the seconds left and cannot be
      * tapped. On finish it shows the plain resend text and becomes tappable again.
      */
     private val timer by lazy {
@@ -35,11 +35,11 @@ class SmsConfirmFragment : BaseFragment<SmsConfirmViewModel>(R.layout.fragment_c
                     isClickable = true
                 }
             },
-            { artisce, delta ->
+            { millisUntilFinished, countDownInterval ->
                 timerView?.apply {
                     text = getString(
                         R.string.auth_send_sms_code_again_with_timer,
-                        artisce / delta
+                        millisUntilFinished / countDownInterval
                     )
                     isClickable = false
                 }

@@ -17,10 +17,10 @@ class ProductsUseCaseImpl(private val service: ProductsService, prefs: SharedPre
         // on every call.
         return if (marketingInfo.isBlank()) {
             val marketingInfoResponse = service.getMarketingInfo()
-            val paramenters = marketingInfoResponse.data.parameters
+            val marketingParams = marketingInfoResponse.data.parameters
             // Kept until MarketingInfoSyncManager removes the key on started or unauthorized.
-            prefs.setProperty(MARKETING_INFO_KEY, paramenters)
-            paramenters
+            prefs.setProperty(MARKETING_INFO_KEY, marketingParams)
+            marketingParams
         } else {
             marketingInfo
         }

@@ -33,8 +33,8 @@ class TripDetailsUiTransformer(
                 "$start - $end"
             }
             val luggageModels = luggageTransformer.transform(trip.luggage.map { it.luggage })
-            val start1 = trip.start.city.name
-            val end1 = trip.end.city.name
+            val startCity = trip.start.city.name
+            val endCity = trip.end.city.name
             // The index is needed to look ahead at the next segment for transfer details.
             val flightsInSegmentContentUI = trip.segmentDetails.mapIndexed { index, segment ->
                 val timeBegin = segment.date.timeBegin
@@ -73,13 +73,13 @@ class TripDetailsUiTransformer(
 
                 // Falls back to a fixed literal when the minutes are missing or cannot be
                 // formatted.
-                val travelDuration = segment.travelDurationInt.let { durationIt ->
-                    if (durationIt == null) {
+                val travelDuration = segment.travelDurationInt.let { minutes ->
+                    if (minutes == null) {
                         "travelDurationString"
                     } else {
                         Utils.minutesToString(
                             resourceHandler,
-                            durationIt
+                            minutes
                         ) ?: "travelDurationString"
                     }
                 }
@@ -121,8 +121,8 @@ class TripDetailsUiTransformer(
             val duration = trip.segmentDetails.mapNotNull { it.travelDurationInt }.sum() +
                     trip.segmentDetails.mapNotNull { it.transferDurationInt }.sum()
             FlightSegmentAdvanceContentUI(
-                startCity = start1,
-                endCity = end1,
+                startCity = startCity,
+                endCity = endCity,
                 flightSegmentDurationInDates = datesUI,
                 flightsInSegment = flightsInSegmentContentUI,
                 luggage = luggageModels,

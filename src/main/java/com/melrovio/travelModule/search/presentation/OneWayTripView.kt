@@ -98,10 +98,10 @@ class OneWayTripView @JvmOverloads constructor(context: Context, attrs: Attribut
             // Duplicate carriers are shown and counted once.
             val logos = list.distinct()
             // Clamped to 1 so the division below can never be by zero.
-            val resizerImg = context.dpToPx(31f).coerceAtLeast(1)
+            val iconSlotPx = context.dpToPx(31f).coerceAtLeast(1)
             // One slot is kept for the counter. Example: width 200px, 31dp = 62px → 200/62 = 3,
             // minus 1 = 2 icons.
-            val maxIcons = (airCompanyLinear.width / resizerImg) - 1
+            val maxIcons = (airCompanyLinear.width / iconSlotPx) - 1
             val max = maxIcons.coerceAtLeast(0)
             // Example: 5 distinct logos with room for 2 → 2 icons and " + 3". With zero width
             // nothing fits, and only the counter shows.

@@ -113,7 +113,7 @@ class SearchFormFragment : BottomSheetDialogFragment(), PassengerBottomSheetList
 	}
 
 	private fun observeState(result: SearchSuggestResult?, tip: TextViewWithTip, state: SuggestState) = tip.run {
-		val (someText, color) = result?.run {
+		val (cityText, color) = result?.run {
 			// A non-null result with a null fullName throws here.
 			fullName!! to requireContext().getColorCompat(R.color.cardTextColor)
 		} ?: when (state) {
@@ -122,7 +122,7 @@ class SearchFormFragment : BottomSheetDialogFragment(), PassengerBottomSheetList
 			else -> throw Throwable("Not valid suggest $state")
 		}
 		findViewById<TextView>(R.id.mainText).setTextColor(color)
-		findViewById<TextView>(R.id.mainText).text = someText
+		findViewById<TextView>(R.id.mainText).text = cityText
 		// Set to null when there is no result, so a tip from an earlier selection does not stay on
 		// screen.
 		findViewById<TextView>(R.id.tipText).text = result?.tip

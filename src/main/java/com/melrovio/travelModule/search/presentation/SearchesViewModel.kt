@@ -78,7 +78,7 @@ class SearchesViewModel(
         filterUseCase.observeFilter(tripTransformer.transform(flight)) { list ->
             tripContents = sortResult(list)
             // This is the lowest price among trips with luggage, or null when none has luggage.
-            val onCheap = tripContents.filter { it.isLuggage }.minByOrNull { it.price.toLong() }?.price
+            val cheapestWithLuggagePrice = tripContents.filter { it.isLuggage }.minByOrNull { it.price.toLong() }?.price
             val isNoTransfer = filterUseCase.isDirectFlight()
             val isWithLuggage = filterUseCase.isWithLuggage()
             // The tip stays visible only while no trips are shown.
@@ -86,7 +86,7 @@ class SearchesViewModel(
             state.postValue(
                 State(
                     isNoTransfer,
-                    onCheap,
+                    cheapestWithLuggagePrice,
                     isWithLuggage,
                     tip,
                     tripContents,
@@ -255,11 +255,11 @@ class SearchesViewModel(
         // This re-sorts the current list without a new request. Here originalTicketsCount is the
         // size of the shown list.
         tripContents = sortResult(tripContents)
-        val onCheap = tripContents.filter { it.isLuggage }.minByOrNull { it.price.toLong() }?.price
+        val cheapestWithLuggagePrice = tripContents.filter { it.isLuggage }.minByOrNull { it.price.toLong() }?.price
         val isNoTransfer = filterUseCase.isDirectFlight()
         val isWithLuggage = filterUseCase.isWithLuggage()
         state.postValue(
-            State(isNoTransfer, onCheap, isWithLuggage,
+            State(isNoTransfer, cheapestWithLuggagePrice, isWithLuggage,
                 list = tripContents,
                 message = R.string.searches_empty,
                 originalTicketsCount = tripContents.size,

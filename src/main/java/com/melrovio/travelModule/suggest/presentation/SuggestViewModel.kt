@@ -24,18 +24,18 @@ class SuggestViewModel(private val suggestUseCase: SuggestUseCase,
 
     fun init(arg: SuggestArg) {
         suggestArg = arg
-        loadStarList()
+        loadHistoryAndSuggests()
     }
 
     /**
      * Looks the item up in the history list rather than in the search results.
      */
-    fun onHistoryCity(item: SuggestItemUI, isApartment: Boolean) {
-        selectSuggest(history, item, isApartment)
+    fun onHistoryCity(item: SuggestItemUI, isContent: Boolean) {
+        selectSuggest(history, item, isContent)
     }
 
-    fun onSelectCity(item: SuggestItemUI, isApartment: Boolean) {
-        selectSuggest(suggests, item, isApartment)
+    fun onSelectCity(item: SuggestItemUI, isContent: Boolean) {
+        selectSuggest(suggests, item, isContent)
     }
 
     override fun onSearch(value: String) {
@@ -50,40 +50,40 @@ class SuggestViewModel(private val suggestUseCase: SuggestUseCase,
             })
         } else {
             // An empty query brings back the history and the default suggestions.
-            loadStarList()
+            loadHistoryAndSuggests()
         }
     }
 
-    private fun loadStarList() {
+    private fun loadHistoryAndSuggests() {
         doSafeWork({
             suggestUseCase.getHistoryList(suggestArg)
         }, {
             history = it.value.first
             suggests = it.value.second
-            val star = suggestUiTransformer.transform(Pair(true, it.value.first))
-            val sugg = suggestUiTransformer.transform(Pair(false, it.value.second)).toArrayList()
+            val historyUi = suggestUiTransformer.transform(Pair(true, it.value.first))
+            val suggestUi = suggestUiTransformer.transform(Pair(false, it.value.second)).toArrayList()
             // Hide the header of a suggestion group whose title already appears in the history list
-            star.forEach { s ->
-                sugg.find { su -> su.header?.rightTitle == s.header?.rightTitle }?.header = null
+            historyUi.forEach { s ->
+                suggestUi.find { suggestion -> suggestion.header?.rightTitle == s.header?.rightTitle }?.header = null
             }
             // A new State leaves isLoading and isSearch false, which ends any search display.
             state.value = State(
-                    history = star,
-                    suggests = sugg
+                    history = historyUi,
+                    suggests = suggestUi
             )
         })
     }
 
-    private fun selectSuggest(list: List<Suggest>, ui: SuggestItemUI, isApartment:Boolean) {
+    private fun selectSuggest(list: List<Suggest>, ui: SuggestItemUI, isContent:Boolean) {
         // Items are matched by hash code, so the item must come from the list last loaded into
         // this view model; if none matches, the !! throws.
         val suggest = list.firstOrNull { s -> s.hashCode() == ui.suggestId }!!
         val hub: SuggestHub? = suggest.hub.firstOrNull { h -> h.hashCode() == ui.suggestHubId }
         suggestResult.value = SuggestResult(suggest.cityRus, ui.rightTitle, suggest.cityCode, when {
-            // With an apartment search and more than one hub, the hub's name becomes the title,
+            // With a content row (an airport) and more than one hub, the hub's name becomes the title,
             // and a hub id that matches nothing throws here. In every other case the city name is
             // used.
-            isApartment && suggest.hub.size>1 -> hub!!.nameRus
+            isContent && suggest.hub.size>1 -> hub!!.nameRus
             else -> suggest.cityRus
         }, suggest, hub)
     }

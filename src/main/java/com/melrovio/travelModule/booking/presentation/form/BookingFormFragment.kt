@@ -247,8 +247,8 @@ class BookingFormFragment :
         baseViewModel.onFlightResult(flightDetail)
     }
 
-    override fun onShowSuggest(documentFiledType: DocumentFieldType) {
-        baseViewModel.onShowSuggest(documentFiledType)
+    override fun onShowSuggest(documentFieldType: DocumentFieldType) {
+        baseViewModel.onShowSuggest(documentFieldType)
     }
 
     override fun openDialogOrFragment(documentFormUI: DocumentUI) {

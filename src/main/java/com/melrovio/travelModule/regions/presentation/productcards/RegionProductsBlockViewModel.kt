@@ -28,8 +28,8 @@ class RegionProductsBlockViewModel(
             _regionId = value
             // NO_REGION_ID stores the id but loads nothing.
             if (_regionId != NO_REGION_ID) {
-                doSafeWork({ regionZoneInteractor.getMarketingInfo() }, { ragIdsResult ->
-                    val ragIds = ragIdsResult.value
+                doSafeWork({ regionZoneInteractor.getMarketingInfo() }, { marketingInfoResult ->
+                    val marketingParams = marketingInfoResult.value
                     doSafeWork({
                         // first() throws NoSuchElementException when the region is not in the
                         // list.
@@ -53,7 +53,7 @@ class RegionProductsBlockViewModel(
                         // E.g. shard "S", query "q=1", marketing info "a=1;b=2" gives
                         // "S/catalog?q=1&sort=popular&page=1&limit=50&a=1&b=2".
                         val productUrlList: List<String> = categoryList.map { category ->
-                            "${category.key}$CATALOG_PATH?${category.value}$PRODUCT_PARAMS_PART&${ragIds.replace(";", "&")}"
+                            "${category.key}$CATALOG_PATH?${category.value}$PRODUCT_PARAMS_PART&${marketingParams.replace(";", "&")}"
                         }
                         viewModelScope.launch {
                             state.value = productUrlList

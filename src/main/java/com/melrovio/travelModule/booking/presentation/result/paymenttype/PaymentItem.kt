@@ -5,23 +5,22 @@ import com.melrovio.travelModule.booking.domain.UserCard
 import kotlinx.android.parcel.Parcelize
 
 /**
- * Parcelize writes only the constructor flags, so after restore isSelect comes from selected2 or
- * selected3.
+ * Parcelize writes only the constructor flags, so after restore isSelect comes from selected.
  */
 sealed class PaymentItem(
     var isSelect: Boolean
 ) : Parcelable {
     @Parcelize
     class NewCardItem(
-        private var selected3: Boolean,
+        private var selected: Boolean,
         val text: String,
         val icon: Int
-    ) : PaymentItem(selected3)
+    ) : PaymentItem(selected)
 
     @Parcelize
     class BankCardItem(
-        private var selected2: Boolean,
+        private var selected: Boolean,
         val userCard: UserCard,
         val icon: Int
-    ) : PaymentItem(selected2)
+    ) : PaymentItem(selected)
 }

@@ -88,7 +88,7 @@ class TicketActionsTransformer(private val ticketInfoTransformer: TicketInfoTran
                             resourceHandler.getString(R.string.ticket_segment_all),
                             flightDirection = null,
                             style = R.style.textPrimaryMedium_16,
-                            reallyType = null,
+                            legDirection = null,
                             divider = true,
                             isHeader = true,
                             isSelect = false
@@ -108,7 +108,7 @@ class TicketActionsTransformer(private val ticketInfoTransformer: TicketInfoTran
                                 Direction.THERE
                         ),
                         style = R.style.textAppearanceBody2,
-                        reallyType = Direction.THERE,
+                        legDirection = Direction.THERE,
                         divider = isRoundTrip,
                         isHeader = false,
                         isSelect = false
@@ -116,7 +116,7 @@ class TicketActionsTransformer(private val ticketInfoTransformer: TicketInfoTran
         )
 
         if(isRoundTrip) {
-            // The return leg swaps the cities but keeps Direction.THERE for display. reallyType
+            // The return leg swaps the cities but keeps Direction.THERE for display. legDirection
             // ROUND_TRIP is what the calendar receives and what decides the dividers when a date
             // row is added.
             ticketSegment += TicketActionsSegmentUI(
@@ -129,7 +129,7 @@ class TicketActionsTransformer(private val ticketInfoTransformer: TicketInfoTran
                                     Direction.THERE
                             ),
                             style = R.style.textAppearanceBody2,
-                            reallyType = Direction.ROUND_TRIP,
+                            legDirection = Direction.ROUND_TRIP,
                             divider = false,
                             isHeader = false,
                             isSelect = false

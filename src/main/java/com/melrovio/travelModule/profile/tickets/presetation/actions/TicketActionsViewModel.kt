@@ -153,7 +153,7 @@ class TicketActionsViewModel(private val ticketActionsTransformer: TicketActions
 
     fun openCalendar(selectItem: TicketActionsSegmentUI) {
         selectedSegment = selectItem
-        openCalendar.value = selectItem.header.reallyType
+        openCalendar.value = selectItem.header.legDirection
     }
 
     fun onDateSelect(dateState: CalendarViewModel.DateState) {
@@ -241,7 +241,7 @@ class TicketActionsViewModel(private val ticketActionsTransformer: TicketActions
         // In a round trip the outbound row sits in the middle and keeps both dividers. The return
         // row is handled as the last one.
         if(size != 1) {
-            when(this.header.reallyType) {
+            when(this.header.legDirection) {
                 Direction.THERE -> {
                     this.header.divider = true
                     this.segment?.divider = true

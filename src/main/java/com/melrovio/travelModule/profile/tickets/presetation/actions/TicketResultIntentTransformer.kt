@@ -14,10 +14,10 @@ class TicketResultIntentTransformer {
         val ui = data.second
         val reason = ui.ticketReasonUI.firstOrNull { it.isSelect }?.type
 
-        val thereDate = ui.ticketSegment.firstOrNull { it.header.reallyType == Direction.THERE }?.originDate
-        val thereSelect = ui.ticketSegment.firstOrNull { it.header.reallyType == Direction.THERE }?.header?.isSelect
-        val returnDate = ui.ticketSegment.firstOrNull { it.header.reallyType == Direction.ROUND_TRIP }?.originDate
-        val returnSelect = ui.ticketSegment.firstOrNull { it.header.reallyType == Direction.ROUND_TRIP }?.header?.isSelect
+        val thereDate = ui.ticketSegment.firstOrNull { it.header.legDirection == Direction.THERE }?.originDate
+        val thereSelect = ui.ticketSegment.firstOrNull { it.header.legDirection == Direction.THERE }?.header?.isSelect
+        val returnDate = ui.ticketSegment.firstOrNull { it.header.legDirection == Direction.ROUND_TRIP }?.originDate
+        val returnSelect = ui.ticketSegment.firstOrNull { it.header.legDirection == Direction.ROUND_TRIP }?.header?.isSelect
 
         val passengers = ui.ticketPassengers.filter { it.isChecked }
 
@@ -52,14 +52,14 @@ class TicketResultIntentTransformer {
             patternSimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'").format(it)
         }
 
-        val returnDat = returnDate?.let {
+        val returnDateString = returnDate?.let {
             patternSimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'").format(it)
         }
         return TicketActionResultIntent(
             action.ticketActionType,
             reason,
             originDate,
-            returnDat,
+            returnDateString,
             orderData = order,
             there = thereSelect ?: false,
             roundTrip = returnSelect ?: false

@@ -19,14 +19,14 @@ public class TicketActionsHeaderSegmentView @JvmOverloads constructor(
 
     public companion object {
         /**
-         * One flight segment row, or the "all segments" row when isHeader; reallyType is the leg
+         * One flight segment row, or the "all segments" row when isHeader; legDirection is the leg
          * the calendar gets, and divider and isSelect change in place.
          */
         public data class Data(
             val title: String,
             val flightDirection: TicketView.Companion.FlightDirection?,
             @StyleRes val style: Int,
-            val reallyType: Direction?,
+            val legDirection: Direction?,
             var divider: Boolean,
             val isHeader: Boolean,
             var isSelect: Boolean
