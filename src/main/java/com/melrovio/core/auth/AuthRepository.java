@@ -8,5 +8,5 @@ public interface AuthRepository {
 
     boolean isAuth();
 
-    void saveToken(String str);
+    void saveToken(String token);
 }

@@ -4,11 +4,11 @@ public interface ResourceHandler {
     /**
      * All lookups go through this interface, so implementations can be swapped freely.
      */
-    int getColor(int i);
+    int getColor(int res);
 
-    String getQuantityString(int i, int i2, Object... objArr);
+    String getQuantityString(int stringRes, int quantity, Object... args);
 
-    String getString(int i);
+    String getString(int strRes);
 
-    String getString(int i, Object... objArr);
+    String getString(int strRes, Object... args);
 }

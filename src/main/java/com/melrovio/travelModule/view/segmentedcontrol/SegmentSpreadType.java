@@ -9,8 +9,8 @@ public enum SegmentSpreadType {
      */
     public final int value;
 
-    SegmentSpreadType(int i) {
-        this.value = i;
+    SegmentSpreadType(int value) {
+        this.value = value;
     }
 
     public final int getValue() {
