@@ -87,7 +87,6 @@ fun capitalizeFirst(string: String): String {
 }
 
 fun Context.dpToPixSize(dp: Float): Int {
-    val resources = resources
     val metrics = resources.displayMetrics
 
     // Rounds up, so 3dp at density 1.5 (4.5) gives 5 pixels.

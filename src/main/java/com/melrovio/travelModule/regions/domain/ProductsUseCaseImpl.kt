@@ -7,8 +7,7 @@ import com.melrovio.travelModule.debug.settings.prefs.setProperty
 import com.melrovio.travelModule.regions.data.ProductCard
 import com.melrovio.travelModule.regions.domain.MarketingInfoSyncManager.Companion.MARKETING_INFO_KEY
 
-class ProductsUseCaseImpl(private val service: ProductsService, prefs: SharedPreferences): ProductsUseCase {
-    private val prefs = prefs
+class ProductsUseCaseImpl(private val service: ProductsService, private val prefs: SharedPreferences): ProductsUseCase {
 
     override suspend fun getMarketingInfo(): String {
         val marketingInfo = prefs.getProperty(MARKETING_INFO_KEY, "")

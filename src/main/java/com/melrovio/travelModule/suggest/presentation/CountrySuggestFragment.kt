@@ -56,7 +56,7 @@ class CountrySuggestFragment : BaseSuggestFragment<CountrySuggestViewModel>() {
 
     override fun setupTitle(): String {
         // With a missing argument or any value other than COUNTRY, the nationality title is used.
-        val item = (arguments?.getParcelable<SuggestState>("suggest_item_tag") as? SuggestState)
+        val item = arguments?.getParcelable<SuggestState>("suggest_item_tag")
         return if (item == SuggestState.COUNTRY) {
             requireContext().getString(R.string.county_title)
         } else {

@@ -32,7 +32,6 @@ class Flight(
       } else if (other !is Flight) {
         false
       } else {
-        other as Flight
         if (token != other.token) {
           false
         } else if (minTransferAmount != other.minTransferAmount) {
