@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J10-J13: from a found flight through the passengers' form, tariff and contacts, fare rules, to the booked order. */
+/** From a found flight through the passengers' form, tariff and contacts, fare rules, to the booked order. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class BookingFlowTest : BookingSteps() {

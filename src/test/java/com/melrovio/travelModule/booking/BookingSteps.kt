@@ -20,7 +20,7 @@ abstract class BookingSteps : SearchAppTest() {
     inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
 
     /**
-     * J9 -> J10: the main page's search form (the last search, Moscow - St Petersburg, one adult) -> "Найти" -> the
+     * The main page's search form (the last search, Moscow - St Petersburg, one adult) -> "Найти" -> the
      * first trip's details and tariffs -> "Забронировать", signed in. The flow's nested graph starts on the passengers' form.
      */
     fun openBooking(): Pair<MainActivity, BookingFlowFragment> {
@@ -44,7 +44,7 @@ abstract class BookingSteps : SearchAppTest() {
     /** A passport number of this run: FindBooking would give back an unpaid booking of the same flight and passport. */
     val passport = "4510 " + (100000..999999).random()
 
-    /** J11: the adult's passport typed into the form's fields and picked in its sheets, once GetDetails brought the contacts. */
+    /** The adult's passport typed into the form's fields and picked in its sheets, once GetDetails brought the contacts. */
     fun fillPassenger(activity: MainActivity, flow: BookingFlowFragment) {
         waitUntil { "ivan.petrov@mail.example" in flow.requireView().texts() }
         fillDocument(activity, { nestedScreen(flow)!!.requireView() }, "Петров", "Иван", "05031990", passport)
@@ -52,7 +52,7 @@ abstract class BookingSteps : SearchAppTest() {
         nestedScreen(flow)!!.requireView().type(activity.getString(R.string.document_hint_phone), "9990000001")
     }
 
-    /** J11 -> J12: Continue on the filled form, once the payer's contacts have come (GetDetails). */
+    /** Continue on the filled form, once the payer's contacts have come (GetDetails). */
     fun continueToDetails(flow: BookingFlowFragment): BookingDetailsFragment {
         val request = (nestedScreen(flow) as BookingFormFragment).baseViewModel.request
         waitUntil { request.phoneItem.value == "79990000001" }
@@ -63,7 +63,7 @@ abstract class BookingSteps : SearchAppTest() {
         return details
     }
 
-    /** J12: Continue on the details books the order and opens the review. */
+    /** Continue on the details books the order and opens the review. */
     fun book(activity: MainActivity, details: BookingDetailsFragment): BookingResultFragment {
         // the user types the phone in the contacts (the prefilled one is kept only as shown)
         details.requireView().findViewById<EditText>(R.id.phoneEdit).apply { requestFocus(); setText("9990000001") }
@@ -75,7 +75,7 @@ abstract class BookingSteps : SearchAppTest() {
         return result
     }
 
-    /** J10-J12 in a row. */
+    /** The booking opened, its form filled and the order booked, in a row. */
     fun bookedOrder(): Pair<MainActivity, BookingResultFragment> {
         val (activity, flow) = openBooking()
         fillPassenger(activity, flow)

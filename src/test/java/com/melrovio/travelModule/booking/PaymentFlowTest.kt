@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J14-J15: review and pay a booked order (saved card, new card on the payment page, business trip), then its status and tickets. */
+/** Review and pay a booked order (saved card, new card on the payment page, business trip), then its status and tickets. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class PaymentFlowTest : BookingSteps() {

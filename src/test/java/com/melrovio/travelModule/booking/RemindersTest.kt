@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J16: reminders through the app's WorkManager. Leaving the booking
+ * Reminders through the app's WorkManager. Leaving the booking
  * screen enqueues BookingWorker (5 min); leaving the booking's review screen schedules the "booking expired" push
  * (MainActivity -> NotifyWorker at the time limit), whose notification opens the ticket's details.
  */

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J30: a region's check-list is saved from the region zone into Room, then listed, ticked and removed in the
+ * A region's check-list is saved from the region zone into Room, then listed, ticked and removed in the
  * profile's check-lists; the empty screen leads to the regions list.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Rules under J17/J20: the document validators of core/domain/validator and the code-request throttle. */
+/** Rules under sign-in and documents: the document validators of core/domain/validator and the code-request throttle. */
 @RunWith(RobolectricTestRunner::class)
 class DocumentRulesTest : AppTest() {
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import java.util.Locale
 
-/** J20: my documents (add with the form and the country suggest, favourite, delete with undo). */
+/** My documents (add with the form and the country suggest, favourite, delete with undo). */
 @RunWith(RobolectricTestRunner::class)
 class DocumentsTest : AppTest() {
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import standins.StandIns
 
-/** J18 profile screen with balance, Room cache and log out; J19 edit profile confirmed by SMS. */
+/** The profile screen with balance, Room cache and log out; the profile edited and confirmed by SMS. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest : AppTest() {
 

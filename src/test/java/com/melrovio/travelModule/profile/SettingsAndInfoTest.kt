@@ -51,7 +51,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J24 theme, J25 important info and about, J26 debug server settings. */
+/** Theme, important info and about, debug server settings. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsAndInfoTest : AppTest() {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import standins.StandIns
 
-/** J17: sign in by phone and SMS code from the profile tab; a wrong code is refused. */
+/** Sign in by phone and SMS code from the profile tab; a wrong code is refused. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest : AppTest() {
 

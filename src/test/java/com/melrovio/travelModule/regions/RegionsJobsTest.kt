@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J27 browse regions, J28 main-page regions block, J29 region zone, J32 trains tab, from the app's start. */
+/** Browse regions, the main page's regions block, a region zone and the trains tab, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class RegionsJobsTest : AppTest() {
 

@@ -19,12 +19,12 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
-/** J6: recent searches on the main page. */
+/** Recent searches on the main page. */
 @RunWith(RobolectricTestRunner::class)
 class RecentSearchesTest : SearchAppTest() {
 
     @Test
-    fun j6_rerunARecentSearchThenClearAll() {
+    fun rerunARecentSearchThenClearAll() {
         runBlocking {
             GlobalContext.get().get<SearchRepository>().saveSearches(
                 CalendarViewModel.DateState(selectedDateFrom = day(12)),

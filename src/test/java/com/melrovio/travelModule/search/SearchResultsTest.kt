@@ -20,12 +20,12 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
-/** J5, J7, J8: results of a flight search. */
+/** Results of a flight search: sorting and filters. */
 @RunWith(RobolectricTestRunner::class)
 class SearchResultsTest : SearchAppTest() {
 
     @Test
-    fun j5_searchShowsTipThenLabelledFlightsAndKeepsTheSearch() {
+    fun searchShowsTipThenLabelledFlightsAndKeepsTheSearch() {
         lastForm("MOW" to "Москва", "LED" to "Санкт-Петербург")
         val activity = launch().get()
         activity.findViewById<View>(R.id.search_button).performClick()
@@ -54,7 +54,7 @@ class SearchResultsTest : SearchAppTest() {
     }
 
     @Test
-    fun j5_aRouteWithoutFlightsShowsTheEmptyState() {
+    fun aRouteWithoutFlightsShowsTheEmptyState() {
         lastForm("KGD" to "Калининград", "IST" to "Стамбул")
         val (_, results) = search()
         waitUntil { results.requireView().withText("Билетов не найдено") != null }
@@ -62,7 +62,7 @@ class SearchResultsTest : SearchAppTest() {
     }
 
     @Test
-    fun j7_sortAndDirectFlightsOnly() {
+    fun sortAndDirectFlightsOnly() {
         lastForm("MOW" to "Москва", "OVB" to "Новосибирск")
         val (activity, results) = search()
         // the full pack holds the connection via Yekaterinburg too
@@ -86,7 +86,7 @@ class SearchResultsTest : SearchAppTest() {
     }
 
     @Test
-    fun j8_filtersAndChipsOnAnEmptyResult() {
+    fun filtersAndChipsOnAnEmptyResult() {
         lastForm("KGD" to "Калининград", "LED" to "Санкт-Петербург")
         val (activity, results) = search()
         assertEquals(2, trips(results).size)

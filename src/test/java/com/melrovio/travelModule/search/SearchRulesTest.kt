@@ -22,7 +22,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import java.util.Date
 
-/** Rules under J3, J5, J7 and J8: result labels, date ranges, transfer filters and their chips. */
+/** Rules under the dates, results, sorting and filters: result labels, date ranges, transfer filters and their chips. */
 @RunWith(RobolectricTestRunner::class)
 class SearchRulesTest : AppTest() {
 

@@ -16,7 +16,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import standins.StandIns
 
-/** J9: a trip's details and tariffs, and where "book" leads. */
+/** A trip's details and tariffs, and where "book" leads. */
 @RunWith(RobolectricTestRunner::class)
 class TripDetailsTest : SearchAppTest() {
 
@@ -29,7 +29,7 @@ class TripDetailsTest : SearchAppTest() {
     }
 
     @Test
-    fun j9_tripDetailsThenBookLeadsToSignInOrBooking() {
+    fun tripDetailsThenBookLeadsToSignInOrBooking() {
         lastForm("MOW" to "Москва", "AER" to "Сочи")
         val (activity, results) = search()
         var sheet = openDetails(activity, results)

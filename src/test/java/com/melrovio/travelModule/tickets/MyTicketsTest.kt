@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J21: my tickets. Profile tab -> "Мои билеты" -> TicketsFragment (pending/paid/cancelled pages) -> GetUserOrders
+ * My tickets. Profile tab -> "Мои билеты" -> TicketsFragment (pending/paid/cancelled pages) -> GetUserOrders
  * -> Room Orders -> the pending page shows the booking with its countdown; cancelling it (CANCEL_BOOKING) moves
  * it to the cancelled page.
  */

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J31: push messages. The app's start (MainActivity -> PushService) creates its two notification channels; a
+ * Push messages. The app's start (MainActivity -> PushService) creates its two notification channels; a
  * notification message that Firebase hands to TravelFirebaseMessagingService while the app is in the background is
  * shown in the channel it names; in the foreground the service's onMessageReceived gets it and PushService shows it.
  */

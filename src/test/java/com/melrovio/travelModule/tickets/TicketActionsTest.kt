@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J23: refund or exchange a paid ticket. Paid page -> ticket details -> "Вернуть" / "Обменять" ->
+ * Refund or exchange a paid ticket. Paid page -> ticket details -> "Вернуть" / "Обменять" ->
  * TicketActionsFragment (passenger, flight, for an exchange its new date from calendarActionsFragment, reason) ->
  * ticketSubmitFragment -> ChangeStatus REJECT / EXCHANGE -> ticketDoneFragment; then the request is withdrawn
  * (REJECT_CANCEL).

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J22: ticket details. A pending booking's row -> ticketDetailsFragment (GetOrder): status, flight, passenger, the
+ * Ticket details. A pending booking's row -> ticketDetailsFragment (GetOrder): status, flight, passenger, the
  * fare rules (GetFareRules) and paying with the saved card (ChangeStatus PAYMENT) -> paymentSuccessFragment.
  */
 @RunWith(RobolectricTestRunner::class)
