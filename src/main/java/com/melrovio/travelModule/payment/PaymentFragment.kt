@@ -174,8 +174,8 @@ internal class PaymentFragment : BaseFragment<PaymentViewModel>(R.layout.main_ba
                 mView.getWindowVisibleDisplayFrame(r)
                 // Visible window height. Example: a view 2000 px tall with 1200 px visible gets
                 // 800 px bottom padding, keeping content above the keyboard.
-                val heightDiff: Int = r.bottom - r.top
-                mView.setPadding(0,0,0,mView.height - heightDiff)
+                val visibleHeight: Int = r.bottom - r.top
+                mView.setPadding(0,0,0,mView.height - visibleHeight)
             }
             // Added in onStart and removed in onStop, so it only runs while started. It is kept in
             // a field so the same instance can be removed.

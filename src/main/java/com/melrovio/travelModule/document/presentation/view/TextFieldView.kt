@@ -32,7 +32,7 @@ class TextFieldView(context: Context, attributeSet: AttributeSet?, defStyle: Int
 
     // The watcher is attached only while the field has focus, so text set through setRender on an
     // unfocused field never reaches textChangedListener.
-    private val focusChangeListener = OnFocusChangeListener { familyView, hasFocus ->
+    private val focusChangeListener = OnFocusChangeListener { _, hasFocus ->
         if (hasFocus) {
             editText.addTextChangedListener(textWatcher)
         } else {
