@@ -127,19 +127,7 @@ class BookingResultViewModel(
                 // The fare rules behind the rules checkbox; without them the sheet does not open.
                 remarkRepository.loadRules(orderId, order.flightDetail.directoryFlight)
             } catch (e: Exception) {
-                e.printStackTrace()
-                state.postValue(state.getNonNullValue().copy(isLoading = false))
-                if (e is ConnectionException) {
-                    showOfflineDialog()
-                } else {
-                    openInfoDialog.postValue(
-                        InfoAlertDialogData(
-                            icon = R.drawable.ic_info_error,
-                            title = R.string.main_error,
-                            btnPosText = R.string.booking_info_btn_text
-                        )
-                    )
-                }
+                handleException(e)
             }
         }
     }
@@ -153,6 +141,23 @@ class BookingResultViewModel(
             }
             // Without the options only a new card is offered.
             Payments(false, listOf())
+        }
+    }
+
+    /** A failed request stops the loading and shows the offline or the error dialog. */
+    private fun handleException(e: Exception) {
+        e.printStackTrace()
+        state.postValue(state.getNonNullValue().copy(isLoading = false))
+        if (e is ConnectionException) {
+            showOfflineDialog()
+        } else {
+            openInfoDialog.postValue(
+                InfoAlertDialogData(
+                    icon = R.drawable.ic_info_error,
+                    title = R.string.main_error,
+                    btnPosText = R.string.booking_info_btn_text
+                )
+            )
         }
     }
 
@@ -263,19 +268,7 @@ class BookingResultViewModel(
                 paymentRepository.queryBusinessTrip(order.uuid)
                 loadOrder(order.uuid)
             } catch (e: Exception) {
-                e.printStackTrace()
-                state.postValue(state.getNonNullValue().copy(isLoading = false))
-                if (e is ConnectionException) {
-                    showOfflineDialog()
-                } else {
-                    openInfoDialog.postValue(
-                        InfoAlertDialogData(
-                            icon = R.drawable.ic_info_error,
-                            title = R.string.main_error,
-                            btnPosText = R.string.booking_info_btn_text
-                        )
-                    )
-                }
+                handleException(e)
             }
         }
     }
@@ -288,19 +281,7 @@ class BookingResultViewModel(
                 paymentRepository.cancelBusinessTrip(order.uuid)
                 loadOrder(order.uuid)
             } catch (e: Exception) {
-                e.printStackTrace()
-                state.postValue(state.getNonNullValue().copy(isLoading = false))
-                if (e is ConnectionException) {
-                    showOfflineDialog()
-                } else {
-                    openInfoDialog.postValue(
-                        InfoAlertDialogData(
-                            icon = R.drawable.ic_info_error,
-                            title = R.string.main_error,
-                            btnPosText = R.string.booking_info_btn_text
-                        )
-                    )
-                }
+                handleException(e)
             }
         }
     }

@@ -256,13 +256,7 @@ class TicketDetailsViewModel(
                     ordersRepository.deleteOrderById(it.uuid)
                     loadOrder(it.uuid)
                 } catch (e: Exception) {
-                    e.printStackTrace()
-                    if (e is ConnectionException) {
-                        showOfflineDialog()
-                        state.postValue(State(errorInfo = ViewInfo.Error.Network()))
-                    } else {
-                        state.postValue(State(errorInfo = ViewInfo.Error.General()))
-                    }
+                    handleException(e)
                 }
             }
         }
@@ -304,13 +298,7 @@ class TicketDetailsViewModel(
                 paymentRepository.paymentGooglePay(orderModel.uuid, googlePayTransformer)
                 openPaymentSuccess.postValue(OrderPaymentIntent(orderDetail = orderModel))
             } catch (e: Exception) {
-                e.printStackTrace()
-                if (e is ConnectionException) {
-                    showOfflineDialog()
-                    state.postValue(State(errorInfo = ViewInfo.Error.Network()))
-                } else {
-                    state.postValue(State(errorInfo = ViewInfo.Error.General()))
-                }
+                handleException(e)
             }
         }
     }
@@ -359,13 +347,7 @@ class TicketDetailsViewModel(
                     }
                 }
             } catch (e: Exception) {
-                e.printStackTrace()
-                if (e is ConnectionException) {
-                    showOfflineDialog()
-                    state.postValue(State(errorInfo = ViewInfo.Error.Network()))
-                } else {
-                    state.postValue(State(errorInfo = ViewInfo.Error.General()))
-                }
+                handleException(e)
             }
         }
     }
@@ -385,6 +367,17 @@ class TicketDetailsViewModel(
                     state.postValue(State(errorInfo = ViewInfo.Error.General()))
                 }
             }
+        }
+    }
+
+    /** A failed request shows the offline dialog or not, and an error state built fresh. */
+    private fun handleException(e: Exception) {
+        e.printStackTrace()
+        if (e is ConnectionException) {
+            showOfflineDialog()
+            state.postValue(State(errorInfo = ViewInfo.Error.Network()))
+        } else {
+            state.postValue(State(errorInfo = ViewInfo.Error.General()))
         }
     }
 
