@@ -104,7 +104,7 @@ internal class LoadFileServiceImpl(
 
             // If the insert returns null, nothing is written or opened, and no notification is
             // posted.
-            uri?.let { downloadUri ->
+            uri.let { downloadUri ->
                 context.contentResolver.openOutputStream(downloadUri)?.use {
                     it.write(response.fileChunk.toByteArray())
                 }
