@@ -50,6 +50,14 @@ class DocumentsTest : AppTest() {
             screen(activity).views().any { it is PassportBtnView || it.javaClass.simpleName.startsWith("EpoxyEmptyDocuments") } }
     }
 
+    /** My documents -> the add button; gives a document number of this run for the new form. */
+    private fun openNewDocument(activity: MainActivity): String {
+        openMyDocuments(activity)
+        screen(activity).views().first { it is PassportBtnView || it.javaClass.simpleName.startsWith("EpoxyEmptyDocuments") }
+            .views().first { it.hasOnClickListeners() }.performClick()
+        return (1000000000L + (System.nanoTime() % 8999999999L)).toString()
+    }
+
     /** Fills the new-document form as a user does; [surname] may be left empty. */
     private fun fillForm(activity: MainActivity, surname: String, number: String) {
         waitUntil { shownScreen(activity) is DocumentFragment && screen(activity).views().any { it is TwoFieldView } }
@@ -75,12 +83,8 @@ class DocumentsTest : AppTest() {
     @Test
     fun addAFavouriteDocumentThenDeleteItWithUndo() {
         val activity = launch().get()
-        openMyDocuments(activity)
-        val digits = (1000000000L + (System.nanoTime() % 8999999999L)).toString()
+        val digits = openNewDocument(activity)
         val number = digits.substring(0, 4) + " " + digits.substring(4)
-
-        screen(activity).views().first { it is PassportBtnView || it.javaClass.simpleName.startsWith("EpoxyEmptyDocuments") }
-            .views().first { it.hasOnClickListeners() }.performClick()
         fillForm(activity, "Сидоров", digits)
         screen(activity).findViewById<View>(R.id.book_button).performClick()
 
@@ -127,10 +131,7 @@ class DocumentsTest : AppTest() {
         Locale.setDefault(Locale("tr", "TR")) // a Turkish device: its upper case of "i" is the dotted "İ"
         try {
             val activity = launch().get()
-            openMyDocuments(activity)
-            val digits = (1000000000L + (System.nanoTime() % 8999999999L)).toString()
-            screen(activity).views().first { it is PassportBtnView || it.javaClass.simpleName.startsWith("EpoxyEmptyDocuments") }
-                .views().first { it.hasOnClickListeners() }.performClick()
+            val digits = openNewDocument(activity)
             fillForm(activity, "Сидорова", digits)
             // the surname's last letter taken back, and a digit typed into the name
             screen(activity).type(activity.getString(R.string.document_hint_surname), "Сидоров")
@@ -147,10 +148,7 @@ class DocumentsTest : AppTest() {
     @Test
     fun aFormWithoutSurnameIsNotSent() {
         val activity = launch().get()
-        openMyDocuments(activity)
-        val digits = (1000000000L + (System.nanoTime() % 8999999999L)).toString()
-        screen(activity).views().first { it is PassportBtnView || it.javaClass.simpleName.startsWith("EpoxyEmptyDocuments") }
-            .views().first { it.hasOnClickListeners() }.performClick()
+        val digits = openNewDocument(activity)
         fillForm(activity, "", digits)
         screen(activity).findViewById<View>(R.id.book_button).performClick()
         Thread.sleep(1000)
