@@ -40,11 +40,11 @@ constructor(
     }
 
     override fun animateContentIn(delay: Int, duration: Int) {
-        messageView.let { animateAlpha(it, 1F, 0F, duration, delay) }
+        messageView.let { animateAlpha(it, 0F, 1F, duration, delay) }
     }
 
     override fun animateContentOut(delay: Int, duration: Int) {
-        messageView.let { animateAlpha(it, 0F, 1F, duration, delay) }
+        messageView.let { animateAlpha(it, 1F, 0F, duration, delay) }
     }
 
 }
