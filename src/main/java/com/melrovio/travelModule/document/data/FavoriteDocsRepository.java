@@ -1,14 +1,14 @@
 package com.melrovio.travelModule.document.data;
 
 /**
- * Keeps one favourite document id for each isForeign value, foreign or not.
+ * Keeps one favourite document id for local documents and one for foreign ones.
  */
 public interface FavoriteDocsRepository {
 
-    String getFavId(boolean isForeign);
+    String getFavId(boolean isLocal);
 
-    void removeFavId(String favId, boolean isForeign);
+    void removeFavId(String favId, boolean isLocal);
 
-    void saveFavId(String favId, boolean isForeign);
+    void saveFavId(String favId, boolean isLocal);
 
 }
