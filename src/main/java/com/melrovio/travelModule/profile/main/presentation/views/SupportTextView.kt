@@ -18,9 +18,9 @@ class SupportTextView @JvmOverloads constructor(
         inflateInto(R.layout.item_epoxy_support)
     }
 
-    // The callback is wrapped, so it takes no View argument.
-    fun setClickListener(clickListener: () -> Unit) {
-        supportTv.setOnClickListener { clickListener() }
+    // The callback is wrapped, so it takes no View argument. The model may leave it unset (null).
+    fun setClickListener(clickListener: (() -> Unit)?) {
+        supportTv.setOnClickListener { clickListener?.invoke() }
     }
 
     fun setText(text: CharSequence) {
