@@ -91,7 +91,7 @@ class TripsUiTransformer(private val resourceHandler: ResourceHandler) {
                     isOneWayTrip = isOneWay,
                     price = fullPrice,
                     airCompanies = airCompanies,
-                    isCabinLuggage = true,
+                    isCabinLuggage = item.luggageMeta.cabin,
                     isLuggage = luggage,
                     minTransferAmount = minTransferAmount,
                     maxTransferAmount = maxTransferCount,

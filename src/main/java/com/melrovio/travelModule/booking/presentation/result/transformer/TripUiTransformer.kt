@@ -76,7 +76,7 @@ class TripUiTransformer(
             isPriceOnly,
             totalPrice,
             airCompanyList,
-            true,
+            data.luggageMeta.cabin,
             withLuggage,
             transferTime,
             transferCountInt,
