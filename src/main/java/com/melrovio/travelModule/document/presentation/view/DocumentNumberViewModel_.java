@@ -89,10 +89,11 @@ public class DocumentNumberViewModel_ extends EpoxyModel<DocumentNumberView> imp
     object.setHint(hint_Int);
     object.setImeOption(imeOption_Int);
     object.setMask(mask_String);
+    // The lock chooses the visible field before setError styles it.
+    object.isLockView(lockView_Boolean);
     object.setError(error_ErrorItem);
     // The stored text is resolved against the view's context only at bind time.
     object.setValue(value_StringAttributeData.toString(object.getContext()));
-    object.isLockView(lockView_Boolean);
     object.onClickListener(onClickListener_Function0);
   }
 
@@ -130,14 +131,15 @@ public class DocumentNumberViewModel_ extends EpoxyModel<DocumentNumberView> imp
     if (mask_String != null ? !mask_String.equals(that.mask_String) : that.mask_String != null) {
       object.setMask(mask_String);
     }
-    if (error_ErrorItem != null ? !error_ErrorItem.equals(that.error_ErrorItem) : that.error_ErrorItem != null) {
+    if (lockView_Boolean != that.lockView_Boolean) {
+      object.isLockView(lockView_Boolean);
+    }
+    // A changed lock shows the other field, which takes the error styling too.
+    if (lockView_Boolean != that.lockView_Boolean || (error_ErrorItem != null ? !error_ErrorItem.equals(that.error_ErrorItem) : that.error_ErrorItem != null)) {
       object.setError(error_ErrorItem);
     }
     if (value_StringAttributeData != null ? !value_StringAttributeData.equals(that.value_StringAttributeData) : that.value_StringAttributeData != null) {
       object.setValue(value_StringAttributeData.toString(object.getContext()));
-    }
-    if (lockView_Boolean != that.lockView_Boolean) {
-      object.isLockView(lockView_Boolean);
     }
     if ((onClickListener_Function0 == null) != (that.onClickListener_Function0 == null)) {
       object.onClickListener(onClickListener_Function0);
