@@ -58,6 +58,7 @@ constructor(
             //imput
             imeOptions = data.imeOptions
             inputType = data.inputType
+            filters = listOfNotNull(data.inputFilter).toTypedArray()
 
             setTextIfChanged(data.text)
 
