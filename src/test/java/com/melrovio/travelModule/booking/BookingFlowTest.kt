@@ -8,6 +8,7 @@ import com.melrovio.travel.R
 import com.melrovio.travelModule.booking.domain.order.OrderStatus
 import com.melrovio.travelModule.booking.domain.repository.BookingSectionRepository
 import com.melrovio.travelModule.booking.presentation.details.BookingDetailsFragment
+import com.melrovio.travelModule.booking.presentation.flow.BookingFlowFragment
 import com.melrovio.travelModule.booking.presentation.form.BookingFormFragment
 import com.melrovio.travelModule.remark.presentation.RemarkFragment
 import com.melrovio.travelModule.remark.presentation.RemarkSheet
@@ -122,5 +123,21 @@ class BookingFlowTest : BookingSteps() {
         waitUntil { shownScreen(activity) is RemarkFragment }
         idle()
         assertTrue(shownScreen(activity).requireView().texts().size > 2)
+    }
+
+    @Test
+    fun theOrderIsKeptWhenTheScreenIsTurned() {
+        val (_, flow) = openBooking()
+        waitUntil { flow.baseViewModel.orderIntention.orderDetail != null }
+        val order = flow.baseViewModel.orderIntention.orderDetail!!.uuid
+
+        // the activity comes again (a turn of the device); the flow's view model stays, with its order
+        val activity = launched!!.recreate().get()
+        waitUntil { shownScreen(activity) is BookingFlowFragment && shownScreen(activity) !== flow }
+        Thread.sleep(1000)
+        idle()
+        assertEquals(order, (shownScreen(activity) as BookingFlowFragment).baseViewModel.orderIntention.orderDetail?.uuid)
+        // the form's view goes with the activity, and so does its observer of the app-wide country event
+        launched!!.pause().stop().destroy()
     }
 }

@@ -59,8 +59,9 @@ class BookingFlowFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Needs an OrderIntention under "order_intention" in the arguments, or this throws. It
-        // runs in onCreate, before any observer is attached in onViewCreated.
-        baseViewModel.init(orderIntention!!)
+        // runs in onCreate, before any observer is attached in onViewCreated. A view model kept
+        // through a configuration change has its state seeded and its order made already.
+        if (baseViewModel.state.value == null) baseViewModel.init(orderIntention!!)
     }
 
     override fun onFlightCallBack(bookingFlowCallBack: BookingFlowCallBack) {
