@@ -51,6 +51,9 @@ abstract class AppTest {
 
     @After
     fun stopApp() {
+        // The activity goes, whatever its state, and with it its screens' observers of the app's process-wide
+        // events (countryReturnEvent), which would otherwise take a later test's event.
+        launched?.close()
         stopKoin()
         StandIns.stop()
     }

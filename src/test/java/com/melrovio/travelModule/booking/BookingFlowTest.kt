@@ -137,7 +137,5 @@ class BookingFlowTest : BookingSteps() {
         Thread.sleep(1000)
         idle()
         assertEquals(order, (shownScreen(activity) as BookingFlowFragment).baseViewModel.orderIntention.orderDetail?.uuid)
-        // the form's view goes with the activity, and so does its observer of the app-wide country event
-        launched!!.pause().stop().destroy()
     }
 }

@@ -168,8 +168,6 @@ class DocumentsTest : AppTest() {
         // no document type yet: the number's hint stands in the field, and it keeps the error mark
         val hint = screen(activity).views().filterIsInstance<DocumentNumberView>().single().findViewById<TextView>(R.id.textHint)
         assertTrue(hint.isShown && hint.compoundDrawables[2] != null)
-        // the form's view goes with the activity, and so does its observer of the app-wide country event
-        launched!!.pause().stop().destroy()
     }
 
     @Test
