@@ -135,7 +135,17 @@ abstract class AppTest {
         form().views().filterIsInstance<TwoFieldView>().first().findViewById<View>(R.id.genderCv).performClick()
         pick("sheet_gender_tag", activity.getString(R.string.gender_title_male_full))
 
-        field(R.string.document_hint_nationality)
+        pickNationality(activity, form)
+
+        field(R.string.document_hint_document)
+        pick("sheet_document_tag", activity.getString(R.string.document_type_internal_full))
+        form().type(activity.getString(R.string.document_hint_document_number), number)
+    }
+
+    /** Russia picked in the country suggest that the nationality field of the document form under [form] opens. */
+    fun pickNationality(activity: MainActivity, form: () -> View) {
+        form().views().filterIsInstance<ClickFieldView>().first { it.withText(activity.getString(R.string.document_hint_nationality)) != null }
+            .findViewById<View>(R.id.cardView).performClick()
         waitUntil { shownScreen(activity) is CountrySuggestFragment }
         val countries = shownScreen(activity).requireView()
         countries.findViewById<View>(R.id.searchView).findViewById<EditText>(R.id.input).setText("Росс")
@@ -143,10 +153,6 @@ abstract class AppTest {
         waitUntil { russia() != null }
         russia()!!.clickText("Россия")
         waitUntil { shownScreen(activity) !is CountrySuggestFragment && form().withText("Россия") != null }
-
-        field(R.string.document_hint_document)
-        pick("sheet_document_tag", activity.getString(R.string.document_type_internal_full))
-        form().type(activity.getString(R.string.document_hint_document_number), number)
     }
 
     /** Every fragment of [fm] and of the fragments below it. */

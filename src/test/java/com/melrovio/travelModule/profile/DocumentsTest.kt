@@ -1,7 +1,6 @@
 package com.melrovio.travelModule.profile
 
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
@@ -13,12 +12,10 @@ import com.melrovio.travelModule.booking.presentation.form.views.PassportBtnView
 import com.melrovio.travelModule.booking.presentation.form.views.PassportItemViewWithShadow
 import com.melrovio.travelModule.db.dao.DocumentsDao
 import com.melrovio.travelModule.document.presentation.DocumentFragment
-import com.melrovio.travelModule.document.presentation.view.ClickFieldView
 import com.melrovio.travelModule.document.presentation.view.DocumentNumberView
 import com.melrovio.travelModule.document.presentation.view.TwoFieldView
 import com.melrovio.travelModule.mydocuments.presentation.MyDocumentsFragment
 import com.melrovio.travelModule.profile.main.presentation.ProfileFragment
-import com.melrovio.travelModule.suggest.presentation.CountrySuggestFragment
 import kotlinx.coroutines.runBlocking
 import network.avia.AviaGrpcClient
 import wellavel.Avia
@@ -158,13 +155,7 @@ class DocumentsTest : AppTest() {
         screen(activity).findViewById<View>(R.id.book_button).performClick()
         idle()
         // the nationality picked after that: the form is drawn anew on coming back
-        screen(activity).views().filterIsInstance<ClickFieldView>().first { it.withText(activity.getString(R.string.document_hint_nationality)) != null }
-            .findViewById<View>(R.id.cardView).performClick()
-        waitUntil { shownScreen(activity) is CountrySuggestFragment }
-        shownScreen(activity).requireView().findViewById<View>(R.id.searchView).findViewById<EditText>(R.id.input).setText("Росс")
-        waitUntil { shownScreen(activity).requireView().withText("Россия") != null }
-        shownScreen(activity).requireView().clickText("Россия")
-        waitUntil { shownScreen(activity) is DocumentFragment && screen(activity).withText("Россия") != null }
+        pickNationality(activity) { screen(activity) }
         // no document type yet: the number's hint stands in the field, and it keeps the error mark
         val hint = screen(activity).views().filterIsInstance<DocumentNumberView>().single().findViewById<TextView>(R.id.textHint)
         assertTrue(hint.isShown && hint.compoundDrawables[2] != null)
